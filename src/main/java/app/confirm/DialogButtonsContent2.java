@@ -1,0 +1,41 @@
+package app.confirm;
+
+import components.ListItems;
+
+/**
+ * Stores the arguments of one ListItems.expandableItem call and replays them each time g runs.
+ */
+public final class DialogButtonsContent2 implements x9.e_2 {
+    public final int style;
+    public final long containerColor;
+    public final long contentColor;
+    public final boolean enabled;
+    public final String title;
+    public final String summary;
+    public final a2.h_2 icon;
+    public final x9.g_2 trailing;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public DialogButtonsContent2(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, x9.g_2 trailing, int changed) {
+        this.style = style;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.title = title;
+        this.summary = summary;
+        this.icon = icon;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        // The same fixed value goes to w on every call. changedArg and the constructor's changed
+        // are both ignored.
+        int updatedChanged = b1.b_2.w(805527553);
+        ListItems.expandableItem(this.style, this.containerColor, this.contentColor, this.enabled, this.title, this.summary, this.icon, this.trailing, composer, updatedChanged);
+        return k9.q_2.a;
+    }
+}

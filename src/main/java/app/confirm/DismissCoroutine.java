@@ -1,0 +1,68 @@
+package app.confirm;
+
+import x9.Function2;
+
+/**
+ * Both kinds behave the same: once resumed, the step calls s1.o_2.b on target.
+ */
+public final class DismissCoroutine extends q9.i implements Function2 {
+    public final int kind;
+    public final s1.o_2 target;
+
+    public DismissCoroutine(s1.o_2 target, o9.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object continuationObj) {
+        int kind = this.kind;
+        ia.t_2 scope = (ia.t_2) scopeObj;
+        o9.d_2 continuation = (o9.d_2) continuationObj;
+        switch (kind) {
+            case 0:
+                {
+                    // g builds a new instance through n and resumes it with Unit, so every call
+                    // runs on a fresh copy tied to the given continuation.
+                    DismissCoroutine coroutine = (DismissCoroutine) n(scope, continuation);
+                    k9.Unit unit = k9.Unit.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+            default:
+                {
+                    DismissCoroutine coroutine = (DismissCoroutine) n(scope, continuation);
+                    k9.Unit unit = k9.Unit.a;
+                    coroutine.p(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final o9.d_2 n(Object value, o9.d_2 continuation) {
+        switch (kind) {
+            case 0:
+                // The copy keeps kind and target; only the continuation differs.
+                return new DismissCoroutine(target, continuation, 0);
+            default:
+                return new DismissCoroutine(target, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (kind) {
+            case 0:
+                // P is applied to the resumed result before target is touched.
+                k3.q_2.P(result);
+                s1.o_2.b(target);
+                return k9.Unit.a;
+            default:
+                k3.q_2.P(result);
+                s1.o_2.b(target);
+                return k9.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import g2.n0_2;
+import g2.n_2;
+import q9.c_2;
+
+public final class ResumeWithFlag extends c_2 {
+   public Object result;
+   public int label;
+   public n0_2 firstState;
+   public n_2 secondState;
+   public boolean flag;
+
+   public ResumeWithFlag(o9.d_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // sign bit tells the suspending function that it is being resumed
+      label |= Integer.MIN_VALUE;
+      // Re-enters with null and false for every argument, so only this object carries state back
+      // in.
+      return i2_2.b(null, false, null, this);
+   }
+}

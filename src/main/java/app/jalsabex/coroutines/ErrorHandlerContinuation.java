@@ -1,0 +1,51 @@
+package app.jalsabex.coroutines;
+
+import shared.ResultKt;
+
+import base.UnitValue;
+
+import flow.FlowCollector;
+
+import continuations.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.Function3;
+
+import runtime.FlagHolder;
+
+/**
+ * Lambda suspensa de três argumentos que, ao rodar, marca a flag do dono como verdadeira.
+ */
+ public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
+
+  public final FlagHolder owner;
+
+  public ErrorHandlerContinuation(FlagHolder owner, Continuation completion) {
+    super(3, completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke(Object ignored, Object msg, Object continuation) {
+    var collector = (FlowCollector) ignored;
+    var exitCode = (Throwable) msg;
+    var c = (Continuation) continuation;
+    var handler = new ErrorHandlerContinuation(this.owner, c);
+    var unit = UnitValue.INSTANCE;
+    handler.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // If the result is a failure, it is rethrown before the flag changes, so the flag stays
+    // untouched in that case.
+    ResultKt.throwOnFailure(result);
+
+    {
+      this.owner.value = true;
+      return UnitValue.INSTANCE;
+    }
+  }
+}

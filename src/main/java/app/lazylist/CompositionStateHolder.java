@@ -1,0 +1,12 @@
+package app.lazylist;
+
+/**
+ * Holds only a reference to the given StateHolder.
+ */
+public final class CompositionStateHolder {
+    public final StateHolder state;
+
+    public CompositionStateHolder(StateHolder state) {
+        this.state = state;
+    }
+}

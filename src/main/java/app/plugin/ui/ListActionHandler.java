@@ -1,0 +1,29 @@
+package app.plugin.ui;
+
+import viewmodel.ContextHolder;
+
+/**
+ * Variant 0 ignores its argument and refreshes. Any other variant casts obj to String for the
+ * search query, so a non-String throws.
+ */
+public final class ListActionHandler implements x9.c_2 {
+    public final int variant;
+    public final ContextHolder viewModel;
+
+    public ListActionHandler(ContextHolder contextHolder, int i) {
+        this.variant = i;
+        this.viewModel = contextHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.refresh();
+                return k9.q_2.a;
+            default:
+                this.viewModel.searchQuery.setValue((String) obj);
+                return k9.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.plugin.ui;
+
+import app.confirm.ConfirmDialog;
+import app.confirm.LoadingDialogTask;
+
+import zenvovel.info.AppConfig;
+
+import viewmodel.ContextHolder;
+
+import x0.n5_2;
+
+/**
+ * Click handler for one plugin. Kinds 0 and 1 launch ConfirmPluginTask with that mode; any other
+ * kind launches c.n_2 with the navigator.
+ */
+public final class PluginActionHandler implements x9.c_2 {
+    public final int kind;
+    public final ia.t_2 scope;
+    public final AppConfig plugin;
+    public final Object target;
+    public final ContextHolder viewModel;
+    public final LoadingDialogTask repository;
+
+    /**
+     * The default branch casts target to n5_2, so a ConfirmDialog built here with kind outside 0
+     * and 1 throws ClassCastException.
+     */
+    public PluginActionHandler(ia.t_2 scope, AppConfig plugin, ConfirmDialog target, LoadingDialogTask repository, ContextHolder viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.plugin = plugin;
+        this.target = target;
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Always kind 2, so invoke takes the default branch, where target is an n5_2.
+     */
+    public PluginActionHandler(ia.t_2 scope, LoadingDialogTask repository, ContextHolder viewModel, AppConfig plugin, n5_2 target) {
+        this.kind = 2;
+        this.scope = scope;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.plugin = plugin;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    ConfirmDialog dialog = (ConfirmDialog) this.target;
+                    ConfirmPluginTask task = new ConfirmPluginTask(plugin, dialog, repository, viewModel, null, 0);
+                    ia.v_2.r(scope, null, task, 3);
+                    return k9.q_2.a;
+                }
+            case 1:
+                {
+                    ConfirmDialog dialog = (ConfirmDialog) this.target;
+                    ConfirmPluginTask task = new ConfirmPluginTask(plugin, dialog, repository, viewModel, null, 1);
+                    ia.v_2.r(scope, null, task, 3);
+                    return k9.q_2.a;
+                }
+            default:
+                {
+                    n5_2 navigator = (n5_2) this.target;
+                    c.n_2 task = new c.n_2(repository, viewModel, plugin, navigator, null, 15);
+                    ia.v_2.r(scope, null, task, 3);
+                    return k9.q_2.a;
+                }
+        }
+    }
+}

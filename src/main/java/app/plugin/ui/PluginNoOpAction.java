@@ -1,0 +1,13 @@
+package app.plugin.ui;
+
+/**
+ * Shared instance that returns null for any argument.
+ */
+public final class PluginNoOpAction implements x9.c_2 {
+    public static final PluginNoOpAction instance = new PluginNoOpAction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.plugin.ui;
+
+import app.confirm.LoadingDialogTask;
+
+import zenvovel.info.AppConfig;
+
+import v2.PluginOperations;
+
+import viewmodel.ContextHolder;
+
+/**
+ * Keeps the values of PluginOperations.togglePlugin across a suspension.
+ */
+public final class PluginToggleContinuation extends q9.c_2 {
+    public AppConfig plugin;
+    public ContextHolder viewModel;
+    public LoadingDialogTask repository;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Sets the top bit and leaves the lower bits of label unchanged. togglePlugin is then
+        // re-entered with null for every other argument.
+        label |= Integer.MIN_VALUE;
+        return PluginOperations.togglePlugin(null, null, null, null, this);
+    }
+
+    public PluginToggleContinuation(o9.d_2 completion) {
+        super(completion);
+    }
+}

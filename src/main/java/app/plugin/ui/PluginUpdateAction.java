@@ -1,0 +1,48 @@
+package app.plugin.ui;
+
+import android.content.Context;
+
+import app.task.c3_2;
+import app.task.f1_2;
+
+import app.confirm.ConfirmDialog;
+import app.confirm.LoadingDialogTask;
+
+import zenvovel.info.AppConfig;
+
+import viewmodel.ContextHolder;
+
+/**
+ * Click handler that launches a c3_2 task in scope. Each click starts a new coroutine.
+ */
+public final class PluginUpdateAction implements x9.c_2 {
+    public final ia.t_2 scope;
+    public final AppConfig plugin;
+    public final ContextHolder viewModel;
+    /**
+     * PluginItemRow passes its preview state here.
+     */
+    public final f1_2 expanded;
+    public final LoadingDialogTask repository;
+    public final ConfirmDialog pluginManager;
+    public final Context context;
+    public final x9.c_2 onDone;
+
+    public PluginUpdateAction(ia.t_2 scope, AppConfig plugin, ContextHolder viewModel, f1_2 expanded, LoadingDialogTask repository, ConfirmDialog pluginManager, Context context, x9.c_2 onDone) {
+        this.scope = scope;
+        this.plugin = plugin;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.repository = repository;
+        this.pluginManager = pluginManager;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        c3_2 task = new c3_2(plugin, viewModel, expanded, repository, pluginManager, context, onDone, null);
+        ia.v_2.r(scope, null, task, 3);
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.screens;
+
+import android.os.Bundle;
+
+import a9.a_2;
+import a9.e_2;
+import a9.g_2;
+import a9.h_2;
+
+import app.content.ComposeSlotLambda;
+
+import app.task.b2_2;
+import app.task.t_2;
+
+import java.util.List;
+
+import k9.q_2;
+
+import l9.z_2;
+
+import ui.ActivateAppsScreens;
+
+import viewmodel.SharedViewModel;
+
+import y9.x_2;
+
+/**
+ * Singleton destination with no arguments, so ROUTE equals BASE_ROUTE and invoke returns the
+ * destination itself as its direction.
+ */
+public final class ActivateScreenDestination extends a_2 implements h_2 {
+    public static final ActivateScreenDestination INSTANCE;
+    public static final String BASE_ROUTE;
+    public static final String ROUTE;
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "ActivateScreenDestination";
+    }
+
+    static {
+        INSTANCE = new ActivateScreenDestination();
+        String baseRoute = "activate_screen";
+        BASE_ROUTE = baseRoute;
+        ROUTE = baseRoute;
+    }
+
+    @Override
+    public final g_2 invoke(Object args) {
+        return this;
+    }
+
+    @Override
+    public final e_2 a() {
+        return e_2.a;
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        // The bundle is ignored, because this screen takes no arguments.
+        return q_2.a;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return BASE_ROUTE;
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final List getArguments() {
+        return z_2.i_2;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return z_2.i_2;
+    }
+
+    @Override
+    public final void b(z8.b_2 entry, t_2 composer, int changed) {
+        composer.b0(66763247);
+        // Bit 4 is set when f(entry) is true and bit 2 otherwise. With changed 0 and f false,
+        // dirty is 2, so Q's second argument is false.
+        int dirty = (composer.f(entry) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            y8.a_2 dependencies = entry.a(composer);
+            ActivateAppsScreens.ActivateScreen(entry.c(), (SharedViewModel) dependencies.a(x_2.a(SharedViewModel.class)), composer, 0);
+        } else {
+            composer.T();
+        }
+        b2_2 scope = composer.t();
+        if (scope != null) {
+            // Stores a lambda with changed and entry so this block can run again with the same
+            // inputs.
+            scope.d = new ComposeSlotLambda(changed, 10, this, entry);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui2;
+
+/**
+ * Writes the received Boolean into the state. Both kinds behave the same, and a non-Boolean
+ * argument fails the cast.
+ */
+public final class BooleanStateSetter implements x9.c_2 {
+    public final int kind;
+    public final b1.f1_2 state;
+
+    public BooleanStateSetter(b1.f1_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k9.q_2 unit = k9.q_2.a;
+        b1.f1_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue((Boolean) obj);
+                return unit;
+            default:
+                state.setValue((Boolean) obj);
+                return unit;
+        }
+    }
+}

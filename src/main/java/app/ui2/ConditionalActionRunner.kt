@@ -1,0 +1,25 @@
+package app.ui2
+
+import app.confirm.LoadingDialogTask
+import app.shell.ContextHolder
+
+class ConditionalActionRunner(private val checker: LoadingDialogTask, private val target: ContextHolder) {
+
+    /**
+     * onSuccess runs only when collectOnScope returns true; the two methods differ only in the
+     * WaitSuspendLambda argument.
+     */
+    suspend fun runWithOne() {
+        val flag = checker.collectOnScope(WaitSuspendLambda(1))
+        if (flag) {
+            target.onSuccess()
+        }
+    }
+
+    suspend fun runWithThree() {
+        val flag = checker.collectOnScope(WaitSuspendLambda(3))
+        if (flag) {
+            target.onSuccess()
+        }
+    }
+}

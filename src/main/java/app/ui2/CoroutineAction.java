@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.confirm.ConfirmDialog;
+import app.prefs.PreferenceStore;
+
+import app.task.c3_2;
+
+/**
+ * Captures every argument c3_2 takes, so b() can build the task without arguments of its own.
+ */
+public final class CoroutineAction implements x9.a_2 {
+    public final ia.t_2 scope;
+    public final ConfirmDialog repository;
+    public final a2.g_2 state;
+    public final PreferenceStore preferences;
+    public final x9.a_2 onDismiss;
+    public final Context context;
+    public final x9.a_2 onConfirm;
+    public final b1.f1_2 holder;
+
+    public CoroutineAction(ia.t_2 scope, ConfirmDialog repository, a2.g_2 state, PreferenceStore preferences, x9.a_2 onDismiss, Context context, x9.a_2 onConfirm, b1.f1_2 holder) {
+        this.scope = scope;
+        this.repository = repository;
+        this.state = state;
+        this.preferences = preferences;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.onConfirm = onConfirm;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object b() {
+        // Launch the background task in the given scope
+        c3_2 task = new c3_2(this.repository, this.state, this.preferences, this.onDismiss, this.context, this.onConfirm, this.holder, null);
+        ia.v_2.r(this.scope, null, task, 3);
+        return k9.q_2.a;
+    }
+}

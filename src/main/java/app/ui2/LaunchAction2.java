@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.confirm.LoadingDialogTask;
+import app.content.ContextHolder;
+
+/**
+ * Starts a ConditionalActionRunner on the scope and returns at once without waiting for it.
+ * Variant 0 passes mode 0; any other variant passes mode 1.
+ */
+public final class LaunchAction2 implements x9.a_2 {
+    public final int variant;
+    public final ia.t_2 scope;
+    public final LoadingDialogTask dataSource;
+    public final ContextHolder item;
+
+    public LaunchAction2(ia.t_2 coroutineScope, LoadingDialogTask loadingDialogTask, ContextHolder contextHolder, int variant) {
+        this.variant = variant;
+        this.scope = coroutineScope;
+        this.dataSource = loadingDialogTask;
+        this.item = contextHolder;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                ConditionalActionRunner conditionalActionRunner = new ConditionalActionRunner(this.dataSource, this.item, null, 0);
+                ia.v_2.r(this.scope, null, conditionalActionRunner, 3);
+                break;
+            }
+            default: {
+                ConditionalActionRunner conditionalActionRunner2 = new ConditionalActionRunner(this.dataSource, this.item, null, 1);
+                ia.v_2.r(this.scope, null, conditionalActionRunner2, 3);
+                break;
+            }
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Runs the wrapped action only when the status is not FLASHING.
+ */
+public final class NotFlashingAction implements x9.a_2 {
+    public final int kind;
+    public final FlashStatus status;
+    public final x9.a_2 action;
+
+    public NotFlashingAction(FlashStatus flashStatus, x9.a_2 action, int i) {
+        this.kind = i;
+        this.status = flashStatus;
+        this.action = action;
+    }
+
+    @Override
+    public final Object b() {
+        k9.q_2 unit = k9.q_2.a;
+        switch (this.kind) {
+            case 0:
+                // The status is the one captured at construction, so later status changes are not
+                // seen by this instance.
+                if (this.status != FlashStatus.FLASHING) {
+                    this.action.b();
+                }
+                return unit;
+            default:
+                if (this.status != FlashStatus.FLASHING) {
+                    this.action.b();
+                }
+                return unit;
+        }
+    }
+}

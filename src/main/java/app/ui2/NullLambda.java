@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Shared function that ignores its argument and always returns null.
+ */
+public final class NullLambda implements x9.c_2 {
+    public static final NullLambda INSTANCE = new NullLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

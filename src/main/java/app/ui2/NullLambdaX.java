@@ -1,0 +1,19 @@
+package app.ui2;
+
+import x9.Function1;
+
+/**
+ * Function1 that always returns null.
+ */
+public final class NullLambdaX implements Function1 {
+    /**
+     * One shared stateless instance; any argument, including null, returns null.
+     */
+    public static final NullLambdaX INSTANCE = new NullLambdaX();
+
+    // Returns null for any input.
+    @Override
+    public final Object invoke(Object param1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import x9.Function1;
+
+/**
+ * Function1 that always returns null.
+ */
+public final class NullLambdaY implements Function1 {
+    public static final NullLambdaY INSTANCE = new NullLambdaY();
+
+    // Returns null for any input.
+    @Override
+    public final Object invoke(Object param1) {
+        return null;
+    }
+}

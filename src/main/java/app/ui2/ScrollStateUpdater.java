@@ -1,0 +1,162 @@
+package app.ui2;
+
+import app.plugin.ui.PluginScreens;
+import app.task.MutableState;
+import k9.IntPair;
+import k9.UnitValue;
+import la.FlowCollector;
+import o9.Continuation;
+import y9.MutableInt;
+
+/**
+ * FlowCollector that tracks scroll positions and toggles a visibility state by scroll direction.
+ * Receives IntPair(x, y) values and compares them with the previously seen position,
+ * using a 4-pixel threshold on y when x is unchanged.
+ */
+public final class ScrollStateUpdater implements FlowCollector {
+    public final int type;
+
+    /**
+     * Both trackers are held outside this collector. Their x fields carry the last seen position
+     * from one emit to the next, one for x and one for y.
+     */
+    public final MutableInt offsetTracker;
+    public final MutableState visibleState;
+    public final MutableInt sizeTracker;
+
+    /**
+     * param parent: holds the previously seen x value.
+     * param previousSize: holds the previously seen y value.
+     * param visible: MutableState toggled by scroll direction.
+     */
+    public ScrollStateUpdater(MutableInt parent, MutableInt previousSize, MutableState visible, int type) {
+        this.type = type;
+        this.offsetTracker = parent;
+        this.sizeTracker = previousSize;
+        this.visibleState = visible;
+    }
+
+    /**
+     * Evaluates the scroll delta and updates the visible state.
+     * - Moving forward (larger x, or same x and y more than 4 beyond the last y) sets it to false.
+     * - Moving back (smaller x, or same x and y more than 4 below the last y) sets it to true.
+     * The new position is stored afterwards.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.type) {
+            case 0: {
+                IntPair offsets0 = (IntPair) value;
+                int xOffset0 = ((Number) offsets0.first).intValue();
+                int yOffset0 = ((Number) offsets0.second).intValue();
+                int threshold4 = 4;
+                int prevXOffset0 = this.offsetTracker.x;
+                int prevYOffset0 = this.sizeTracker.x;
+                // x decides first: any increase counts as forward and any decrease as back,
+                // whatever y did. y decides only when x is equal, and then it must move by more
+                // than 4. Example: with last (2, 100), (2, 105) hides, (2, 95) shows, and (2, 103)
+                // or (2, 97) changes nothing.
+                int gt4 = xOffset0 > prevXOffset0 ? 1 : 0;
+                if (xOffset0 == prevXOffset0)
+                    gt4 = (yOffset0 > prevYOffset0 + threshold4) ? 1 : 0;
+                int incr4 = (xOffset0 < prevXOffset0) ? 1 : 0;
+                if (xOffset0 == prevXOffset0)
+                    incr4 = (yOffset0 < prevYOffset0 - threshold4) ? 1 : 0;
+                if (gt4 != 0) {
+                    // visibleState must hold a non-null Boolean, since unboxing null throws. The
+                    // state is written only when it differs from the target, so repeated moves in
+                    // one direction do not set it again.
+                    if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                        Boolean v = Boolean.FALSE;
+                        this.visibleState.setValue(v);
+                    }
+                } else if (incr4 != 0) {
+                    if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                        Boolean v = Boolean.TRUE;
+                        this.visibleState.setValue(v);
+                    }
+                }
+                // The position is stored on every emit, even when nothing toggles. The threshold
+                // therefore applies to each step alone, so a slow scroll of 4 or less per emit
+                // never changes visibility.
+                this.offsetTracker.x = xOffset0;
+                this.sizeTracker.x = yOffset0;
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            case 1: {
+                IntPair offsets3 = (IntPair) value;
+                int xOffset3 = ((Number) offsets3.first).intValue();
+                int yOffset3 = ((Number) offsets3.second).intValue();
+                int threshold4 = 4;
+                int prevXOffset3 = this.offsetTracker.x;
+                int prevYOffset3 = this.sizeTracker.x;
+                int gt4 = xOffset3 > prevXOffset3 ? 1 : 0;
+                if (xOffset3 == prevXOffset3)
+                    gt4 = (yOffset3 > prevYOffset3 + threshold4) ? 1 : 0;
+                int incr4 = (xOffset3 < prevXOffset3) ? 1 : 0;
+                if (xOffset3 == prevXOffset3)
+                    incr4 = (yOffset3 < prevYOffset3 - threshold4) ? 1 : 0;
+                if (gt4 != 0) {
+                    if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                        Boolean v = Boolean.FALSE;
+                        this.visibleState.setValue(v);
+                    }
+                } else if (incr4 != 0) {
+                    if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
+                        Boolean v = Boolean.TRUE;
+                        this.visibleState.setValue(v);
+                    }
+                }
+                this.offsetTracker.x = xOffset3;
+                this.sizeTracker.x = yOffset3;
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            }
+            default: {
+                IntPair offsets = (IntPair) value;
+                int xOffset = ((Number) offsets.first).intValue();
+                int yOffset = ((Number) offsets.second).intValue();
+                int threshold2 = 4;
+                int previousXOffset = this.offsetTracker.x;
+                int previousYOffset = this.sizeTracker.x;
+                // This branch uses the same rule as the others. The early return after hiding
+                // stores the position just as the shared ending does, so the result is the same.
+                boolean scrolledUp = xOffset > previousXOffset;
+                if (xOffset == previousXOffset) {
+                    scrolledUp = (yOffset > previousYOffset + threshold2);
+                }
+                boolean scrolledDown = xOffset < previousXOffset;
+                if (xOffset == previousXOffset) {
+                    scrolledDown = (yOffset < previousYOffset - threshold2);
+                }
+                if (scrolledUp) {
+                    int defaultIndex = PluginScreens.defaultIndex;
+                    boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
+                    if (isVisible) {
+                        Boolean hidden = Boolean.FALSE;
+
+                        this.visibleState.setValue(hidden);
+                        this.offsetTracker.x = xOffset;
+                        this.sizeTracker.x = yOffset;
+                        UnitValue unit = UnitValue.INSTANCE;
+                        return unit;
+                    }
+                }
+                if (scrolledDown) {
+                    int defaultIndex = PluginScreens.defaultIndex;
+                    boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
+                    if (!isVisible) {
+                        Boolean shown = Boolean.TRUE;
+
+                        this.visibleState.setValue(shown);
+                    }
+                }
+                this.offsetTracker.x = xOffset;
+                this.sizeTracker.x = yOffset;
+                UnitValue unit = UnitValue.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.task.TextState;
+import ga.StringUtils;
+import java.util.ArrayList;
+import java.util.List;
+import k9.UnitValue;
+import x6.AppLabelResolver;
+import x9.Function0;
+import z6.AppInfoItem;
+import z6.AppUidResolver;
+
+/**
+ * Function0 with two modes:
+ * - 0: clears the search query and returns UnitValue.INSTANCE.
+ * - other: returns the installed apps whose package name, application package name
+ *   or label match the current query (ignoring case).
+ */
+public final class SearchFilterProvider implements Function0 {
+    public final int mode;
+
+    public final AppUidResolver model;
+
+    public SearchFilterProvider(AppUidResolver p1, int mode) {
+        this.mode = mode;
+        this.model = p1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                // Mode 0 only resets the query and returns UnitValue.INSTANCE, not a list.
+                this.model.query.setValue("");
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                TextState query = this.model.query;
+                List installedApps = (List) this.model.installedApps.getValue();
+                ArrayList filtered = new ArrayList<>();
+                // An app is kept if its package name, its applicationInfo package name or its
+                // label matches the query, ignoring case. Checks stop at the first match, so the
+                // label is resolved only when both names fail. The query is read again before each
+                // comparison. The result is a new list in installedApps order.
+                for (Object element : installedApps) {
+                    AppInfoItem info = (AppInfoItem) element;
+                    String packageName = info.packageName;
+                    String queryValue = (String) query.getValue();
+                    boolean equalsPackage = StringUtils.equalsIgnoreCase(packageName, queryValue, true);
+                    if (!equalsPackage) {
+                        String packageInfoName = info.applicationInfo.packageName;
+                        queryValue = (String) query.getValue();
+                        boolean equalsInfo = StringUtils.equalsIgnoreCase(packageInfoName, queryValue, true);
+                        if (!equalsInfo) {
+                            String label = AppLabelResolver.instance().labelFor(info.packageName);
+                            queryValue = (String) query.getValue();
+                            boolean equalsLabel = StringUtils.equalsIgnoreCase(label, queryValue, true);
+                            if (!equalsLabel) {
+                                continue;
+                            }
+                        }
+                    }
+                    filtered.add(element);
+                }
+                return filtered;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.webui.bridge;
+
+import app.content.ComposeSlotLambda;
+
+import k9.q_2;
+
+public final class OutputForwarder implements x9.c_2 {
+    public final ComposeSlotLambda sink;
+    public final int kind;
+
+    public OutputForwarder(ComposeSlotLambda sink, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String text = (String) arg;
+        switch (this.kind) {
+            case 0:
+                sink.g("stdout", text);
+                break;
+            default:
+                sink.g("stderr", text);
+                break;
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.webui.bridge;
+
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import app.shell.ExecResult;
+import app.shell.Shell;
+
+import com.frb.jalsabex.ui.webui.WebUIActivity;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class WebUiBridge {
+    public final WebUIActivity activity;
+    public final File rootDir;
+
+    public WebUiBridge(WebUIActivity activity, File rootDir) {
+        this.activity = activity;
+        this.rootDir = rootDir;
+    }
+
+    @JavascriptInterface
+    public final String exec(String command, String optionsJson) throws JSONException {
+        StringBuilder cmdBuilder = new StringBuilder();
+        JSONObject options = optionsJson == null ? new JSONObject() : new JSONObject(optionsJson);
+        String cwd = options.optString("cwd");
+        if (!TextUtils.isEmpty(cwd)) {
+            cmdBuilder.append("cd " + cwd + ";");
+        }
+        cmdBuilder.append("export PATH=" + rootDir + "/system/bin" + ":$PATH;");
+        JSONObject env = options.optJSONObject("env");
+        if (env != null) {
+            Iterator<String> iterator = env.keys();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                cmdBuilder.append("export " + key + "=" + env.getString(key) + ";");
+            }
+        }
+        cmdBuilder.append(command);
+        ExecResult result = Shell.runCommand(cmdBuilder.toString(), null, null, 46);
+        return new Gson().f(result).toString();
+    }
+
+    @JavascriptInterface
+    public final void toast(String message) {
+        Toast.makeText(activity, message, 0).show();
+    }
+}
