@@ -1,10 +1,11 @@
 package com.frb.jalsabex;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import component.HostActivity;
+
 /** The app's start: the launcher activity of the manifest. */
-public class MainActivity extends Activity {
+public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,51 @@
+// Stand-in: Compose UI's layout node, drawing nothing. The composer's Applier builds a tree of these;
+// Text, click, toggle and text-field stand-ins put their values on a node, and the launcher reads the tree.
+package platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiNode {
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    /** Set by the node setters of the composer (measure policy, modifier, locals, key hash). */
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+
+    /** What the screen shows: a text, or the description of an image or icon. */
+    public String text;
+    public String contentDescription;
+    /** The label of a text field (what `type LABEL VALUE` looks for beside the value). */
+    public String label;
+
+    public boolean enabled = true;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    /** A switch, checkbox or radio button: its state and what a toggle calls (null when it is none). */
+    public Boolean checked;
+    public Function1<Object, ?> onCheckedChange;
+    /** A text field: its value and what typing calls (null when it is none). */
+    public String value;
+    public Function1<Object, ?> onValueChange;
+
+    public void insert(int index, UiNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+    }
+
+    public void move(int from, int to, int count) {
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+}
