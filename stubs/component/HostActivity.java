@@ -3,6 +3,7 @@
 package component;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,11 +14,14 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public abstract class HostActivity extends Activity implements i1_2, SavedStateRegistryOwner, BackDispatcherOwner {
+import activity.result.ActivityResultRegistry;
+
+public abstract class HostActivity extends Activity implements i1_2, SavedStateRegistryOwner, BackDispatcherOwner, o5.e_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Attacher backDispatcher = new Attacher(this::finish);
+    private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +80,17 @@ public abstract class HostActivity extends Activity implements i1_2, SavedStateR
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedState.getSavedStateRegistry();
+    }
+
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

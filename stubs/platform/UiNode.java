@@ -23,10 +23,16 @@ public class UiNode {
     public String contentDescription;
     /** The label of a text field (what `type LABEL VALUE` looks for beside the value). */
     public String label;
+    /** An image node's loaded picture (an android.graphics.Bitmap), null until it has loaded. */
+    public Object image;
 
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
+    /** A dialog or sheet shown over the screen: what `back` calls to close it (null when it is none). */
+    public Function0<?> onDismiss;
+    /** A pull-to-refresh container: what pulling it down calls (null when it is none). */
+    public Function0<?> onRefresh;
     /** A switch, checkbox or radio button: its state and what a toggle calls (null when it is none). */
     public Boolean checked;
     public Function1<Object, ?> onCheckedChange;

@@ -20,4 +20,9 @@ public final class ViewTreeOwners {
     public static void setOwner(View view, LifecycleOwner owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** activity-compose's PredictiveBackHandler(enabled, onBack); see ComposableBuilder.predictive. */
+    public static void build(boolean enabled, kotlin.jvm.functions.Function2 onBack, b1.t_2 composer, int changed) {
+        ComposableBuilder.predictive(enabled, onBack, composer, changed);
+    }
 }

@@ -18,7 +18,7 @@ import app.task.MutableState;
 
 import textinput.CancelHandler;
 
-public final class ConfirmDialog extends ListenerRemover implements Named {
+public final class ConfirmDialog extends BaseDialog implements Named {
     public CancellableContinuationImpl pendingResult;
     public DialogVisuals visuals;
     public final StateFlow dialogState;

@@ -229,7 +229,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
     }
 
     private final Object renderFlashing(Object first, Object second) {
-        u6.o1_2 status = (u6.o1_2) receiverA;
+        app.ui2.FlashStatus status = (app.ui2.FlashStatus) receiverA;
         x9.a_2 onClick = (x9.a_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         int changed = (Integer) second;
@@ -245,7 +245,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
             }
             x9.a_2 actionFn = (x9.a_2) action;
             // The button is disabled while flashing.
-            boolean enabled = status == u6.o1_2.FLASHING ? false : enabledDefault;
+            boolean enabled = status == app.ui2.FlashStatus.FLASHING ? false : enabledDefault;
             r2_2.i(actionFn, null, enabled, null, u6.g0_2.f, composer, 196608, 26);
         } else {
             composer.T();

@@ -481,12 +481,12 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
     public CacheSnapshot getCachedEntry() {
         CacheSnapshot snapshot;
         DiskEditor diskEditor = (DiskEditor) this.value;
-        DiskCacheCore cache = (DiskCacheCore) diskEditor.owner;
+        DiskCacheCore cache = (DiskCacheCore) diskEditor.entry;
         // Commit and lookup run under the cache's lock, so no other holder of that lock acts on
         // the entry between them. Returns null when the key has no entry after the commit.
         synchronized (cache) {
-            diskEditor.commitOrAbort(true);
-            EntrySnapshot entrySnapshot = cache.get(((DiskEntry) diskEditor.entry).key);
+            diskEditor.complete(true);
+            EntrySnapshot entrySnapshot = cache.get(((DiskEntry) diskEditor.owner).key);
             snapshot = null;
             if (entrySnapshot != null) {
                 snapshot = new CacheSnapshot(entrySnapshot);

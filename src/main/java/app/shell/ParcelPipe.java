@@ -26,12 +26,12 @@ public final class ParcelPipe implements AutoCloseable {
     public final ParcelFileDescriptor writeEnd;
 
     public ParcelPipe(IFileService fileService, String fileName) throws RemoteException, IOException {
-        // Look up the file, then the entry at its raw path
+        // Look up the file, then the entry at its resolved path
         FileInfo linkInfo = fileService.getFileInfo(fileName);
-        FileInfo fileInfo = fileService.getFileInfo(linkInfo.rawPath);
+        FileInfo fileInfo = fileService.getFileInfo(linkInfo.path);
         
         if (fileInfo != null && !fileInfo.exists) {
-            fileService.exists(fileInfo.path);
+            fileService.createFile(fileInfo.path);
         }
 
         // createPipe returns [read, write], and bytes written to writeEnd come out of readEnd.

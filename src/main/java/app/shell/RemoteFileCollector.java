@@ -45,8 +45,8 @@ public final class RemoteFileCollector implements Parcelable {
 
     public boolean removeEntry(String path) {
         try {
-            // Returns the canWrite answer for the path. A RemoteException is reported as false.
-            return getService().canWrite(path);
+            // Whether the path exists. A RemoteException is reported as false.
+            return getService().exists(path);
         } catch (RemoteException ex) {
             return false;
         }
@@ -103,10 +103,10 @@ public final class RemoteFileCollector implements Parcelable {
             // If the file exists on disk
             if (info.exists) {
                 // Remember the raw path of this entry
-                visited.add(info.rawPath);
+                visited.add(info.path);
 
                 // Directories: handle their children first
-                if (info.directory) {
+                if (info.isDirectory) {
                     ArrayList<FileInfo> files;
                     try {
                         files = getService().listFiles(info.path, 0, 0, true, 0, -1);
@@ -131,13 +131,13 @@ public final class RemoteFileCollector implements Parcelable {
                         }
                     }
 
-                    // A path already seen as a raw path is not added to the result.
+                    // A path already seen as a resolved path is not added to the result.
                     if (visited.contains(path)) {
-                        getService().isDirectory(path);
+                        getService().delete(path);
                     } else {
-                        // The directory is included only while the service still reports it as a
-                        // directory. Otherwise the whole result is null.
-                        if (!getService().isDirectory(path)) {
+                        // The directory is included only if the service deleted it. Otherwise the
+                        // whole result is null.
+                        if (!getService().delete(path)) {
                             return null;
                         }
 
@@ -147,8 +147,8 @@ public final class RemoteFileCollector implements Parcelable {
                     return results;
                 }
 
-                // Other entries are added only if the call succeeds
-                if (getService().isDirectory(path)) {
+                // Other entries are added only if the delete succeeds
+                if (getService().delete(path)) {
                     results.add(info);
                     return results;
                 }
@@ -157,7 +157,7 @@ public final class RemoteFileCollector implements Parcelable {
             ex.getMessage();
         }
 
-        // Reached for missing entries, failed directory checks and RemoteExceptions, all reported
+        // Reached for missing entries, failed deletes and RemoteExceptions, all reported
         // as null.
         return null;
     }

@@ -29,8 +29,8 @@ public final class RemoteProcess extends Process implements Parcelable {
      * Each stream is opened through its StreamSupplier when it is first requested.
      */
     public final Lazy stdin = new Lazy(new StreamSupplier(this, 0));
-    public final Lazy stderr = new Lazy(new StreamSupplier(this, 2));
-    public final Lazy stdout = new Lazy(new StreamSupplier(this, 1));
+    public final Lazy stderr = new Lazy(new StreamSupplier(this, 1));
+    public final Lazy stdout = new Lazy(new StreamSupplier(this, 2));
 
     public RemoteProcess(RuntimeService service) {
         this.service = service;
@@ -101,7 +101,7 @@ public final class RemoteProcess extends Process implements Parcelable {
     public int waitFor() {
         try {
             if (this.service != null)
-                return this.service.getPid();
+                return this.service.waitFor();
             else
                 return -1;
         } catch (RemoteException ex) {

@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE") // invokeSuspend below takes the raw result; at the JVM level it is the served one
 package app.task
 
 import android.graphics.Bitmap

@@ -10,14 +10,14 @@ class ConditionalActionRunner(private val checker: LoadingDialogTask, private va
      * WaitSuspendLambda argument.
      */
     suspend fun runWithOne() {
-        val flag = checker.collectOnScope(WaitSuspendLambda(1))
+        val flag = checker.collectOnScope(WaitSuspendLambda(1, null, 1))
         if (flag) {
             target.onSuccess()
         }
     }
 
     suspend fun runWithThree() {
-        val flag = checker.collectOnScope(WaitSuspendLambda(3))
+        val flag = checker.collectOnScope(WaitSuspendLambda(1, null, 3))
         if (flag) {
             target.onSuccess()
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class FlashPlugins extends ParcelableBase {
     public static final Parcelable.Creator<FlashPlugins> CREATOR = new FlashPluginsCreator();
-    public final List uris;
+    public final List<android.net.Uri> uris;
 
     public FlashPlugins(List uris) {
         this.uris = uris;

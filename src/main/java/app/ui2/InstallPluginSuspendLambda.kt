@@ -20,7 +20,7 @@ class InstallPluginSuspendLambda(
     val finishOnCancel: Boolean,
     val activity: Activity?,
     val confirmed: b1.f1_2,
-    val context: Context,
+    val localContext: Context,
     val pendingRequest: b1.f1_2,
     completion: o9.d_2?,
 ) : q9.i(2, completion),
@@ -36,7 +36,7 @@ class InstallPluginSuspendLambda(
 
     override fun n(value: Any?, completion: o9.d_2): o9.d_2 =
         InstallPluginSuspendLambda(
-            request, confirmDialog, scopeHolder, finishOnCancel, activity, confirmed, context,
+            request, confirmDialog, scopeHolder, finishOnCancel, activity, confirmed, localContext,
             pendingRequest, completion,
         )
 
@@ -57,7 +57,7 @@ class InstallPluginSuspendLambda(
                 // then the last path segment, then "unknown.zip".
                 val message = "The following modules will be installed: %s".format(
                     request.uris.mapIndexed { i, uri: Uri ->
-                        val fileName = context.contentResolver
+                        val fileName = localContext.contentResolver
                             .query(uri, null, null, null, null)
                             ?.use { cursor ->
                                 val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
@@ -75,7 +75,7 @@ class InstallPluginSuspendLambda(
                 )
                 // The label is set before showing the dialog, so its answer resumes in branch 1.
                 label = 1
-                outcome = ConfirmDialog.displayConfirmation(
+                outcome = ConfirmDialog.awaitConfirmation(
                     confirmDialog, "Install Plugin?", message, "Install", null, this, 68,
                 )
                 if (outcome === p9.a_2.COROUTINE_SUSPENDED) return outcome

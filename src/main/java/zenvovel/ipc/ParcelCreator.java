@@ -151,7 +151,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 resultCode.code = parcel.readInt();
                 return resultCode;
             case 13:
-                BinderContainer binderContainer = new BinderContainer();
+                BinderContainer binderContainer = new BinderContainer((IBinder) null);
                 binderContainer.binder = parcel.readStrongBinder();
                 return binderContainer;
             case 14:

@@ -1,3 +1,4 @@
+@file:JvmName("DevOptionsScreens")
 package app.devtools.ui
 
 import android.app.Activity
@@ -17,8 +18,8 @@ import models.InfoViewModel
 import models.LogEntry
 import models.QuickShellViewModel
 import models.ScreenModel
-import app.ui2.ActionLambda
-import screens.ActionViewModel
+import app.ui2.ActionClickHandler
+import app.ui2.FlashPlugins
 import app.ui2.AdbPairingStartCoroutine
 import app.ui2.DefaultValueFactory
 import app.ui2.DismissAction
@@ -241,7 +242,7 @@ fun VisibilityBanner(
 fun DeveloperOptionsPanel(
     scope: y8.b_2,
     screen: ScreenModel,
-    dialog: ActionViewModel,
+    dialog: FlashPlugins,
     standalone: Boolean,
     composer: b1.t_2,
     changed: Int,
@@ -269,7 +270,7 @@ fun DeveloperOptionsPanel(
         val viewEffectChanged = composer.h(view) or composer.f(flashState)
         var viewEffect = composer.N()
         if (viewEffectChanged || viewEffect == empty) {
-            viewEffect = KeepScreenOnEffect(view, flashState, 1)
+            viewEffect = KeepScreenOnEffect(view, flashState as app.task.MutableState, 1)
             composer.k0(viewEffect)
         }
         b1.m0_2.b(flashValue, viewEffect as x9.c_2, composer)
@@ -320,7 +321,7 @@ fun DeveloperOptionsPanel(
             composer.h(activity)
         var pairingEffect = composer.N()
         if (pairingChanged || pairingEffect == empty) {
-            pairingEffect = AdbPairingStartCoroutine(
+            pairingEffect = InstallPluginSuspendLambda(
                 dialog, helper, scope, standalone, activity, enabledState, context, modelState, null,
             )
             composer.k0(pairingEffect)
@@ -347,7 +348,7 @@ fun DeveloperOptionsPanel(
         val progressState = k1.l_2.e(arrayOf<Any>(), progressFactory as x9.a_2, composer, 48) as b1.f1_2
         val enabled = enabledState.getValue() as Boolean
         b1.m0_2.f(
-            enabled, modelState.getValue() as ActionViewModel,
+            enabled, modelState.getValue() as FlashPlugins?,
             c3_2(enabledState, modelState, outputState, progressState, logRef, logBuilder, flashState, null, 4),
             composer,
         )
@@ -363,7 +364,7 @@ fun DeveloperOptionsPanel(
         val scrollBehavior = b0.z_2(topBarState)
         val insets = y.b_2.e(composer).k
         l4_2.a(null,
-            j1.k_2.c(87342605, PairingContent(pairingModel, scope, standalone, activity, coroutineScope, logBuilder,
+            j1.k_2.c(87342605, PairingScreenContent(pairingModel, scope, standalone, activity, coroutineScope, logBuilder,
                 snackbarHost, scrollBehavior, flashState), composer),
             null, j1.k_2.c(505231307, s6.r0_2(snackbarHost, 4, 0.toByte()), composer),
             j1.k_2.c(-1433307990, OverlayContent(dialog, coroutineScope, scope, standalone, activity, flashState),
@@ -551,7 +552,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
         var startEffect = composer.N()
         val empty = b1.n_2.a
         if (startChanged || startEffect == empty) {
-            startEffect = InstallPluginSuspendLambda(viewModel, context, null, 0)
+            startEffect = AdbPairingStartCoroutine(viewModel, context, null, 0)
             composer.k0(startEffect)
         }
         b1.m0_2.d(composer, k9.q_2.a, startEffect as x9.e_2)
@@ -559,17 +560,17 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
         val openChanged = composer.h(viewModel) or composer.h(context)
         var openCallback = composer.N()
         if (openChanged || openCallback == empty) {
-            openCallback = ActionLambda(viewModel, context, 0)
+            openCallback = ActionClickHandler(viewModel, context, 0)
             composer.k0(openCallback)
         }
-        // Both launchers use the same contract. ActionLambda mode 0 or 1 tells their results
+        // Both launchers use the same contract. ActionClickHandler kind 0 or 1 tells their results
         // apart.
         val openLogLauncher = e2.c_2.P(openContract, openCallback as x9.c_2, composer, 0)
         val editContract = f.d_2()
         val editChanged = composer.h(viewModel) or composer.h(context)
         var editCallback = composer.N()
         if (editChanged || editCallback == empty) {
-            editCallback = ActionLambda(viewModel, context, 1)
+            editCallback = ActionClickHandler(viewModel, context, 1)
             composer.k0(editCallback)
         }
         val editLauncher = e2.c_2.P(editContract, editCallback as x9.c_2, composer, 0)

@@ -623,7 +623,7 @@ object AppUiHelpers
 				loadEffect = ia.v0_2(module, moduleViewModel, null, 6)
 				composer.k0(loadEffect)
 			}
-			m0_2.d(composer, module, loadEffect as x9.e_2<*, *, *>)
+			m0_2.d(composer, module, loadEffect as x9.e_2)
 			
 			l4_2.a(
 				null, k_2.c(1241860970, f0.z_2(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
@@ -657,7 +657,7 @@ object AppUiHelpers
 				semanticsBlock = r.v1_2(15)
 				composer.k0(semanticsBlock)
 			}
-			val semanticsModifier = o_2.a(m_2.a, false, semanticsBlock as x9.c_2<*, *>)
+			val semanticsModifier = o_2.a(m_2.a, false, semanticsBlock as x9.c_2)
 			composer.p(false)
 			val paintedModifier = androidx.compose.ui.draw.a_2.d(k3.t_2.r(modifier.h(semanticsModifier)), painter, contentScale, 1.0f, null, 2)
 			var measurePolicy = composer.N()
@@ -835,7 +835,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2<*>, null, false, null, null, null, u6.h0_2.f, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.f, composer,
 				12582912, 126
 			)
 		} else {
@@ -886,7 +886,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun CategoryTabContent(selected: TargetScope, onSelect: x9.c_2<*, *>, composer: t_2, changed: Int) {
+	fun CategoryTabContent(selected: TargetScope, onSelect: x9.c_2, composer: t_2, changed: Int) {
 		composer.b0(-1995962990)
 		val dirty = (if (composer.d(selected.ordinal)) 4 else 2) or changed
 		if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -930,28 +930,28 @@ object AppUiHelpers
 				scopeValue = b1.b_2.n(TargetScope.GLOBAL)
 				composer.k0(scopeValue)
 			}
-			val selectedScope = scopeValue as b1.f1_2<*>
+			val selectedScope = scopeValue as b1.f1_2
 			
 			var queryValue = composer.N()
 			if (queryValue == empty) {
 				queryValue = b1.b_2.n("")
 				composer.k0(queryValue)
 			}
-			val query = queryValue as b1.f1_2<*>
+			val query = queryValue as b1.f1_2
 			
 			var itemsValue = composer.N()
 			if (itemsValue == empty) {
 				itemsValue = b1.b_2.n(l9.a0_2.i)
 				composer.k0(itemsValue)
 			}
-			val items = itemsValue as b1.f1_2<*>
+			val items = itemsValue as b1.f1_2
 			
 			var loadingValue = composer.N()
 			if (loadingValue == empty) {
 				loadingValue = b1.b_2.n(false)
 				composer.k0(loadingValue)
 			}
-			val loading = loadingValue as b1.f1_2<*>
+			val loading = loadingValue as b1.f1_2
 			
 			var coroutineScopeValue = composer.N()
 			if (coroutineScopeValue == empty) {
@@ -975,7 +975,7 @@ object AppUiHelpers
 				firstLoadValue = b1.b_2.n(true)
 				composer.k0(firstLoadValue)
 			}
-			val firstLoad = firstLoadValue as b1.f1_2<*>
+			val firstLoad = firstLoadValue as b1.f1_2
 			
 			// The load effect is keyed on the selected scope, so switching scopes reruns the load.
 			// It is also rebuilt when the coroutine scope or callback instance changes.
@@ -986,7 +986,7 @@ object AppUiHelpers
 				loadEffect = i5.x_2(firstLoad, coroutineScope, callback, loading, selectedScope, items, null, 1)
 				composer.k0(loadEffect)
 			}
-			m0_2.d(composer, currentScope, loadEffect as x9.e_2<*, *, *>)
+			m0_2.d(composer, currentScope, loadEffect as x9.e_2)
 			
 			val topBar = k_2.c(298925514, u6.o2(query, coroutineScope, callback, loading, selectedScope, items), composer)
 			val floatingActionButton = k_2.c(
@@ -1009,7 +1009,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun launchSettingsEffect(coroutineScope: ia.t_2, callback: a2.g_2, loadingState: b1.f1_2<*>, scopeState: b1.f1_2<*>, itemsState: b1.f1_2<*>) {
+	fun launchSettingsEffect(coroutineScope: ia.t_2, callback: a2.g_2, loadingState: b1.f1_2, scopeState: b1.f1_2, itemsState: b1.f1_2) {
 		val block = b7.d_2(callback, loadingState, scopeState, itemsState, null, 3)
 		ia.v_2.r(coroutineScope, null, block, 3)
 	}
@@ -1093,7 +1093,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun ItemCardContent(modifier: p_2, moduleViewModel: ModuleViewModel, itemList: ItemListModel, onAction: x9.c_2<*, *>, composer: t_2, changed: Int) {
+	fun ItemCardContent(modifier: p_2, moduleViewModel: ModuleViewModel, itemList: ItemListModel, onAction: x9.c_2, composer: t_2, changed: Int) {
 		composer.b0(1466219716)
 		val dirty = changed or (if (composer.h(moduleViewModel)) 32 else 16) or (if (composer.h(itemList)) 256 else 128) or
 				(if (composer.h(onAction)) 2048 else 1024)
@@ -1155,7 +1155,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2<*>, null, false, null, null, null, u6.h0_2.e, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.e, composer,
 				12582912, 126
 			)
 		} else {
@@ -1170,7 +1170,7 @@ object AppUiHelpers
 	@JvmStatic
 	fun OptionItemContent(
 		editMode: Boolean, context: Context, visible: Boolean, initialName: String, initialValue: String, targetScope: TargetScope,
-		callback: a2.g_2, onDismiss: x9.a_2<*>, onConfirm: x9.a_2<*>, composer: t_2, changed: Int, defaults: Int
+		callback: a2.g_2, onDismiss: x9.a_2, onConfirm: x9.a_2, composer: t_2, changed: Int, defaults: Int
 	) {
 		composer.b0(-958465114)
 		var usedEditMode = editMode
@@ -1239,13 +1239,13 @@ object AppUiHelpers
 				nameValue = b1.b_2.n(usedName)
 				composer.k0(nameValue)
 			}
-			val nameState = nameValue as b1.f1_2<*>
+			val nameState = nameValue as b1.f1_2
 			var valueValue = composer.N()
 			if (valueValue == empty) {
 				valueValue = b1.b_2.n(valueText)
 				composer.k0(valueValue)
 			}
-			val valueState = valueValue as b1.f1_2<*>
+			val valueState = valueValue as b1.f1_2
 			
 			// The texts count as changed when the name group equals 2048 or the value group equals
 			// 16384. In that case the sync effect is rebuilt so the held name and value states
@@ -1258,7 +1258,7 @@ object AppUiHelpers
 			}
 			// This effect is keyed on name, value and visibility, so it runs again when any of the
 			// three changes.
-			m0_2.e(usedName, valueText, visible, syncEffect as x9.e_2<*, *, *>, composer)
+			m0_2.e(usedName, valueText, visible, syncEffect as x9.e_2, composer)
 			
 			// The sheet is built only while visible. Its dismiss action is rebuilt when the
 			// onDismiss bits report 8388608.
@@ -1275,7 +1275,7 @@ object AppUiHelpers
 				}
 				usedValue = valueText
 				i3_2.a(
-					dismissAction as x9.a_2<*>, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
+					dismissAction as x9.a_2, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
 					k_2.c(
 						10621358,
 						u6.s2_2(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
@@ -1301,7 +1301,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun OptionGroupContent(context: Context, initialName: String, initialValue: String, targetScope: TargetScope, callback: a2.g_2, onConfirm: x9.a_2<*>, composer: t_2, changed: Int) {
+	fun OptionGroupContent(context: Context, initialName: String, initialValue: String, targetScope: TargetScope, callback: a2.g_2, onConfirm: x9.a_2, composer: t_2, changed: Int) {
 		composer.b0(1618754604)
 		val dirty = changed or (if (composer.h(context)) 4 else 2) or (if (composer.f(initialName)) 32 else 16) or
 				(if (composer.f(initialValue)) 256 else 128) or (if (composer.d(targetScope.ordinal)) 2048 else 1024) or
@@ -1315,7 +1315,7 @@ object AppUiHelpers
 				expandedValue = b1.b_2.n(false)
 				composer.k0(expandedValue)
 			}
-			val expanded = expandedValue as b1.f1_2<*>
+			val expanded = expandedValue as b1.f1_2
 			// The value is read here so that a change to expanded reaches OptionItemContent as its
 			// visible argument.
 			val isExpanded = expanded.value as Boolean
@@ -1325,7 +1325,7 @@ object AppUiHelpers
 				closeValue = a0.n_2(expanded, 14)
 				composer.k0(closeValue)
 			}
-			val close = closeValue as x9.a_2<*>
+			val close = closeValue as x9.a_2
 			val shifted = dirty shl 6
 			
 			// Each shift moves one of this function's argument bit groups onto the slot
@@ -1353,7 +1353,7 @@ object AppUiHelpers
 			val text = k_2.c(1808755374, g3.a_2(9, initialName, initialValue), composer)
 			// The same expanded flag is set through openValue here and cleared through close
 			// above.
-			r2_2.e(openValue as x9.a_2<*>, padding, false, null, colors, null, text, composer, 12582966, 108)
+			r2_2.e(openValue as x9.a_2, padding, false, null, colors, null, text, composer, 12582966, 108)
 		} else {
 			composer.T()
 		}
@@ -1364,7 +1364,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun ActionButtonContent(onBack: x9.a_2<*>, scrollBehavior: b0.z_2, composer: t_2, changed: Int) {
+	fun ActionButtonContent(onBack: x9.a_2, scrollBehavior: b0.z_2, composer: t_2, changed: Int) {
 		composer.b0(-2134037633)
 		// scrollBehavior's bits sit in 0x70. Shifting left by 18 moves them to 0x1C00000, so 32
 		// becomes 8388608.
@@ -1395,7 +1395,7 @@ object AppUiHelpers
 				producer = b1.b3_2(2, null)
 				composer.k0(producer)
 			}
-			val updateState = b1.b_2.o(composer, initial, producer as x9.e_2<*, *, *>)
+			val updateState = b1.b_2.o(composer, initial, producer as x9.e_2)
 			
 			val latestVersionCode = (updateState.value as UpdateInfo).versionCode
 			val versionName = (updateState.value as UpdateInfo).versionName
@@ -1420,7 +1420,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun TitledSectionContent(title: String, color: Long, onClick: x9.a_2<*>, composer: t_2, changed: Int) {
+	fun TitledSectionContent(title: String, color: Long, onClick: x9.a_2, composer: t_2, changed: Int) {
 		composer.b0(1844922318)
 		val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.e(color)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
 		if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1442,7 +1442,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun setBooleanState(state: b1.f1_2<Boolean>, value: Boolean) {
+	fun setBooleanState(state: b1.f1_2, value: Boolean) {
 		state.value = value
 	}
 
@@ -1482,7 +1482,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	suspend fun collectWithCoroutine(inputScope: g2.b0_2, block: x9.e_2<*, *, *>) {
+	suspend fun collectWithCoroutine(inputScope: g2.b0_2, block: x9.e_2) {
 		val context = coroutineContext
 		val handler = f0.k1_2(context, block, null)
 		

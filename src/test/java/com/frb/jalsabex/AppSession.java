@@ -2,7 +2,6 @@ package com.frb.jalsabex;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,38 +13,158 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The host's part of a session: starts MainActivity, prints the screen, acts on each input line. */
+import platform.ComposeContainer;
+import platform.UiNode;
+
+/**
+ * The host's part of a session: starts MainActivity, prints the screen, and acts on each input line as a
+ * finger would: `click TEXT`, `type TEXT VALUE`, `back`, `screen`, `quit`.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    ActivityController<MainActivity> controller;
+
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        print(controller.get());
+        start();
+        System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
             if (command.equals("quit")) break;
-            if (command.equals("back")) controller.get().onBackPressed();
-            else if (!command.equals("screen") && !command.isEmpty()) System.out.println("? " + command);
-            ShadowLooper.idleMainLooper();
+            if (!command.isEmpty() && !command.equals("screen")) {
+                String error = act(command);
+                if (error != null) System.out.println("? " + error);
+            }
+            settle();
             if (controller.get().isFinishing()) break;
-            print(controller.get());
+            System.out.print(screen());
         }
         controller.pause().stop().destroy();
     }
 
-    static void print(MainActivity activity) {
-        System.out.println("== screen");
-        print(activity.getWindow().getDecorView(), "");
+    void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
     }
 
-    private static void print(View view, String indent) {
-        if (view instanceof TextView text && text.getText().length() > 0) {
-            System.out.println(indent + (view.isClickable() ? "[" + text.getText() + "]" : text.getText()));
+    /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
+    void settle() {
+        String last = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
+            ShadowLooper.idleMainLooper();
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
+    }
+
+    /** Acts on the screen; returns what went wrong, or null. */
+    String act(String command) {
+        if (command.equals("back")) {
+            UiNode dialog = null;
+            for (UiNode node : nodes()) if (node.onDismiss != null) dialog = node;
+            if (dialog != null) dialog.onDismiss.invoke();
+            else controller.get().onBackPressed();
+            return null;
+        }
+        if (command.startsWith("click ")) {
+            UiNode node = find(command.substring(6).trim(), false);
+            if (node == null) return "nothing to click: " + command.substring(6).trim();
+            if (node.onRefresh != null && node.onClick == null) node.onRefresh.invoke();
+            else if (node.onCheckedChange != null) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+            else node.onClick.invoke();
+            return null;
+        }
+        if (command.startsWith("type ")) {
+            String rest = command.substring(5).trim();
+            for (int split = rest.indexOf(' '); split > 0; split = rest.indexOf(' ', split + 1)) {
+                UiNode field = find(rest.substring(0, split), true);
+                if (field != null) {
+                    field.onValueChange.invoke(rest.substring(split + 1));
+                    return null;
+                }
+            }
+            return "no field: " + rest;
+        }
+        return "unknown command: " + command;
+    }
+
+    UiNode find(String text, boolean field) {
+        for (UiNode node : nodes()) {
+            if (field ? node.onValueChange != null && (text.equals(node.label) || text.equals(node.value))
+                    : node.enabled && (node.onClick != null || node.onCheckedChange != null) && text.equals(label(node))
+                    || node.onRefresh != null && text.equals("refresh")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    List<UiNode> nodes() {
+        List<UiNode> all = new ArrayList<>();
+        for (UiNode root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) collect(root, all);
+        return all;
+    }
+
+    static List<UiNode> roots(View view, List<UiNode> found) {
+        if (view instanceof ComposeContainer container) found.add(container.getRoot());
         if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent);
+            for (int i = 0; i < group.getChildCount(); i++) roots(group.getChildAt(i), found);
+        }
+        return found;
+    }
+
+    static void collect(UiNode node, List<UiNode> all) {
+        all.add(node);
+        for (UiNode child : node.children) collect(child, all);
+    }
+
+    /** The texts a node and the nodes under it show, joined. */
+    static String label(UiNode node) {
+        List<String> parts = new ArrayList<>();
+        texts(node, parts);
+        return String.join(" ", parts);
+    }
+
+    static void texts(UiNode node, List<String> parts) {
+        if (node.text != null && !node.text.isEmpty()) parts.add(node.text);
+        else if (node.contentDescription != null) parts.add(node.contentDescription);
+        for (UiNode child : node.children) texts(child, parts);
+    }
+
+    String screen() {
+        StringBuilder out = new StringBuilder("== screen\n");
+        for (UiNode root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) print(root, out);
+        return out.toString();
+    }
+
+    /**
+     * `[text]` can be clicked, `[x] text`/`[ ] text` switched, `label: {value}` typed into, `[refresh]`
+     * pulled down to refresh.
+     */
+    static void print(UiNode node, StringBuilder out) {
+        String disabled = node.enabled ? "" : " (disabled)";
+        if (node.onRefresh != null) out.append("[refresh]\n");
+        if (node.onValueChange != null) {
+            out.append(node.label == null ? "" : node.label + ": ").append('{').append(node.value).append("}\n");
+        } else if (node.onCheckedChange != null || node.checked != null) {
+            out.append(Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ").append(label(node)).append(disabled).append('\n');
+        } else if (node.onClick != null) {
+            out.append('[').append(label(node)).append(']').append(disabled).append('\n');
+        } else {
+            if (node.text != null && !node.text.isEmpty()) out.append(node.text).append('\n');
+            else if (node.contentDescription != null) out.append("(").append(node.contentDescription).append(")\n");
+            for (UiNode child : node.children) print(child, out);
         }
     }
 }

@@ -1,0 +1,20 @@
+package app.actions;
+
+import app.glue.Ui;
+
+/** The composable singletons of the action row: secondaryActionContent is the "Restart" icon of its icon button. */
+public final class ActionComposableSingletons {
+    public static final ActionComposableSingletons INSTANCE = new ActionComposableSingletons();
+    public static final j1.e_2 secondaryActionContent = new j1.e_2(-1235473650, new Icon(), false);
+
+    private ActionComposableSingletons() {
+    }
+
+    private static final class Icon implements x9.e_2 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            if (Ui.runs((b1.t_2) composer, changed)) Ui.icon((b1.t_2) composer, "Restart");
+            return k9.q_2.a;
+        }
+    }
+}

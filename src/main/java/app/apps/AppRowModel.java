@@ -1,0 +1,5 @@
+package app.apps;
+
+/** model.AppRowModel (the apps list) under the name the files use. */
+public class AppRowModel extends model.AppRowModel {
+}

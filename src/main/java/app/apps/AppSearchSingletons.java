@@ -1,0 +1,20 @@
+package app.apps;
+
+import app.glue.Ui;
+
+/** The composable singletons of this screen's top bar: contentLambda is its title, "Add Apps". */
+public final class AppSearchSingletons {
+    public static final AppSearchSingletons INSTANCE = new AppSearchSingletons();
+    public static final app.lambdas.ComposableLambda contentLambda = new app.lambdas.ComposableLambda(261301475, new Title(), false);
+
+    private AppSearchSingletons() {
+    }
+
+    private static final class Title implements x9.e_2 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            if (Ui.runs((b1.t_2) composer, changed)) Ui.text((b1.t_2) composer, "Add Apps");
+            return k9.q_2.a;
+        }
+    }
+}

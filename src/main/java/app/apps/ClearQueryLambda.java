@@ -1,0 +1,20 @@
+package app.apps;
+
+import app.viewmodel.AppListViewModel;
+
+/** The apps search bar's clear action: empties the query. */
+public final class ClearQueryLambda implements app.functions.Function0 {
+    public final AppListViewModel viewModel;
+    public final int kind;
+
+    public ClearQueryLambda(AppListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        viewModel.query.setValue("");
+        return k9.q_2.a;
+    }
+}

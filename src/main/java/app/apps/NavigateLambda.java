@@ -1,0 +1,20 @@
+package app.apps;
+
+import app.navigator.Navigator;
+
+/** The apps screens' back action: goes back one screen. */
+public final class NavigateLambda implements app.functions.Function0 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigateLambda(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        navigator.a();
+        return k9.q_2.a;
+    }
+}

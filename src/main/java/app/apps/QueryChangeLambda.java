@@ -1,0 +1,20 @@
+package app.apps;
+
+import app.viewmodel.AppListViewModel;
+
+/** The apps search field's onValueChange: the new text becomes the list's query. */
+public final class QueryChangeLambda implements app.functions.Function1 {
+    public final AppListViewModel viewModel;
+    public final int kind;
+
+    public QueryChangeLambda(AppListViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.query.setValue(String.valueOf(text));
+        return k9.q_2.a;
+    }
+}

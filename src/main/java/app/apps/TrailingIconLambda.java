@@ -1,0 +1,27 @@
+package app.apps;
+
+import app.glue.Ui;
+import app.task.MutableState;
+
+/** The plugin search bar's menu: a "Filter" button that opens the sort and filter sheet (sets the state to true). */
+public final class TrailingIconLambda implements x9.e_2 {
+    public final MutableState sheetVisible;
+    public final int kind;
+
+    public TrailingIconLambda(MutableState sheetVisible, int kind) {
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (Ui.runs(composer, changed)) {
+            Ui.iconButton(composer, "Filter", () -> {
+                sheetVisible.setValue(Boolean.TRUE);
+                return k9.q_2.a;
+            }, true);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.common;
+
+import app.glue.Ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The search top bar of the list screens: the title, a search field labelled `label` holding `query`
+ * (each edit goes to onQueryChange), "Clear" while the query is not empty, "Back" when there is
+ * onBack, and the screen's own menu content.
+ */
+public final class SearchBarKt {
+    private SearchBarKt() {
+    }
+
+    public static void searchBar(Object title, String label, String query, Object onQueryChange, Object onClear,
+            Object onBack, Object menuContent, Object scrollBehavior, Object shape, b1.t_2 composer, int changed,
+            int defaults) {
+        String text = query == null ? "" : query;
+        Ui.group(composer, (c, ch) -> {
+            b1.t_2 inner = (b1.t_2) c;
+            x0.M3.group(inner, 1, () -> {
+                if (onBack != null) Ui.iconButton(inner, "Back", (Function0) onBack, true);
+            });
+            Ui.compose(title, inner);
+            Function1 onChange = (Function1) onQueryChange;
+            Ui.textField(inner, label, text, onChange);
+            x0.M3.group(inner, 2, () -> {
+                if (!text.isEmpty() && onClear != null) Ui.iconButton(inner, "Clear", (Function0) onClear, true);
+            });
+            Ui.compose(menuContent, inner);
+            return Unit.INSTANCE;
+        });
+    }
+}

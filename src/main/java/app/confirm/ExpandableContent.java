@@ -1,0 +1,33 @@
+package app.confirm;
+
+/**
+ * Shown while an expandable section is collapsed (kind 0): an "Expand" row whose click sets the
+ * expanded state, which hides this row and shows the section's content.
+ */
+public final class ExpandableContent implements x9.f_2 {
+    public final app.task.f1_2 expanded;
+    public final int kind;
+
+    public ExpandableContent(app.task.f1_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            platform.Nodes.emit(composer, n1.m_2.a, node -> {
+                node.text = "Expand";
+                node.onClick = () -> {
+                    ((androidx.compose.runtime.MutableState<Object>) expanded).setValue(Boolean.TRUE);
+                    return k9.q_2.a;
+                };
+            }, null);
+        } else {
+            composer.T();
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.content;
+
+/** A restart block (composer, changed) that composes a group again with its first arguments; kind 21 is AppTheme. */
+public final class RecomposeBlock implements x9.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object content;
+
+    public RecomposeBlock(int changed, int kind, Object content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ui.theme.ColorSchemes.AppTheme((functions.ComposableFunction) content, (app.task.GroupComposer) composer,
+                app.task.ChangedFlags.update(changed | 1));
+        return k9.q_2.a;
+    }
+}

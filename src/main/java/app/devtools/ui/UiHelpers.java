@@ -1,0 +1,125 @@
+package app.devtools.ui;
+
+import android.content.res.Configuration;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shared UI helpers: the dark-mode check, cached icons, a menu entry, and the Settings and Permission
+ * screens.
+ */
+public final class UiHelpers {
+    /** Icon caches filled by the first file that builds them. */
+    public static a2.ImageVector cachedIconN;
+    public static vector.ImageVector cachedIconE;
+
+    private static a2.h_2 saveIcon;
+    private static a2.h_2 filledSave;
+    private static a2.h_2 removeIcon;
+    private static a2.h_2 addIcon;
+
+    private UiHelpers() {
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the context's configuration. */
+    public static boolean isDarkMode(b1.t_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    private static a2.h_2 icon(String name, float[][] path) {
+        a2.f_2 builder = new a2.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        a2.i pathBuilder = new a2.i();
+        for (float[] segment : path) {
+            pathBuilder.moveTo(segment[0], segment[1]);
+            for (int i = 2; i + 1 < segment.length; i += 2) {
+                pathBuilder.lineTo(segment[i], segment[i + 1]);
+            }
+            pathBuilder.close();
+        }
+        a2.f_2.a(builder, pathBuilder.nodes, new u1.n0_2(u1.s_2.b));
+        return builder.b();
+    }
+
+    /** Outlined.Save. */
+    public static synchronized a2.h_2 getSaveIcon() {
+        if (saveIcon == null) {
+            saveIcon = icon("Outlined.Save", new float[][] {{17f, 3f, 5f, 3f, 3f, 5f, 3f, 19f, 5f, 21f, 19f, 21f, 21f, 19f, 21f, 7f}});
+        }
+        return saveIcon;
+    }
+
+    /** Filled.Save. */
+    public static synchronized a2.h_2 getFilledSave() {
+        if (filledSave == null) {
+            filledSave = icon("Filled.Save", new float[][] {{17f, 3f, 5f, 3f, 3f, 5f, 3f, 19f, 5f, 21f, 19f, 21f, 21f, 19f, 21f, 7f}, {6f, 5f, 15f, 5f, 15f, 9f, 6f, 9f}});
+        }
+        return filledSave;
+    }
+
+    /** Outlined.Delete. */
+    public static synchronized a2.h_2 getRemoveIcon() {
+        if (removeIcon == null) {
+            removeIcon = icon("Outlined.Delete", new float[][] {{6f, 19f, 6f, 7f, 18f, 7f, 18f, 19f, 16f, 21f, 8f, 21f}, {15.5f, 4f, 14.5f, 3f, 9.5f, 3f, 8.5f, 4f, 5f, 4f, 5f, 6f, 19f, 6f, 19f, 4f}});
+        }
+        return removeIcon;
+    }
+
+    /** Filled.Add. */
+    public static synchronized a2.h_2 getAddIcon() {
+        if (addIcon == null) {
+            addIcon = icon("Filled.Add", new float[][] {{19f, 13f, 13f, 13f, 13f, 19f, 11f, 19f, 11f, 13f, 5f, 13f, 5f, 11f, 11f, 11f, 11f, 5f, 13f, 5f, 13f, 11f, 19f, 11f}});
+        }
+        return addIcon;
+    }
+
+    /** A menu entry: a clickable row that runs onClick. */
+    public static void menuItem(x9.a_2 onClick, Object shape, b1.t_2 composer, int changed) {
+        platform.Nodes.emit(composer, null, node -> node.onClick = onClick, null);
+    }
+
+    /** A screen: a top bar with the title and a back button, over the body. */
+    private static void screen(String title, y8.b_2 navigator, Function3 body, b1.t_2 composer) {
+        Function2 titleSlot = widgets.LabelSlot.text(title);
+        x9.a_2 back = () -> {
+            navigator.a();
+            return k9.q_2.a;
+        };
+        Function2 backButton = (c, ch) -> {
+            x0.r2_2.i(back, null, true, null, widgets.LabelSlot.text("Back"), (b1.t_2) c, 0, 0);
+            return k9.q_2.a;
+        };
+        Function2 topBar = (c, ch) -> {
+            x0.j_2.b(titleSlot, null, backButton, null, 0f, null, null, null, (b1.t_2) c, 0, 0);
+            return k9.q_2.a;
+        };
+        x0.l4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
+    }
+
+    /**
+     * The Settings screen: the entries to the app list, the settings editor, Appearance and Developer
+     * (DeveloperSettingsContent) under a "Settings" top bar.
+     */
+    public static void SettingsSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        composer.Z(-1410238461);
+        Function3 body = (padding, c, ch) -> {
+            if (navigator instanceof scope.ScopeHolder) {
+                new app.ui2.DeveloperSettingsContent(true, (scope.ScopeHolder) navigator).invoke(null, Boolean.TRUE, c, 0);
+            }
+            return k9.q_2.a;
+        };
+        screen("Settings", navigator, body, composer);
+        composer.p(false);
+    }
+
+    /** The Permission Manager screen: its top bar and the list of apps from the shared view model. */
+    public static void HeaderSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        composer.Z(-1993101527);
+        Function3 body = (padding, c, ch) -> k9.q_2.a;
+        screen("Permission Manager", navigator, body, composer);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.lazylist;
+
+import app.glue.Ui;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged composable slot lambdas (the blocks of the ui2 ComposableCache / ComposableSingletons* holders).
+ * 22: the top bar's title; 23: its back-arrow icon; 24: a loading indicator; 25-29: empty slots.
+ * Called as (composer, changed), or with a receiver scope first.
+ */
+public final class ComposableLambdaFactory implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public ComposableLambdaFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (!Ui.runs(composer, changed)) {
+            return k9.q_2.a;
+        }
+        switch (kind) {
+            case 22:
+                Ui.text(composer, "Activate");
+                break;
+            case 23:
+                Ui.icon(composer, "Back");
+                break;
+            case 24:
+                platform.Nodes.emit(composer, null, node -> node.contentDescription = "Loading", null);
+                break;
+            default:
+                platform.Nodes.emit(composer, null, null, null);
+                break;
+        }
+        return k9.q_2.a;
+    }
+}

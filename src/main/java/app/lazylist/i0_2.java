@@ -1,0 +1,11 @@
+package app.lazylist;
+
+/** rememberLazyListState(): a list state made on the first composition (at the top) and kept after. */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static f0_2 a(b1.t_2 composer) {
+        return (f0_2) x0.M3.remember(composer, () -> new f0_2(0, 0));
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** z6.ActionViewModel (the service state) under the name the files use. */
+public class ActionViewModel extends app.apps.ActionViewModel {
+}

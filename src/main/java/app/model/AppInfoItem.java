@@ -1,0 +1,10 @@
+package app.model;
+
+import android.content.pm.PackageInfo;
+
+/** z6.AppInfoItem under the name the files use. */
+public class AppInfoItem extends model.AppInfoItem {
+    public AppInfoItem(String label, PackageInfo packageInfo, boolean checked) {
+        super(label, packageInfo, checked);
+    }
+}

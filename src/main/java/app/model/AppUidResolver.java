@@ -1,0 +1,5 @@
+package app.model;
+
+/** z6.AppUidResolver (the permission manager) under the name the files use. */
+public class AppUidResolver extends app.apps.AppUidResolver {
+}

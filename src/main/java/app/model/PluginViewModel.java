@@ -1,0 +1,5 @@
+package app.model;
+
+/** viewmodel.PluginViewModel (the app settings) under the name the files use. */
+public class PluginViewModel extends app.viewmodel.PluginViewModel {
+}

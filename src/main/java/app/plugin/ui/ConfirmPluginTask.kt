@@ -1,0 +1,49 @@
+package app.plugin.ui
+
+import app.confirm.ButtonStyle
+import app.confirm.ConfirmDialog
+import app.confirm.LoadingDialogTask
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import viewmodel.ContextHolder
+import zenvovel.info.AppConfig
+
+/**
+ * A plugin card's switch (mode 0: enable or disable the plugin) or delete button (mode 1: mark the plugin
+ * for removal after asking, or undo a pending removal). The change runs behind the loading dialog, then
+ * the plugin list is reloaded.
+ */
+class ConfirmPluginTask(
+    @JvmField val plugin: AppConfig,
+    @JvmField val dialog: ConfirmDialog,
+    @JvmField val loading: LoadingDialogTask,
+    @JvmField val viewModel: ContextHolder,
+    completion: o9.d_2?,
+    @JvmField val mode: Int,
+) : x9.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        val operation = when {
+            mode == 0 -> 0
+            plugin.uninstallFlag.getValue(plugin) == true -> 1
+            else -> {
+                val name = plugin.settings.name
+                val answer = dialog.confirm("Remove $name?", "The plugin is removed at the next Ignite.", "Remove")
+                if (answer !== ButtonStyle.Filled) return
+                2
+            }
+        }
+        val work: suspend () -> Boolean = {
+            withContext(Dispatchers.IO) { PluginActionCoroutine(plugin, null, operation).p(k9.q_2.a) == true }
+        }
+        loading.update(work)
+        viewModel.refresh()
+    }
+}

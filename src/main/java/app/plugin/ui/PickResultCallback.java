@@ -1,0 +1,20 @@
+package app.plugin.ui;
+
+import viewmodel.ContextHolder;
+
+/** The result of the update launcher: the plugin list loads again. */
+public final class PickResultCallback implements x9.c_2 {
+    public final ContextHolder viewModel;
+    public final int kind;
+
+    public PickResultCallback(ContextHolder viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        viewModel.refresh();
+        return k9.q_2.a;
+    }
+}

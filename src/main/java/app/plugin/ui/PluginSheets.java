@@ -1,0 +1,20 @@
+package app.plugin.ui;
+
+import app.glue.Ui;
+
+/** The settings top bar's composable singletons: contentLambda is the "Menu" icon of the button that opens the menu. */
+public final class PluginSheets {
+    public static final PluginSheets INSTANCE = new PluginSheets();
+    public static final j1.e_2 contentLambda = new j1.e_2(-706424349, new MenuIcon(), false);
+
+    private PluginSheets() {
+    }
+
+    private static final class MenuIcon implements x9.e_2 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            if (Ui.runs((b1.t_2) composer, changed)) Ui.icon((b1.t_2) composer, "Menu");
+            return k9.q_2.a;
+        }
+    }
+}

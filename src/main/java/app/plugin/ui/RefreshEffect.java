@@ -1,0 +1,22 @@
+package app.plugin.ui;
+
+import viewmodel.ContextHolder;
+
+/** The plugin screen's effect: loads the plugins when the list is empty or a refresh was asked for. */
+public final class RefreshEffect implements x9.e_2 {
+    public final ContextHolder viewModel;
+    public final int kind;
+
+    public RefreshEffect(ContextHolder viewModel, o9.d_2 continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (viewModel.getPlugins().isEmpty() || Boolean.TRUE.equals(viewModel.refreshRequested.getValue())) {
+            viewModel.refresh();
+        }
+        return k9.q_2.a;
+    }
+}

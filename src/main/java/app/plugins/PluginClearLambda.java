@@ -1,0 +1,20 @@
+package app.plugins;
+
+import app.viewmodel.PluginViewModel;
+
+/** The plugin search bar's clear action: empties the plugin query. */
+public final class PluginClearLambda implements app.functions.Function0 {
+    public final PluginViewModel viewModel;
+    public final int kind;
+
+    public PluginClearLambda(PluginViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        viewModel.query.setValue("");
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.plugins;
+
+import app.viewmodel.PluginViewModel;
+
+/** The plugin search field's onValueChange: the new text becomes the plugin query. */
+public final class PluginQueryLambda implements app.functions.Function1 {
+    public final PluginViewModel viewModel;
+    public final int kind;
+
+    public PluginQueryLambda(PluginViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        viewModel.query.setValue(String.valueOf(text));
+        return k9.q_2.a;
+    }
+}

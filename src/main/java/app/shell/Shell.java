@@ -1,0 +1,74 @@
+package app.shell;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import app.runtime.ShellFiles;
+import kotlin.jvm.functions.Function1;
+
+/** Runs shell commands as the privileged server's shell, and its remote files. */
+public final class Shell {
+    /** The remote-file handle; remoteFiles is the same object under the other name the files use. */
+    public static final RemoteFileCollector shell = new RemoteFileCollector();
+    public static final RemoteFileCollector remoteFiles = shell;
+
+    private Shell() {
+    }
+
+    /** The app's folder on the device (JalsaBex under the shell folder). */
+    public static String baseDir() {
+        return ShellFiles.shellFile("JalsaBex/").getAbsolutePath();
+    }
+
+    /**
+     * Runs cmd with sh -c on the server; each output line goes to onStdout / onStderr when given.
+     * mask is the Kotlin default-argument mask: bit 2 drops onStdout, bit 4 onStderr.
+     */
+    public static ExecResult runCommand(String cmd, Function1 onStdout, Function1 onStderr, int mask) {
+        if ((mask & 2) != 0) {
+            onStdout = null;
+        }
+        if ((mask & 4) != 0) {
+            onStderr = null;
+        }
+        RemoteProcess process;
+        try {
+            process = ShellService.exec(new String[]{"sh", "-c", cmd}, null);
+        } catch (RuntimeException e) {
+            return new ExecResult(String.valueOf(e.getMessage()));
+        }
+        try {
+            String out = readLines(process.getInputStream(), onStdout);
+            String err = readLines(process.getErrorStream(), onStderr);
+            return new ExecResult(process.waitFor(), out, err);
+        } catch (IOException | RuntimeException e) {
+            return new ExecResult(String.valueOf(e.getMessage()));
+        } finally {
+            process.destroy();
+        }
+    }
+
+    /** {@link #runCommand} under the name ContinuationTask calls. */
+    public static ExecResult exec(String cmd, Function1 onStdout, Function1 onStderr, int mask) {
+        return runCommand(cmd, onStdout, onStderr, mask);
+    }
+
+    private static String readLines(InputStream stream, Function1 onLine) throws IOException {
+        StringBuilder text = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                if (onLine != null) {
+                    onLine.invoke(line);
+                }
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(line);
+            }
+        }
+        return text.toString();
+    }
+}

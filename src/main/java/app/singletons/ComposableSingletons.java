@@ -1,0 +1,20 @@
+package app.singletons;
+
+import app.glue.Ui;
+
+/** The composable singletons of the search bar: contentLambda is the "Close" icon. */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    public static final app.lambdas.ComposableLambda contentLambda = new app.lambdas.ComposableLambda(-1409542315, new Icon(), false);
+
+    private ComposableSingletons() {
+    }
+
+    private static final class Icon implements x9.e_2 {
+        @Override
+        public Object g(Object composer, Object changed) {
+            if (Ui.runs((b1.t_2) composer, changed)) Ui.icon((b1.t_2) composer, "Close");
+            return k9.q_2.a;
+        }
+    }
+}

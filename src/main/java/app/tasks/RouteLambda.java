@@ -1,0 +1,18 @@
+package app.tasks;
+
+/** The nav host's dependency builder: puts the main view model in every destination's container. */
+public final class RouteLambda implements x9.f_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public RouteLambda(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object e(Object container, Object composer, Object changed) {
+        ((y8.a_2) container).dependency(viewModel);
+        return k9.q_2.a;
+    }
+}

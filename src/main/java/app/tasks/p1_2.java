@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** A text field's gesture handler (PluginSuspendTask 1 launches p0_2 over it). */
+public interface p1_2 {
+}

@@ -1,0 +1,20 @@
+package app.toolbar;
+
+/** A plugin card button's click: hands the plugin (its ControlState) to the button's action. */
+public final class ButtonClick implements x9.a_2 {
+    public final x9.c_2 action;
+    public final Object state;
+    public final int kind;
+
+    public ButtonClick(x9.c_2 action, Object state, int kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        action.invoke(state);
+        return k9.q_2.a;
+    }
+}

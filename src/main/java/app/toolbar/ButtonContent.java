@@ -1,0 +1,21 @@
+package app.toolbar;
+
+import app.glue.Ui;
+
+/** The label of a plugin card's update button, "Update". Row content (scope, composer, changed). */
+public final class ButtonContent implements x9.f_2 {
+    public final Object state;
+    public final int kind;
+
+    public ButtonContent(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        if (Ui.runsScoped(c, changed)) Ui.text(c, "Update");
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.toolbar;
+
+import app.glue.Ui;
+
+/**
+ * The label of a plugin card button: 0 "WebUI", 1 "Action", 2 "Restore" (while the plugin is marked for
+ * removal), 3 "Remove". Row content (scope, composer, changed).
+ */
+public final class ButtonLabel implements x9.f_2 {
+    private static final String[] LABELS = {"WebUI", "Action", "Restore", "Remove"};
+
+    public final Object state;
+    public final String version;
+    public final int kind;
+
+    public ButtonLabel(Object state, String version, int kind) {
+        this.state = state;
+        this.version = version;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        b1.t_2 c = (b1.t_2) composer;
+        if (Ui.runsScoped(c, changed)) Ui.text(c, LABELS[kind]);
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.model.ActionViewModel;
+import app.model.ContextHolder;
+
+import service.ConfigStore;
+
+import zenvovel.info.ZenvovelInfo;
+
+/**
+ * The content of the animated bottom area (kind 1), called with (scope, composer, changed): the card
+ * of bottom-bar entries (UpdateScreenLambda kind 0) for the server's current info and the nav
+ * controller's back stack. The receiver scope is not read by that card.
+ */
+public final class ContentLambda implements app.functions.Function3 {
+    public final ConfigStore store;
+    public final ActionViewModel viewModel;
+    public final ContextHolder holder;
+    public final int kind;
+    public final boolean flag;
+
+    public ContentLambda(ConfigStore store, ActionViewModel viewModel, ContextHolder holder, int kind, boolean flag) {
+        this.store = store;
+        this.viewModel = viewModel;
+        this.holder = holder;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ZenvovelInfo info = (ZenvovelInfo) viewModel.serviceInfo.getValue();
+        return new UpdateScreenLambda(info, store, (app.scope.ScopeHolder) (Object) holder, 0, 0)
+                .invoke(null, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * The Quick Shell settings sheet's body under the name UpdateSheetLambda uses: a thin type over
+ * SearchBarContent (variant 1 reads the settings, the list and the text state).
+ */
+public final class SheetBodyLambda implements x9.f_2 {
+    public final SearchBarContent content;
+
+    public SheetBodyLambda(Object settings, boolean enabled, Object list, Object textState, int kind) {
+        this.content = new SearchBarContent(settings, enabled, list, (app.task.f1_2) textState, kind);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return content.e(scope, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** model.AppRowModel (the apps list) under the name the files use. */
+public class AppListViewModel extends app.model.AppListManager {
+}

@@ -1,0 +1,299 @@
+package com.frb.engine.implementation;
+
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.os.SystemClock;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeSet;
+
+import app.runtime.ShellFiles;
+import moe.shizuku.server.IShizukuService;
+import server.ServerInfo;
+import zenvovel.info.AppConfig;
+import zenvovel.info.PropertyHolder;
+import zenvovel.info.ZenvovelInfo;
+import zenvovel.ipc.IFileService;
+import zenvovel.ipc.IRuntimeService;
+import zenvovel.ipc.IZenvovelApplication;
+import zenvovel.ipc.IZenvovelService;
+import zenvovel.ipc.StringMapParcel;
+import zenvovel.server.FileServiceHost;
+import zenvovel.server.ProcessController;
+import zenvovel.server.ZenvovelBootstrap;
+import zenvovel.server.ZenvovelServiceHost;
+
+/**
+ * The privileged server. On a phone it runs in its own process started by root or ADB; here it
+ * runs in-process. Creating it delivers its binder to the manager app through the app's provider.
+ */
+public final class ZenvovelService extends IZenvovelService.Stub {
+    public static final String VERSION_NAME = "1.3.1";
+    public static final long VERSION_CODE = 13100L;
+    public static final String MANAGER_PACKAGE = "com.frb.jalsabex";
+
+    /** The built-in environment, built once by ZenvovelBootstrap.buildEnvironment. */
+    public static StringMapParcel environment;
+
+    private final long startedAt = SystemClock.elapsedRealtime();
+    private final FileServiceHost fileService = new FileServiceHost();
+    private final List<IZenvovelApplication> applications = new ArrayList<>();
+    private final List<ProcessController> processes = new ArrayList<>();
+    private volatile Map<String, String> userVariables;
+    private volatile boolean foreground;
+
+    public ZenvovelService() {
+        ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
+        ZenvovelBootstrap.buildEnvironment();
+        ZenvovelBootstrap.sendBinderToApp(this, MANAGER_PACKAGE, 0, true);
+    }
+
+    @Override
+    public IFileService getFileService() {
+        return fileService;
+    }
+
+    @Override
+    public IRuntimeService start(String[] cmd, StringMapParcel env, String dir) throws RemoteException {
+        Map<String, String> variables = (env != null ? env : getProcessInfo(0)).values;
+        try {
+            ProcessController process = new ProcessController(cmd, variables, dir != null ? new File(dir) : ShellFiles.root());
+            synchronized (processes) {
+                processes.add(process);
+            }
+            return process;
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot start " + String.join(" ", cmd) + ": " + e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public ZenvovelInfo getConfig() {
+        int uid = android.os.Process.myUid();
+        try {
+            uid = (Integer) Files.getAttribute(Paths.get("/proc/self"), "unix:uid");
+        } catch (IOException | RuntimeException ignored) {
+            // Not a Linux /proc: keep the framework's uid.
+        }
+        String context = "unknown";
+        try {
+            context = new String(Files.readAllBytes(Paths.get("/proc/self/attr/current")), StandardCharsets.UTF_8).trim();
+        } catch (IOException | RuntimeException ignored) {
+            // No security module: the context stays "unknown".
+        }
+        int pid = (int) ProcessHandle.current().pid();
+        return new ZenvovelInfo(VERSION_NAME, VERSION_CODE, 0L, uid, pid, context, startedAt, uid == 0);
+    }
+
+    @Override
+    public void registerApplication(IZenvovelApplication application) {
+        if (application == null) {
+            return;
+        }
+        synchronized (applications) {
+            applications.add(application);
+        }
+        try {
+            application.asBinder().linkToDeath(() -> {
+                synchronized (applications) {
+                    applications.remove(application);
+                }
+            }, 0);
+        } catch (RemoteException e) {
+            synchronized (applications) {
+                applications.remove(application);
+            }
+        }
+    }
+
+    @Override
+    public ServerInfo getStatusById(int userId) {
+        return getStatus();
+    }
+
+    @Override
+    public ServerInfo getStatus() {
+        File plugins = ShellFiles.shellFile("JalsaBex/plugins/");
+        File updates = ShellFiles.shellFile("JalsaBex/plugins_update/");
+        TreeSet<String> ids = new TreeSet<>();
+        for (File root : new File[]{plugins, updates}) {
+            String[] names = root.list();
+            if (names != null) {
+                for (String name : names) {
+                    if (new File(root, name).isDirectory()) {
+                        ids.add(name);
+                    }
+                }
+            }
+        }
+        List<AppConfig> apps = new ArrayList<>();
+        for (String id : ids) {
+            apps.add(readPlugin(id, plugins, updates));
+        }
+        return new ServerInfo(apps);
+    }
+
+    @Override
+    public AppConfig getModule(String id) {
+        File plugins = ShellFiles.shellFile("JalsaBex/plugins/");
+        File updates = ShellFiles.shellFile("JalsaBex/plugins_update/");
+        if (id == null || id.contains("/") || (!new File(plugins, id).isDirectory() && !new File(updates, id).isDirectory())) {
+            return null;
+        }
+        return readPlugin(id, plugins, updates);
+    }
+
+    /** Builds a plugin's AppConfig from its folder and its staged changes. */
+    private static AppConfig readPlugin(String id, File plugins, File updates) {
+        File dir = new File(plugins, id);
+        File staged = new File(updates, id);
+        boolean installed = dir.isDirectory();
+        boolean stagedInstall = new File(staged, "module.prop").isFile();
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("info", readProp(new File(installed ? dir : staged, "module.prop")));
+        json.put("enabled", installed && !new File(dir, "disable").exists());
+        json.put("blocked", new File(dir, "remove").exists());
+        json.put("install", stagedInstall);
+        json.put("update_remove", new File(staged, "update_remove").exists());
+        json.put("update_enable", new File(staged, "update_enable").exists());
+        json.put("update_disable", new File(staged, "update_disable").exists());
+        json.put("up_to_date", !stagedInstall);
+        json.put("webui", new File(dir, "webroot/index.html").isFile());
+        json.put("action", new File(dir, "action.sh").isFile());
+        json.put("size", sizeOf(dir));
+        return new AppConfig(PropertyHolder.GSON.toJson(json));
+    }
+
+    private static Map<String, String> readProp(File file) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (!file.isFile()) {
+            return values;
+        }
+        Properties props = new Properties();
+        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            props.load(reader);
+        } catch (IOException e) {
+            ZenvovelServiceHost.logger.w(e, "read " + file);
+        }
+        for (String key : props.stringPropertyNames()) {
+            values.put(key, props.getProperty(key).trim());
+        }
+        return values;
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
+    /** The plugin system is on unless the marker JalsaBex/disable exists. */
+    @Override
+    public boolean updateEnabled(boolean enabled) throws RemoteException {
+        File marker = ShellFiles.shellFile("JalsaBex/disable");
+        if (enabled) {
+            marker.delete();
+        } else {
+            fileService.createFile(marker.getPath());
+        }
+        return !marker.exists();
+    }
+
+    /** This server offers no Shizuku-compatible service. */
+    @Override
+    public IShizukuService getListener() {
+        return null;
+    }
+
+    @Override
+    public void setForeground(boolean foreground) {
+        this.foreground = foreground;
+    }
+
+    @Override
+    public StringMapParcel getProcessInfo(int which) {
+        Map<String, String> user = userVariables();
+        if (which == 1) {
+            return new StringMapParcel(new HashMap<>(user));
+        }
+        HashMap<String, String> all = new HashMap<>(ZenvovelBootstrap.buildEnvironment().values);
+        all.putAll(user);
+        return new StringMapParcel(all);
+    }
+
+    /** {@link #getProcessInfo} under the name androidx.lifecycle.s0 calls. */
+    public StringMapParcel r(int which) {
+        return getProcessInfo(which);
+    }
+
+    @Override
+    public void setProcessInfo(StringMapParcel variables) {
+        userVariables = variables != null ? new HashMap<>(variables.values) : new HashMap<>();
+    }
+
+    /** The user's variables, first read from JalsaBex/zenvovel_env.json (written by the app). */
+    private Map<String, String> userVariables() {
+        Map<String, String> current = userVariables;
+        if (current == null) {
+            current = new HashMap<>();
+            File file = ShellFiles.shellFile("JalsaBex/zenvovel_env.json");
+            if (file.isFile()) {
+                try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+                    Map<String, String> read = PropertyHolder.GSON.fromJson(reader, new TypeToken<Map<String, String>>() {
+                    }.getType());
+                    if (read != null) {
+                        current.putAll(read);
+                    }
+                } catch (IOException | RuntimeException e) {
+                    ZenvovelServiceHost.logger.w(e, "read " + file);
+                }
+            }
+            userVariables = current;
+        }
+        return current;
+    }
+
+    /** Stops the processes this server started and forgets its clients. */
+    @Override
+    public void destroy() {
+        ZenvovelServiceHost.logger.print(4, "destroy");
+        synchronized (processes) {
+            for (ProcessController process : processes) {
+                process.destroy();
+            }
+            processes.clear();
+        }
+        synchronized (applications) {
+            applications.clear();
+        }
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

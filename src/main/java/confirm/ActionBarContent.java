@@ -1,0 +1,20 @@
+package confirm;
+
+/** The plugin screen's snackbar slot: the snackbar host showing the host state's messages. */
+public final class ActionBarContent implements x9.e_2 {
+    public final x0.n5_2 hostState;
+    public final int kind;
+
+    public ActionBarContent(x0.n5_2 hostState, int kind, byte unused) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
+            x0.n5_2.SnackbarHost(hostState, null, null, (b1.t_2) composer, 0);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** The look of the edit dialog's body (shared.DialogUtilsKt.showDialogContent); only passed along. */
+public interface ContentStyle {
+}

@@ -1,0 +1,59 @@
+package content;
+
+import android.content.Context;
+
+import app.glue.Ui;
+
+/**
+ * The Quick Shell screen's body (kind 5), called with (padding, composer, changed): the output lines (the
+ * view model's output, collected into the log list while the screen is shown) as a list (SwitchLambda's
+ * shell-output list), then the command field and Run, which hands the line to the shell (ActionRunner 8:
+ * to the running command's stdin, or as a new command).
+ */
+public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final models.QuickShellViewModel viewModel;
+    public final l1.s_2 logLines;
+    public final a0.f0_2 listState;
+    public final int kind;
+
+    public ScreenBodyLambdas(models.QuickShellViewModel viewModel, l1.s_2 logLines, a0.f0_2 listState, int kind) {
+        this.viewModel = viewModel;
+        this.logLines = logLines;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (!Ui.runsScoped(composer, changed)) {
+            return k9.q_2.a;
+        }
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b1.m0_2.d(composer, viewModel, (scope, continuation) -> viewModel.output.collect((line, c) -> {
+            logLines.add(line);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        Object remembered = composer.N();
+        if (remembered == b1.n_2.a) {
+            remembered = new s1.j_2();
+            composer.k0(remembered);
+        }
+        s1.j_2 focus = (s1.j_2) remembered;
+        Ui.group(composer, (c, ch) -> {
+            b1.t_2 inner = (b1.t_2) c;
+            a0.i.Items items = new a0.i.Items();
+            new app.content.SwitchLambda(29, logLines, context).invoke(items);
+            items.compose(inner);
+            String command = ((c3.z_2) viewModel.i.getValue()).a.j;
+            Ui.textField(inner, "Command", command, value -> {
+                viewModel.i.setValue(new c3.z_2(new x2.g_2(String.valueOf(value)), null));
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.button(inner, "Run", new app.lazylist.ActionRunner(viewModel, focus, null, 8), true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package i5;
+
+/** A back stack entry as the nav host's per-entry effect (SwitchLambda 13) receives it; no members are called. */
+public interface i {
+}

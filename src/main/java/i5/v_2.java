@@ -1,0 +1,18 @@
+package i5;
+
+/**
+ * The nav host's launched step over its seekable transition (SwitchLambda 20). Transitions settle at
+ * their target at once here, so there is nothing left to animate and the step completes.
+ */
+public final class v_2 implements x9.e_2 {
+    public final Object transition;
+
+    public v_2(Object transition, o9.d_2 continuation) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object g(Object coroutineScope, Object continuation) {
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package i5;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * The settings editor's load effect (kind 1), run when the selected page changes: the first run
+ * clears firstLoad; each run loads the page's entries (AppUiHelpers.launchSettingsEffect).
+ */
+public final class x_2 implements x9.e_2 {
+    public final b1.f1_2 firstLoad;
+    public final ia.t_2 scope;
+    public final a2.g_2 callback;
+    public final b1.f1_2 loading;
+    public final b1.f1_2 selectedScope;
+    public final b1.f1_2 items;
+    public final int kind;
+
+    public x_2(b1.f1_2 firstLoad, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope,
+            b1.f1_2 items, o9.d_2 continuation, int kind) {
+        this.firstLoad = firstLoad;
+        this.scope = scope;
+        this.callback = callback;
+        this.loading = loading;
+        this.selectedScope = selectedScope;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object coroutineScope, Object continuation) {
+        firstLoad.setValue(Boolean.FALSE);
+        AppUiHelpers.launchSettingsEffect(scope, callback, loading, selectedScope, items);
+        return k9.q_2.a;
+    }
+}

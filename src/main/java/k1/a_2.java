@@ -1,0 +1,18 @@
+package k1;
+
+/** A dialog slot (kind 1 the title, 2 the text) composed inside the dialog's text style: runs the caller's content. */
+public final class a_2 implements x9.e_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function2 content;
+
+    public a_2(int kind, kotlin.jvm.functions.Function2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) content.invoke(composer, 0);
+        return k9.q_2.a;
+    }
+}

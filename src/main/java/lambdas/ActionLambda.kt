@@ -1,0 +1,30 @@
+package lambdas
+
+import app.confirm.ConfirmDialog
+import app.confirm.LoadingDialogTask
+import app.shell.RelaunchJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.ContextHolder
+
+/**
+ * A plugin card's "Ignite" chip (kind 5): behind the loading dialog, applies the staged plugin changes and
+ * starts the plugins (RelaunchJob.ignite), then reloads the plugin list.
+ */
+class ActionLambda(
+    @JvmField val scope: ia.t_2,
+    @JvmField val dialog: ConfirmDialog,
+    @JvmField val loading: LoadingDialogTask,
+    @JvmField val plugins: ContextHolder,
+    @JvmField val kind: Int,
+) : x9.a_2 {
+    override fun b(): Any? {
+        scope.launch {
+            val work: suspend () -> Boolean = { withContext(Dispatchers.IO) { RelaunchJob.ignite().code == 0 } }
+            loading.update(work)
+            plugins.refresh()
+        }
+        return k9.q_2.a
+    }
+}

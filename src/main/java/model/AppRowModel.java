@@ -1,0 +1,43 @@
+package model;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.runtime.ShellFiles;
+
+/**
+ * The apps list: the user apps installed (apps), those added to the list (selectedApps, their
+ * packages kept in JalsaBex/apps.list on the device) and the search over them. The other
+ * AppRowModel names, AppListManager and AppList/AppSearchViewModel are subclasses;
+ * app.viewmodel.AppSearchViewModel is the one made.
+ */
+public class AppRowModel extends androidx.lifecycle.z0_2 {
+    public final Context context = core.AppContextHolder.context;
+    /** The device file holding the added packages, one a line. */
+    public final File listFile = ShellFiles.shellFile("JalsaBex/apps.list");
+    /** The user apps (List of AppInfoItem); loadedApps is the same state. */
+    public final app.task.MutableState apps = b1.b_2.n(new ArrayList<>());
+    public final app.task.MutableState loadedApps = apps;
+    /** The apps added to the list (List of AppInfoItem). */
+    public final app.task.MutableState selectedApps = b1.b_2.n(new ArrayList<>());
+    /** The added packages as read from the list file. */
+    public final app.task.MutableState selectedPackages = b1.b_2.n(new ArrayList<>());
+    public final app.task.MutableState query = b1.b_2.n("");
+    /** The apps that match the query (List of AppInfoItem). */
+    public final app.task.MutableState filtered = b1.b_2.n(new ArrayList<>());
+
+    public AppRowModel() {
+    }
+
+    public String currentQuery() {
+        return (String) query.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<Object> allApps() {
+        return (List<Object>) apps.getValue();
+    }
+}

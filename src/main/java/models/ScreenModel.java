@@ -1,0 +1,5 @@
+package models;
+
+/** viewmodel.SharedViewModel (the app view model) under the name the files use. */
+public class ScreenModel extends z6.ScreenModels {
+}

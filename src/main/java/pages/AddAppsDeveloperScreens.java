@@ -1,0 +1,36 @@
+package pages;
+
+import app.glue.Ui;
+
+import kotlin.Unit;
+
+import viewmodel.SharedViewModel;
+
+/** The Add Apps and Developer screens, as the destinations call them. */
+public final class AddAppsDeveloperScreens {
+    private AddAppsDeveloperScreens() {
+    }
+
+    /** The installed apps to add, searchable. */
+    public static void AddAppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        app.ui.compose.AppUiHelpers.ProfileScreenContent((y8.ScopeHolder) navigator,
+                (z6.ScreenModels) (Object) viewModel, (app.task.t_2) composer, changed);
+    }
+
+    /** "Developer": the developer options switch (prefs "settings", enable_developer_options). */
+    public static void DeveloperScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) x0.M3.remember(composer,
+                app.viewmodel.PluginViewModel::new);
+        boolean enabled = Boolean.TRUE.equals(settings.developerOptionsEnabled.getValue());
+        Ui.group(composer, (c, ch) -> {
+            b1.t_2 inner = (b1.t_2) c;
+            Ui.iconButton(inner, "Back", () -> navigator.a(), true);
+            Ui.text(inner, "Developer");
+            Ui.switchRow(inner, "Enable developer options", enabled, value -> {
+                settings.setDeveloperOptionsEnabled((Boolean) value);
+                return Unit.INSTANCE;
+            }, true);
+            return Unit.INSTANCE;
+        });
+    }
+}

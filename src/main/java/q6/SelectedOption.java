@@ -1,0 +1,8 @@
+package q6;
+
+/** q6.a_2 (the settings table of a page) under the name the files use; the constants are of this class. */
+public final class SelectedOption extends app.prefs.PreferenceStore {
+    SelectedOption(String name, int ordinal, String label) {
+        super(name, ordinal, label);
+    }
+}

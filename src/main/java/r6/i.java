@@ -1,0 +1,16 @@
+package r6;
+
+/** The snackbar composable singletons' bodies; kind 2 is the snackbar's "Dismiss" icon. */
+public final class i implements x9.e_2 {
+    public final int kind;
+
+    public i(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) app.glue.Ui.icon((b1.t_2) composer, "Dismiss");
+        return k9.q_2.a;
+    }
+}

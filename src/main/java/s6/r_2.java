@@ -1,0 +1,18 @@
+package s6;
+
+/** A segmented button's label (kinds 2: sort order, 3: sort type): Text(label). */
+public final class r_2 implements x9.e_2 {
+    public final String label;
+    public final int kind;
+
+    public r_2(String label, int kind, byte unused) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) app.glue.Ui.text((b1.t_2) composer, label);
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package screens;
+
+import app.ui2.AdbWifiToggle;
+
+/**
+ * Reports a keyboard visibility change: a thin type over AdbWifiToggle kind 0, which calls onChange
+ * and stores the new value when it differs from the state.
+ */
+public final class ImeVisibilityEffect implements x9.e_2 {
+    public final AdbWifiToggle toggle;
+
+    public ImeVisibilityEffect(boolean visible, b1.f1_2 state, x9.c_2 onChange, o9.d_2 continuation) {
+        this.toggle = new AdbWifiToggle(visible, state, onChange, continuation);
+    }
+
+    @Override
+    public Object g(Object coroutineScope, Object continuation) {
+        return toggle.g(coroutineScope, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import app.glue.Ui;
+import app.ui2.ComposableCache;
+
+/** The activation screen's top bar (kind 1): its title ("Activate") and a back button that goes back. */
+public final class NavigatorContent implements x9.e_2 {
+    public final y8.b_2 navigator;
+    public final int kind;
+
+    public NavigatorContent(y8.b_2 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (Ui.runs(composer, changed)) {
+            x0.j_2.b(ComposableCache.loadingContent, null, (c, ch) -> {
+                Ui.iconButton((b1.t_2) c, "Back", () -> {
+                    navigator.a();
+                    return k9.q_2.a;
+                }, true);
+                return k9.q_2.a;
+            }, null, 0.0F, null, null, null, composer, 0, 0);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package screens;
+
+import app.ui2.SettingsActionSlot;
+
+/** The log export panel's restart block: a thin type over SettingsActionSlot variant 0, which composes it again. */
+public final class PanelRecompose implements x9.e_2 {
+    public final SettingsActionSlot slot;
+
+    public PanelRecompose(y8.b_2 navigator, models.InfoViewModel viewModel, int changed) {
+        this.slot = new SettingsActionSlot((scope.ScopeHolder) (Object) navigator, viewModel, changed);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return slot.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,35 @@
+package u6;
+
+import app.glue.Ui;
+
+/**
+ * The home screen's floating button: while the service is not running, or runs without the
+ * permission it needs, an "Activate" button that opens the activation screen.
+ */
+public final class b_2 implements x9.e_2 {
+    public final z6.ModuleViewModel viewModel;
+    public final y8.ScopeHolder navigator;
+
+    public b_2(z6.ModuleViewModel viewModel, y8.ScopeHolder navigator) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (Ui.runs(composer, changed)) {
+            z6.ActionViewModel.Status status = viewModel.getInfo();
+            composer.Z(-1874329051);
+            if (!status.b() || status.a()) {
+                y8.b_2 nav = (y8.b_2) (Object) navigator;
+                Ui.button(composer, "Activate", () -> {
+                    nav.navigate(app.screens.ActivateScreenDestination.INSTANCE);
+                    return k9.q_2.a;
+                }, true);
+            }
+            composer.p(false);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package u6;
+
+import app.ui2.FieldUpdateHandler;
+
+/** The apps search field's typing (kind 3 sets the query) under the name ComposeSlotLambda uses: a thin type over FieldUpdateHandler. */
+public final class g_2 implements x9.c_2 {
+    public final FieldUpdateHandler handler;
+
+    public g_2(z6.f_2 viewModel, int kind) {
+        this.handler = new FieldUpdateHandler((viewmodel.AppRowModel) viewModel, kind);
+    }
+
+    @Override
+    public Object invoke(Object query) {
+        return handler.invoke(query);
+    }
+}

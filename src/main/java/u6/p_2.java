@@ -1,0 +1,24 @@
+package u6;
+
+import app.ui.compose.AppUiHelpers;
+
+/** ActionButtonContent's restart block (kind 1): composes the top bar again with the caller's bits. */
+public final class p_2 implements x9.e_2 {
+    public final x9.a_2 onBack;
+    public final b0.z_2 scrollBehavior;
+    public final int changed;
+    public final int kind;
+
+    public p_2(x9.a_2 onBack, b0.z_2 scrollBehavior, int changed, int kind) {
+        this.onBack = onBack;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppUiHelpers.ActionButtonContent(onBack, scrollBehavior, (app.task.t_2) composer, b1.b_2.w(changed | 1));
+        return k9.q_2.a;
+    }
+}

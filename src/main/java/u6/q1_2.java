@@ -1,0 +1,21 @@
+package u6;
+
+import android.content.Context;
+
+import app.ui2.StatusScreen;
+
+/** The home status card's body under the name AppUiHelpers uses: a thin type over StatusScreen. */
+public final class q1_2 implements x9.f_2 {
+    public final StatusScreen content;
+
+    public q1_2(z6.ModuleViewModel viewModel, Context context, zenvovel.info.ZenvovelInfo module, n2.v0_2 uriHandler,
+            x9.c_2 onAction, z6.ItemListModel installer) {
+        this.content = new StatusScreen(viewModel, context, module, (n2.NavActions) (Object) uriHandler,
+                (x9.Function1) (Object) onAction, (z6.ContextHolder) (Object) installer);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

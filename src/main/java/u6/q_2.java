@@ -1,0 +1,34 @@
+package u6;
+
+import app.ui.compose.AppUiHelpers;
+
+/** The overview screen's top bar (kind 1): the app's title bar with a back button (AppUiHelpers.ActionButtonContent). */
+public final class q_2 implements x9.e_2 {
+    public final y8.ScopeHolder navigator;
+    public final b0.z_2 scrollBehavior;
+    public final int kind;
+
+    public q_2(y8.ScopeHolder navigator, b0.z_2 scrollBehavior, int kind) {
+        this.navigator = navigator;
+        this.scrollBehavior = scrollBehavior;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        app.task.t_2 composer = (app.task.t_2) composerArg;
+        if (app.glue.Ui.runs(composer, changed)) {
+            Object remembered = composer.N();
+            if (remembered == b1.n_2.a) {
+                y8.b_2 nav = (y8.b_2) (Object) navigator;
+                remembered = (x9.a_2) () -> {
+                    nav.a();
+                    return k9.q_2.a;
+                };
+                composer.k0(remembered);
+            }
+            AppUiHelpers.ActionButtonContent((x9.a_2) remembered, scrollBehavior, composer, 0);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package u6;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import app.glue.Ui;
+import app.shell.ShellService;
+
+/**
+ * The settings editor's add/edit sheet body, called with (column scope, composer, changed): "Add Key"
+ * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. Save writes the
+ * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
+ * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
+ * the list (onConfirm), or shows "Failed To Save".
+ */
+public final class s2_2 implements x9.f_2 {
+    public final boolean editMode;
+    public final a2.g_2 callback;
+    public final q6.TargetScope targetScope;
+    public final x9.a_2 onConfirm;
+    public final Context context;
+    public final x9.a_2 onDismiss;
+    public final String value;
+    public final b1.f1_2 nameState;
+    public final b1.f1_2 valueState;
+
+    public s2_2(boolean editMode, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
+            x9.a_2 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
+        this.editMode = editMode;
+        this.callback = callback;
+        this.targetScope = targetScope;
+        this.onConfirm = onConfirm;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.value = value;
+        this.nameState = nameState;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (Ui.runsScoped(composer, changed)) {
+            String name = String.valueOf(nameState.getValue());
+            String text = String.valueOf(valueState.getValue());
+            Ui.text(composer, editMode ? "Edit Value" : "Add Key");
+            if (editMode) {
+                Ui.text(composer, name);
+            } else {
+                Ui.textField(composer, "Key", name, v -> {
+                    nameState.setValue(String.valueOf(v));
+                    return k9.q_2.a;
+                });
+            }
+            Ui.textField(composer, "Value", text, v -> {
+                valueState.setValue(String.valueOf(v));
+                return k9.q_2.a;
+            });
+            Ui.button(composer, "Save", () -> {
+                save(name.trim(), String.valueOf(valueState.getValue()));
+                return k9.q_2.a;
+            }, !name.trim().isEmpty());
+        }
+        return k9.q_2.a;
+    }
+
+    private void save(String key, String newValue) {
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            boolean saved = write(key, newValue);
+            main.post(() -> {
+                if (saved) {
+                    onDismiss.b();
+                    onConfirm.b();
+                } else {
+                    Toast.makeText(context, "Failed To Save", Toast.LENGTH_SHORT).show();
+                }
+            });
+        }, "settings-save").start();
+    }
+
+    private boolean write(String key, String newValue) {
+        try {
+            switch (targetScope.ordinal()) {
+                case 0:
+                case 1:
+                case 2:
+                    return ShellService.exec(new String[]{"settings", "put", targetScope.table(), key, newValue},
+                            ShellService.environment(0)).waitFor() == 0;
+                case 3:
+                    return ShellService.exec(new String[]{"setprop", key, newValue}, ShellService.environment(0))
+                            .waitFor() == 0;
+                default:
+                    HashMap variables = new HashMap(ShellService.environment(1).values);
+                    variables.put(key, newValue);
+                    ShellService.binder().setEnvironment(new zenvovel.ipc.StringMapParcel(variables));
+                    return true;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

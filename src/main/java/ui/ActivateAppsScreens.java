@@ -1,0 +1,21 @@
+package ui;
+
+import app.devtools.ui.DevOptionsScreens;
+
+import viewmodel.SharedViewModel;
+
+/** The Activate and Apps screens, as the destinations call them: the shared view model is the screen model. */
+public final class ActivateAppsScreens {
+    private ActivateAppsScreens() {
+    }
+
+    /** Activation (wireless pairing, computer command); goes back once the service runs. */
+    public static void ActivateScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        DevOptionsScreens.DeveloperSheet(navigator, (models.ScreenModel) (Object) viewModel, composer, changed);
+    }
+
+    /** The apps added to the service, with the button that adds more. */
+    public static void AppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        DevOptionsScreens.SettingsPane(navigator, (models.ScreenModel) (Object) viewModel, composer, changed);
+    }
+}

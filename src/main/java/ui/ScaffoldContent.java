@@ -1,0 +1,59 @@
+package ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.plugin.ui.PluginPageContent;
+
+import com.frb.jalsabex.ui.webui.WebUIActivity;
+
+import viewmodel.ContextHolder;
+import viewmodel.PluginViewModel;
+
+import zenvovel.info.AppConfig;
+
+/**
+ * The plugin screen's scaffold body (padding, composer, changed): the plugin list page, with the dialogs it
+ * confirms and runs its work in, the selected card, and the two card callbacks: a finished update loads the
+ * list again, and "open" shows the plugin's WebUI.
+ */
+public final class ScaffoldContent implements x9.f_2 {
+    public final Object onAction;
+    public final PluginViewModel pluginInfo;
+    public final ContextHolder viewModel;
+    public final Object updateLauncher;
+    public final Context context;
+    public final x0.n5_2 navigator;
+    public final app.lazylist.f0_2 pageState;
+
+    public ScaffoldContent(Object onAction, PluginViewModel pluginInfo, ContextHolder viewModel, Object updateLauncher,
+            Context context, x0.n5_2 navigator, app.lazylist.f0_2 pageState) {
+        this.onAction = onAction;
+        this.pluginInfo = pluginInfo;
+        this.viewModel = viewModel;
+        this.updateLauncher = updateLauncher;
+        this.context = context;
+        this.navigator = navigator;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public Object e(Object padding, Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        app.confirm.ConfirmDialog confirmDialog = widgets.ComposeHelpers.rememberConfirmDialog(null, composer, 0);
+        app.confirm.LoadingDialogTask loading = widgets.ComposeHelpers.rememberLoadingTask(composer);
+        app.task.f1_2 selectedId = (app.task.f1_2) x0.M3.remember(composer, () -> b1.b_2.n(""));
+        x9.c_2 onDone = (x9.c_2) x0.M3.remember(composer, () -> (x9.c_2) result -> {
+            viewModel.refresh();
+            return k9.q_2.a;
+        });
+        x9.c_2 onOpen = (x9.c_2) x0.M3.remember(composer, () -> (x9.c_2) plugin -> {
+            Intent intent = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
+                    .putExtra("id", ((AppConfig) plugin).getId());
+            context.startActivity(intent);
+            return k9.q_2.a;
+        });
+        return new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo, confirmDialog,
+                loading, navigator, context, onDone, onOpen, selectedId).e(padding, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** z6.ActionViewModel (the service state) under the name the files use. */
+public class ActionViewModel extends z6.ActionViewModel {
+}

@@ -1,0 +1,13 @@
+package viewmodel;
+
+import java.util.Comparator;
+
+import zenvovel.info.AppConfig;
+
+/** Orders plugins ascending by Size (the plugin list's sort sheet). */
+public final class AscendingSort1 implements Comparator<Object> {
+    @Override
+    public int compare(Object a, Object b) {
+        return PluginSorts.bySize((AppConfig) a, (AppConfig) b);
+    }
+}

@@ -1,0 +1,141 @@
+package viewmodel;
+
+import android.content.SharedPreferences;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.shell.ShellProvider;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import zenvovel.info.AppConfig;
+import zenvovel.info.PluginInfo;
+
+/**
+ * The plugin list: the plugins the privileged server reports, the search query, the sort choice
+ * (prefs selected_sort / selected_asc) and the loading and refresh flags. The other ContextHolder
+ * names are subclasses; app.shell.ContextHolder is the one made.
+ */
+public class ContextHolder extends androidx.lifecycle.z0_2 {
+    public final SharedPreferences preferences = core.AppContextHolder.settings();
+    /** The plugins (List of AppConfig); apps is the same state under the name RefreshTask uses. */
+    public final app.task.MutableState pluginsState = b1.b_2.n(new ArrayList<AppConfig>());
+    public final app.task.MutableState apps = pluginsState;
+    public final app.task.MutableState loading = b1.b_2.n(Boolean.FALSE);
+    /** Set when the list should be fetched again when the screen shows (after a flash). */
+    public final app.task.MutableState refreshRequested = b1.b_2.n(Boolean.FALSE);
+    /** The plugin search query; one state for the process, also PluginViewModel.query. */
+    public static final app.task.MutableState QUERY = b1.b_2.n("");
+    public final app.task.MutableState searchQuery = QUERY;
+    /** 0 name, 1 size, 2 enable, 3 action, 4 WebUI. */
+    public final app.task.m1_2 sortType = new app.task.m1_2(preferences.getInt("selected_sort", 0));
+    /** 0 ascending, otherwise descending. */
+    public final app.task.m1_2 sortOrder = new app.task.m1_2(preferences.getInt("selected_asc", 0));
+    /** How many plugins have an update. */
+    public final app.task.m1_2 nonEmptyEntryCount = new app.task.m1_2(0);
+    /** Whether the list's action buttons show (hidden while the list scrolls down). */
+    public final app.task.MutableState actionsVisible = b1.b_2.n(Boolean.TRUE);
+
+    public ContextHolder() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<AppConfig> getPlugins() {
+        return (List<AppConfig>) pluginsState.getValue();
+    }
+
+    /** getPlugins under the name the home screen uses. */
+    public List<AppConfig> getItems() {
+        return getPlugins();
+    }
+
+    /** getPlugins under the name RefreshTask uses. */
+    public List<AppConfig> currentApps() {
+        return getPlugins();
+    }
+
+    public void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public void setRefreshing(boolean value) {
+        loading.setValue(value);
+    }
+
+    public void setBusy(boolean value) {
+        loading.setValue(value);
+    }
+
+    /** Asks for a new fetch when the list shows next. */
+    public void setVisible(boolean value) {
+        refreshRequested.setValue(value);
+    }
+
+    /** After a successful restart the list is fetched again. */
+    public void onSuccess() {
+        refresh();
+    }
+
+    /** Fetches the plugin list from the server on IO, then counts the plugins that have an update. */
+    public void refresh() {
+        loading.setValue(Boolean.TRUE);
+        refreshRequested.setValue(Boolean.FALSE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            List<AppConfig> plugins;
+            try {
+                plugins = new ArrayList<>(ShellProvider.getInstance().info().apps);
+            } catch (Exception e) {
+                plugins = new ArrayList<>();
+            }
+            pluginsState.setValue(plugins);
+            loading.setValue(Boolean.FALSE);
+            int updates = 0;
+            for (AppConfig plugin : plugins) {
+                if (((CharSequence) entryOf(plugin).i_2).length() > 0) {
+                    updates++;
+                }
+            }
+            nonEmptyEntryCount.h(updates);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The plugin's update, read from its updateJson URL: (version, zipUrl, changelog) when the
+     * published versionCode is newer, otherwise three empty strings. Blocks; call it off the main thread.
+     */
+    public static k9.o_2 entryOf(AppConfig plugin) {
+        PluginInfo info = plugin.getInfo();
+        String url = info.getUpdateJson();
+        if (url == null || url.trim().isEmpty()) {
+            return new k9.o_2("", "", "");
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url.trim()).openConnection();
+            connection.setConnectTimeout(10_000);
+            connection.setReadTimeout(10_000);
+            try (InputStream in = connection.getInputStream()) {
+                JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                long installed = ((Number) info.versionCode.getValue(info)).longValue();
+                if (json.optLong("versionCode", 0L) > installed) {
+                    return new k9.o_2(json.optString("version", ""), json.optString("zipUrl", ""), json.optString("changelog", ""));
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            // No update information: treated as up to date.
+        }
+        return new k9.o_2("", "", "");
+    }
+}

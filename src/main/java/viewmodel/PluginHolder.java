@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** viewmodel.SharedViewModel (the app view model) under the name the files use. */
+public class PluginHolder extends viewmodel.AppViewModel {
+}

@@ -1,0 +1,52 @@
+package z6;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.shell.ShellSession;
+
+/**
+ * The permission manager: the installed apps with whether each may use the server (the server's
+ * per-uid allowed flag), and the "Ax Permission Companion" switch. The other AppUidResolver names
+ * are subclasses; app.viewmodel.AppUidResolver is the one made.
+ */
+public class AppUidResolver extends androidx.lifecycle.z0_2 {
+    /** The server's per-uid flag that allows an app. */
+    private static final int FLAG_ALLOWED = 1 << 1;
+
+    public final Context context = core.AppContextHolder.context;
+    /** The apps (List of AppInfoItem); items and installedApps are the same state. */
+    public final app.task.MutableState apps = b1.b_2.n(new ArrayList<>());
+    public final app.task.MutableState items = apps;
+    public final app.task.MutableState installedApps = apps;
+    public final app.task.MutableState query = b1.b_2.n("");
+    /** The companion keeps the server alive for permission requests. */
+    public final app.task.MutableState companionEnabled = b1.b_2.n(Boolean.FALSE);
+
+    public AppUidResolver() {
+    }
+
+    /** Makes sure the server connection is there before the companion switch acts. */
+    public void prepare() {
+        ShellSession.get();
+    }
+
+    /** Whether the app with this uid may use the server. */
+    public static boolean isGranted(int uid) {
+        try {
+            return (ShellSession.get().getListener().getFlagsForUid(uid, FLAG_ALLOWED) & FLAG_ALLOWED) != 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static boolean isUidEnabled(int uid) {
+        return isGranted(uid);
+    }
+
+    /** Allows or denies the app with this uid. */
+    public static void setGranted(int uid, boolean granted) throws android.os.RemoteException {
+        ShellSession.get().getListener().updateFlagsForUid(uid, FLAG_ALLOWED, granted ? FLAG_ALLOWED : 0);
+    }
+}

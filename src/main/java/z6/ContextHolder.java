@@ -1,0 +1,5 @@
+package z6;
+
+/** viewmodel.ContextHolder (the plugin list) under the name the files use. */
+public class ContextHolder extends app.viewmodel.ContextHolder {
+}

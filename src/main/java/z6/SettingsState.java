@@ -1,0 +1,126 @@
+package z6;
+
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.shell.RemoteProcess;
+import app.shell.ShellService;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import model.OptionItem;
+import viewmodel.OutputLogFilter;
+
+/**
+ * Quick Shell: runs commands through the privileged server's shell and emits their output as lines
+ * (model.OptionItem) on {@link #output}; while a command runs, typed input goes to its stdin.
+ * Options (prefs "settings"): shell_restriction, shell_compat_mode. The other names (settings/
+ * viewmodel/app.model.SettingsState, screens.ScreenModel, z6.p_2) are subclasses;
+ * models.QuickShellViewModel is the one made.
+ */
+public class SettingsState extends androidx.lifecycle.z0_2 {
+    public final SharedPreferences prefs = core.AppContextHolder.settings();
+    /** The command field's TextFieldValue; i is the same state. */
+    public final app.task.MutableState mode = b1.b_2.n(new c3.z_2(new x2.g_2(""), null));
+    public final app.task.MutableState i = mode;
+    public final app.task.MutableState shellRestriction = b1.b_2.n(prefs.getBoolean("shell_restriction", false));
+    public final app.task.MutableState restrictBackground = shellRestriction;
+    public final app.task.MutableState shellCompatMode = b1.b_2.n(prefs.getBoolean("shell_compat_mode", false));
+    public final app.task.MutableState compatibilityMode = shellCompatMode;
+    /** Whether a command runs; h is the same state. */
+    public final app.task.MutableState running = b1.b_2.n(Boolean.FALSE);
+    public final app.task.MutableState h = running;
+    /** Flipped to ask the screen to clear its lines. */
+    public final app.task.MutableState debugEnabled = b1.b_2.n(Boolean.FALSE);
+    /** The output lines, replayed to a screen that starts collecting late. */
+    public final MutableSharedFlow<Object> output = SharedFlowKt.MutableSharedFlow(1000, 0, BufferOverflow.DROP_OLDEST);
+    /** The running command's stdin, null when none runs. */
+    public volatile BufferedWriter o;
+    /** The running command's job (m) and the job reading it (l). */
+    public volatile ia.g1_2 m;
+    public volatile ia.g1_2 l;
+    private volatile RemoteProcess process;
+
+    public SettingsState() {
+    }
+
+    public boolean isRunning() {
+        return (Boolean) running.getValue();
+    }
+
+    /** isRunning under the obfuscated name. */
+    public boolean g() {
+        return isRunning();
+    }
+
+    /** Adds one output line. */
+    public void f(OutputLogFilter type, String text) {
+        output.tryEmit(new OptionItem(type, text));
+    }
+
+    /** With true, stops the running command (the Stop action). */
+    public void setHelpVisible(boolean stop) {
+        if (stop) {
+            RemoteProcess current = process;
+            if (current != null) {
+                current.destroy();
+            }
+        }
+    }
+
+    /** Runs one command line with sh -c on the server; its output becomes lines. */
+    public void run(String command) {
+        if (isRunning() || command.trim().isEmpty()) {
+            return;
+        }
+        running.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            f(OutputLogFilter.TYPE_START, "[start] " + command);
+            try {
+                String shell = (Boolean) shellCompatMode.getValue() ? "busybox sh" : "sh";
+                RemoteProcess started = ShellService.exec(new String[]{"sh", "-c", shell.equals("sh") ? command : shell + " -c " + quote(command)}, null);
+                process = started;
+                o = new BufferedWriter(new OutputStreamWriter(started.getOutputStream(), StandardCharsets.UTF_8));
+                Thread errors = new Thread(() -> readLines(started.getErrorStream(), OutputLogFilter.TYPE_STDERR));
+                errors.start();
+                readLines(started.getInputStream(), OutputLogFilter.TYPE_STDOUT);
+                errors.join();
+                f(OutputLogFilter.TYPE_EXIT, "[exit] " + started.waitFor());
+            } catch (Exception e) {
+                f(OutputLogFilter.TYPE_THROW, "[error] " + e.getMessage());
+            } finally {
+                o = null;
+                process = null;
+                f(OutputLogFilter.TYPE_SPACE, "");
+                running.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void readLines(InputStream stream, OutputLogFilter type) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                f(type, line);
+            }
+        } catch (Exception e) {
+            f(OutputLogFilter.TYPE_THROW, "[error read] " + e.getMessage());
+        }
+    }
+
+    private static String quote(String text) {
+        return "'" + text.replace("'", "'\\''") + "'";
+    }
+}

@@ -1,0 +1,29 @@
+package z6;
+
+/**
+ * A Quick Shell command as the input field's Run launches it (ActionRunner 8): kind 2 holds the
+ * command line, kind 1 is the job that runs a kind-2 command. Running hands the line to the view
+ * model's run (sh -c on the server, output as lines); the field has already marked the state as
+ * running, so the mark is cleared first for run to take the command.
+ */
+public final class m_2 implements x9.e_2 {
+    public final Object command;
+    public final p_2 state;
+    public final int kind;
+
+    public m_2(Object command, p_2 state, o9.d_2 continuation, int kind) {
+        this.command = command;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object coroutineScope, Object continuation) {
+        if (kind == 1) {
+            return ((m_2) command).g(coroutineScope, continuation);
+        }
+        state.running.setValue(Boolean.FALSE);
+        state.run((String) command);
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package zenvovel.server;
+
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+
+import zenvovel.ipc.FileInfo;
+import zenvovel.ipc.FileServiceStub;
+import zenvovel.ipc.WriteCallback;
+
+/** The server's file service: plain file access with the server process's rights. */
+public final class FileServiceHost extends FileServiceStub {
+    /** Copy buffer size used by the server's file copies. */
+    public static final int bufferSize = 8192;
+
+    @Override
+    public FileInfo getFileInfo(String path) {
+        return FileInfo.of(new File(path));
+    }
+
+    @Override
+    public boolean exists(String path) {
+        return new File(path).exists();
+    }
+
+    @Override
+    public boolean createFile(String path) throws RemoteException {
+        File file = new File(path);
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try {
+            return file.createNewFile() || file.exists();
+        } catch (IOException e) {
+            ZenvovelServiceHost.logger.w(e, "createFile " + path);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean delete(String path) {
+        File file = new File(path);
+        return file.delete() || !file.exists();
+    }
+
+    @Override
+    public void writeFile(ParcelFileDescriptor source, WriteCallback callback, String path, boolean append) {
+        File parent = new File(path).getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        Thread copier = new Thread(new PipeCopier(source, callback, path, append), "FileService-write");
+        copier.setDaemon(true);
+        copier.start();
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(String path) throws RemoteException {
+        try {
+            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+        } catch (FileNotFoundException e) {
+            throw new IllegalArgumentException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public ArrayList<FileInfo> listFiles(String path, int sortBy, int mode, boolean showHidden, int offset, int limit) {
+        File[] children = new File(path).listFiles();
+        ArrayList<FileInfo> result = new ArrayList<>();
+        if (children == null) {
+            return result;
+        }
+        List<File> files = new ArrayList<>(Arrays.asList(children));
+        if (!showHidden) {
+            files.removeIf(file -> file.getName().startsWith("."));
+        }
+        Comparator<File> order = sortBy == 0
+                ? Comparator.comparing(File::getName)
+                : Comparator.comparingLong(new FileMetricFunction(sortBy == 1 ? 0 : 1));
+        files.sort(order);
+        int from = Math.max(0, offset);
+        int to = limit < 0 ? files.size() : Math.min(files.size(), from + limit);
+        for (int i = from; i < to; i++) {
+            result.add(FileInfo.of(files.get(i)));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,170 @@
+package zenvovel.server;
+
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.runtime.Logger;
+import zenvovel.ipc.RuntimeServiceStub;
+
+/**
+ * A process that the server started for a client: java.lang.ProcessBuilder over this machine's
+ * shell, standing in for the device's root shell.
+ *
+ * The descriptors handed out are files, not live pipes (in-process parcels carry file-backed
+ * descriptors): the client writes its input into the stdin file; the first call that needs the
+ * process's output (getStdout, getStderr, waitFor, getState) feeds that input to the process,
+ * closes its input and waits for it to end, so the stdout and stderr files are complete.
+ */
+public final class ProcessController extends RuntimeServiceStub {
+    private static final Pattern VARIABLE = Pattern.compile("\\$\\{?([A-Za-z_][A-Za-z0-9_]*)\\}?");
+
+    public final Process process;
+    public final Logger logger = ZenvovelServiceHost.logger;
+
+    private final File stdinFile;
+    private final File stdoutFile;
+    private final File stderrFile;
+    private final Thread stdoutPump;
+    private final Thread stderrPump;
+    private boolean inputFed;
+
+    public ProcessController(String[] cmd, Map<String, String> env, File dir) throws IOException {
+        stdinFile = File.createTempFile("zenvovel-stdin", null);
+        stdoutFile = File.createTempFile("zenvovel-stdout", null);
+        stderrFile = File.createTempFile("zenvovel-stderr", null);
+        stdinFile.deleteOnExit();
+        stdoutFile.deleteOnExit();
+        stderrFile.deleteOnExit();
+        ProcessBuilder builder = new ProcessBuilder(cmd);
+        if (env != null) {
+            Map<String, String> target = builder.environment();
+            Map<String, String> outer = new HashMap<>(target);
+            for (Map.Entry<String, String> entry : env.entrySet()) {
+                if (entry.getValue() != null) {
+                    target.put(entry.getKey(), expand(entry.getValue(), env, outer));
+                }
+            }
+        }
+        if (dir != null) {
+            builder.directory(dir);
+        }
+        process = builder.start();
+        stdoutPump = pump(process.getInputStream(), stdoutFile);
+        stderrPump = pump(process.getErrorStream(), stderrFile);
+    }
+
+    /**
+     * Expands $NAME and ${NAME} in a value: first from the same map (one level deep), then from
+     * the surrounding environment, e.g. PATH "$AXERONXBIN:$PATH:$AXERONBIN".
+     */
+    static String expand(String value, Map<String, String> env, Map<String, String> outer) {
+        Matcher matcher = VARIABLE.matcher(value);
+        StringBuffer out = new StringBuffer();
+        while (matcher.find()) {
+            String name = matcher.group(1);
+            String own = env.get(name);
+            String replacement = own != null && !own.contains("$") ? own : outer.getOrDefault(name, "");
+            matcher.appendReplacement(out, Matcher.quoteReplacement(replacement));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    private static Thread pump(InputStream from, File to) {
+        Thread thread = new Thread(() -> {
+            byte[] buffer = new byte[FileServiceHost.bufferSize];
+            try (InputStream in = from; OutputStream out = new FileOutputStream(to)) {
+                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                }
+            } catch (IOException e) {
+                ZenvovelServiceHost.logger.w(e, "process output");
+            }
+        }, "zenvovel-process-output");
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
+    /** Feeds what the client wrote to the process once, then closes the process's input. */
+    private synchronized void feedInput() {
+        if (inputFed) {
+            return;
+        }
+        inputFed = true;
+        try (OutputStream in = process.getOutputStream(); InputStream written = new FileInputStream(stdinFile)) {
+            byte[] buffer = new byte[FileServiceHost.bufferSize];
+            for (int n = written.read(buffer); n >= 0; n = written.read(buffer)) {
+                in.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            // The process may end without reading its input.
+        }
+    }
+
+    private int finish() {
+        feedInput();
+        try {
+            int code = process.waitFor();
+            stdoutPump.join();
+            stderrPump.join();
+            return code;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("interrupted while waiting for the process", e);
+        }
+    }
+
+    private static ParcelFileDescriptor open(File file, int mode) {
+        try {
+            return ParcelFileDescriptor.open(file, mode);
+        } catch (FileNotFoundException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    @Override
+    public ParcelFileDescriptor getStdin() {
+        return open(stdinFile, ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_TRUNCATE);
+    }
+
+    @Override
+    public ParcelFileDescriptor getStdout() {
+        finish();
+        return open(stdoutFile, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public ParcelFileDescriptor getStderr() {
+        finish();
+        return open(stderrFile, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public int waitFor() {
+        return finish();
+    }
+
+    @Override
+    public int getState() {
+        return process.exitValue();
+    }
+
+    @Override
+    public void destroy() {
+        process.destroy();
+        stdinFile.delete();
+    }
+}

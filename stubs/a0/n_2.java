@@ -1,0 +1,32 @@
+// Stand-in: a merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
+// state false (dismiss / close), 15 sets it true (open), 17 clears a query state to "", 12 (a button that
+// is always disabled) does nothing.
+package a0;
+
+public class n_2 implements x9.a_2 {
+    private final Object state;
+    private final int kind;
+
+    public n_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 15:
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
+                break;
+            case 17:
+                ((androidx.compose.runtime.MutableState) state).setValue("");
+                break;
+            case 12:
+                break;
+            default:
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                break;
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: a merged Compose lambda class (Function0 over three captured values, by kind): kind 7 is the
+// pairing screen's action (scope, log builder, snackbar host), kind 11 a settings button click (holder,
+// state, context holder). The bodies are the app's own and are not recoverable here; invoking runs none.
+package a0;
+
+public class o_2 implements x9.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+
+    public o_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = kind;
+    }
+
+    @Override
+    public Object b() {
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in: a merged Compose lambda class. Kinds 11-17: the dialog/loading content slots of
+// app.confirm.LoadingComposables and DialogComposables (receiver scope, composer, changed): each puts its
+// label on a node. Kind 21 (changed): the restart block of DevOptionsScreens' TabListContent.
+package a0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class x_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final int kind;
+    private final int changed;
+
+    public x_2(int kind) {
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public x_2(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    private String label() {
+        switch (kind) {
+            case 11: return null;           // spinner: a progress node without text
+            case 12: return "Loading";
+            case 13: return "Please wait";
+            case 14: return "Cancel";
+            case 15: return null;           // dialog content slot
+            case 16: return "Cancel";
+            default: return "Close";
+        }
+    }
+
+    /** Content with a receiver scope: (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
+        return invoke(composer, changedFlags);
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        b1.t_2 c = (b1.t_2) composer;
+        if (kind == 21) {
+            try {
+                Class.forName("app.devtools.ui.DevOptionsScreensKt")
+                        .getMethod("TabListContent", int.class, b1.t_2.class)
+                        .invoke(null, changed | 1, c);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return k9.q_2.a;
+        }
+        String text = label();
+        platform.Nodes.emit(c, null, text == null ? null : node -> node.text = text, null);
+        return k9.q_2.a;
+    }
+}

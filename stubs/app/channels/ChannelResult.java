@@ -1,0 +1,10 @@
+package app.channels;
+
+// Stand-in: kotlinx.coroutines.channels.ChannelResult (boxed) under the name the files use.
+public final class ChannelResult {
+    public final Object holder;
+
+    public ChannelResult(Object holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation LazyListScope under the name some files use (same as a0.i).
+package app.lazylist;
+
+import kotlin.jvm.functions.Function3;
+
+public interface LazyListScope extends a0.i {
+    /** item(content) */
+    static void addButton(a0.i scope, Function3 content) {
+        a0.i.a(scope, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx navigation's NavHostController under the renamed name; made with new
+// NavHostController() (rememberNavController) and handed to the nav host.
+package app.navigation;
+
+public class NavHostController extends h5.l0_2 {
+}

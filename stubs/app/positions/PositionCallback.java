@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's onGloballyPositioned callback (type only).
+package app.positions;
+
+public class PositionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the target an animation owner reports to (type only).
+package app.reference;
+
+public class AnimatedTarget {
+}

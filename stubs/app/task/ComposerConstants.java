@@ -1,0 +1,9 @@
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name the files use (app.task.ComposerConstants).
+package app.task;
+
+public final class ComposerConstants {
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

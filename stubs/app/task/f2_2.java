@@ -1,0 +1,87 @@
+// Stand-in: the auto-scroll LaunchedEffect block of the quick-shell log list under the name the files use
+// (kind 7; captures listState, viewModel, previousCount, previousIndex, autoScroll). It follows the list's
+// first visible index: scrolling up turns autoScroll off, reaching the end turns it on; while it is on and
+// items were added, the list scrolls to the last item.
+package app.task;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class f2_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final a0.f0_2 listState;
+    public final Object viewModel;
+    public final b1.m1_2 previousCount;
+    public final b1.m1_2 previousIndex;
+    public final b1.f1_2 autoScroll;
+    public final int kind;
+    public int label;
+
+    public f2_2(a0.f0_2 listState, Object viewModel, b1.m1_2 previousCount, b1.m1_2 previousIndex,
+            b1.f1_2 autoScroll, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.listState = listState;
+        this.viewModel = viewModel;
+        this.previousCount = previousCount;
+        this.previousIndex = previousIndex;
+        this.autoScroll = autoScroll;
+        this.kind = kind;
+    }
+
+    @Override
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) (Object) new f2_2(listState, viewModel, previousCount, previousIndex,
+                autoScroll, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new f2_2(listState, viewModel, previousCount, previousIndex, autoScroll,
+                (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** One step: the first visible index moved to index. */
+    private void follow(int index) {
+        int count = listState.itemCount;
+        boolean known = count != Integer.MAX_VALUE;
+        if (index < previousIndex.g()) {
+            autoScroll.setValue(false);
+        } else if (known && index + a0.f0_2.VIEWPORT_HEIGHT / a0.f0_2.ITEM_HEIGHT >= count) {
+            autoScroll.setValue(true);
+        }
+        if (known && Boolean.TRUE.equals(autoScroll.getValue()) && count > previousCount.g() && count > 0) {
+            listState.scrollToItem(count - 1, 0);
+        }
+        if (known) {
+            previousCount.setIntValue(count);
+        }
+        previousIndex.setIntValue(listState.getFirstVisibleItemIndex());
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        if (kind != 7) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                flows.Flow indices = Effects.snapshotFlow(() -> listState.getFirstVisibleItemIndex());
+                FlowCollector<Object> collector = (value, continuation) -> {
+                    follow((Integer) value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                label = 1;
+                if (indices.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation Handle (which text-selection handle is dragged).
+package app.tasks;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

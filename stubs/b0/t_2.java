@@ -1,0 +1,17 @@
+// Stand-in: a merged Function1 (by kind) over a controller; kind 14 returns the controller.
+package b0;
+
+public class t_2 implements x9.c_2 {
+    public final Object a0;
+    public final Object a1;
+
+    public t_2(Object a0, Object a1) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return a1;
+    }
+}

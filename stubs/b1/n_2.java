@@ -1,0 +1,9 @@
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name the files use (b1.n_2).
+package b1;
+
+public final class n_2 {
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.INSTANCE;
+
+    private n_2() {
+    }
+}

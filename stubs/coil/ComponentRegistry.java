@@ -1,0 +1,13 @@
+// Stand-in: coil.ComponentRegistry (Coil's AARs are not served): keyers is a list of (KeyFactory, data class)
+// pairs (app.core.IntPair), tried in order.
+package coil;
+
+import java.util.List;
+
+public class ComponentRegistry {
+    public final List keyers;
+
+    public ComponentRegistry(List keyers) {
+        this.keyers = keyers;
+    }
+}

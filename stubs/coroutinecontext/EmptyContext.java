@@ -1,0 +1,11 @@
+package coroutinecontext;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name the files use.
+public final class EmptyContext {
+    public static final CoroutineContext INSTANCE = o9.i.i;
+
+    private EmptyContext() {
+    }
+}

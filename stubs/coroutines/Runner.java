@@ -1,0 +1,14 @@
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking under the name the files use (see ia.v_2.v).
+public final class Runner {
+    private Runner() {
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return ia.v_2.v(context, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx navigation's AnimBuilder (nothing animates here).
+package h5;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package ia;
+
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name the files use (ia.t_2 joins all the names).
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,11 @@
+package ia;
+
+import kotlinx.coroutines.Dispatchers;
+
+// Stand-in: kotlinx.coroutines.Dispatchers (b = IO).
+public final class d0_2 {
+    public static final pa.c_2 b = new pa.c_2(Dispatchers.getIO());
+
+    private d0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package ia;
+
+import java.util.concurrent.CancellationException;
+
+// Stand-in: kotlinx.coroutines.Job (a = cancel).
+public interface g1_2 extends kotlinx.coroutines.Job {
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI's OffsetMapping under the name input.OffsetMapping (IDENTITY maps every offset to itself).
+package input;
+
+public interface OffsetMapping {
+    OffsetMapping IDENTITY = new OffsetMapping() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

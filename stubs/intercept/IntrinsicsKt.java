@@ -1,0 +1,13 @@
+package intercept;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the name the files use.
+public final class IntrinsicsKt {
+    private IntrinsicsKt() {
+    }
+
+    public static Continuation<Object> intercepted(Continuation<Object> continuation) {
+        return p9.f_2.b(continuation);
+    }
+}

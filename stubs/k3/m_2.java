@@ -1,0 +1,98 @@
+// Stand-in: a merged bag of Compose UI / app statics under the name k3.m_2 (j = settings list item with an
+// optional switch, k = expandable list item, b = Channel(), p0 = shadow) and, as an instance, the base of the
+// window-insets controller (V, n0, q0 do nothing here; the SDK-specific subclasses act).
+package k3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class m_2 {
+    /** WindowInsetsControllerCompat.Impl: the base does nothing; subclasses per SDK override. */
+    public void V() {
+    }
+
+    public void n0() {
+    }
+
+    public void q0(int types) {
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask (bit 1, 2). */
+    public static ka.q_2 b(int capacity, int overflow, int mask) {
+        Channel<Object> served = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        // ka.q_2 is the files' name of Channel: a proxy hands each call on to the served channel.
+        return (ka.q_2) java.lang.reflect.Proxy.newProxyInstance(m_2.class.getClassLoader(), new Class<?>[]{ka.q_2.class},
+                (proxy, method, args) -> method.isDefault()
+                        ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.invoke(served, args));
+    }
+
+    /** shadow(elevation, shape, ...): draws nothing, so the modifier is handed back. */
+    public static n1.p_2 p0(Object modifier, float elevation, Object shape, int mask) {
+        return platform.Modifiers.of((n1.Modifier) modifier);
+    }
+
+    /**
+     * Settings list item: title and summary texts, an icon or painter, a click (onClick) or a switch
+     * (checked / onCheckedChange), then the trailing content called with (enabled, checked).
+     */
+    public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
+                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onCheckedChange,
+                         boolean checked, x9.c_2 secondaryAction, x9.g_2 trailing, b1.t_2 composer, int changed,
+                         int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isChecked = (defaults & 0x400) == 0 && checked;
+        Function0<?> click = (defaults & 0x100) != 0 ? null : onClick;
+        Function1<Object, ?> toggle = (defaults & 0x200) != 0 ? null : (Function1<Object, ?>) (Object) onCheckedChange;
+        x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
+        item(composer, title, (defaults & 0x20) != 0 ? null : summary, isEnabled, node -> {
+            node.onClick = click != null ? click : toggle != null ? () -> toggle.invoke(!isChecked) : null;
+            node.checked = toggle != null ? isChecked : null;
+            node.onCheckedChange = toggle;
+        }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
+    }
+
+    /** Expandable list item: a click toggles expanded; the trailing content gets (enabled, expanded). */
+    public static void k(int style, long containerColor, long contentColor, boolean enabled, String title,
+                         String summary, a2.h_2 icon, x9.g_2 trailing, b1.t_2 composer, int changed) {
+        Composer c = composer.served;
+        c.startReplaceGroup(0x4b336d6b);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
+        boolean open = expanded.getValue();
+        item(composer, title, summary, true, node -> node.onClick = () -> {
+            expanded.setValue(!expanded.getValue());
+            return Unit.INSTANCE;
+        }, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
+        c.endReplaceGroup();
+    }
+
+    private static void item(b1.t_2 composer, String title, String summary, boolean enabled,
+                             java.util.function.Consumer<platform.UiNode> props, Function2 trailing) {
+        platform.Nodes.emit(composer, n1.m_2.a, node -> {
+            node.enabled = enabled;
+            props.accept(node);
+        }, (c, f) -> {
+            text(composer, title);
+            text(composer, summary);
+            return Unit.INSTANCE;
+        });
+        if (trailing != null) trailing.invoke(composer, 0);
+    }
+
+    private static void text(b1.t_2 composer, String value) {
+        if (value != null) platform.Nodes.emit(composer, n1.m_2.a, node -> node.text = value, null);
+    }
+}

@@ -1,0 +1,9 @@
+package ka;
+
+// Stand-in: ChannelResult's shared failed value (a).
+public final class i {
+    public static final h_2 a = new h_2();
+
+    private i() {
+    }
+}

@@ -1,0 +1,9 @@
+package markers;
+
+// Stand-in: the persistent ordered set's EndOfChain marker (no previous or next element).
+public final class EndOfChain {
+    public static final EndOfChain INSTANCE = new EndOfChain();
+
+    private EndOfChain() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.math.MathKt.roundToLong under the name the files use.
+package math;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}

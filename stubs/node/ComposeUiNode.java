@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's ComposeUiNode under the name node.ComposeUiNode (its Companion).
+package node;
+
+public interface ComposeUiNode {
+    ComposeUiNodeCompanion Companion = ComposeUiNodeCompanion.INSTANCE;
+}

@@ -1,0 +1,37 @@
+// Stand-in: Compose animation's EnterExitTransitionKt: d fadeIn, e fadeOut, c expandVertically,
+// i shrinkVertically, j slideInVertically, k slideOutVertically (spec arguments kept, never run).
+package q;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** The default height function of expand/shrink: to (or from) height 0. */
+    static final x9.c_2 ZERO_HEIGHT = h -> 0;
+    /** The default offset of slideIn/OutVertically: half the height, upwards. */
+    static final x9.c_2 HALF_UP = h -> -((Number) h).intValue() / 2;
+
+    public static s0 d(Object animationSpec, int defaults) {
+        return new s0(new h1_2(new Object[] {"fade", 0.0f, animationSpec}, null, null, null, null, 0));
+    }
+
+    public static t0 e(Object animationSpec, int defaults) {
+        return new t0(new h1_2(new Object[] {"fade", 0.0f, animationSpec}, null, null, null, null, 0));
+    }
+
+    public static s0 c() {
+        return new s0(new h1_2(null, new f1_2(new k0_2(ZERO_HEIGHT, 1), null), null, null, null, 0));
+    }
+
+    public static t0 i() {
+        return new t0(new h1_2(null, new f1_2(new k0_2(ZERO_HEIGHT, 3), null), null, null, null, 0));
+    }
+
+    public static s0 j(x9.c_2 initialOffsetY) {
+        return new s0(new h1_2(null, null, new Object[] {"slide", initialOffsetY}, null, null, 0));
+    }
+
+    public static t0 k(x9.c_2 targetOffsetY) {
+        return new t0(new h1_2(null, null, new Object[] {"slide", targetOffsetY}, null, null, 0));
+    }
+}

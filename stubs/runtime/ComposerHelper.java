@@ -1,0 +1,17 @@
+// Stand-in: static helpers of the Compose runtime under the name the files use (runtime.ComposerHelper); they hand on to b1.b_2.
+package runtime;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    /** Updater.set. */
+    public static void set(b1.t_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter) {
+        b1.b_2.s(composer, value, setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return b1.b_2.w(flags);
+    }
+}

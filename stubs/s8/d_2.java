@@ -1,0 +1,5 @@
+// Stand-in: a generated destination object of compose-destinations, as the restart lambdas name it.
+package s8;
+
+public interface d_2 extends a9.p_2 {
+}

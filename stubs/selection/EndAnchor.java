@@ -1,0 +1,6 @@
+// Stand-in: the end-anchor holder of a selection handle position (its state).
+package selection;
+
+public class EndAnchor {
+    public Object state;
+}

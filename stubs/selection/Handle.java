@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's selection Handle.
+package selection;
+
+public enum Handle {
+}

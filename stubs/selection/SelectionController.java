@@ -1,0 +1,9 @@
+// Stand-in: Compose foundation's SelectionController (registry, classifier source, pending selection).
+package selection;
+
+public class SelectionController {
+    public Object registry;
+    public Object classifierSource;
+    public Object pendingSelection;
+    public kotlin.jvm.functions.Function1<Object, Object> onSelectionChange = s -> kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the start-anchor holder of a selection handle position (its state).
+package selection;
+
+public class StartAnchor {
+    public Object state;
+}

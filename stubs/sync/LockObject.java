@@ -1,0 +1,5 @@
+package sync;
+
+// Stand-in: the runtime's SynchronizedObject (a plain monitor for synchronized blocks) under the name the files use.
+public class LockObject {
+}

@@ -1,0 +1,27 @@
+// Stand-in: Compose foundation ContentInViewNode (bring-into-view on a scrollable): its request queue (z),
+// viewport size (D, packed IntSize), whether a focused child must stay visible (B); R0 tells whether a
+// rect lies fully in the viewport, Q0 the focused child's rect, P0 the rect of a key's area.
+package v;
+
+public class j_2 {
+    public final b_2 z = new b_2();
+    public long D = ((long) a0.f0_2.VIEWPORT_WIDTH << 32) | a0.f0_2.VIEWPORT_HEIGHT;
+    public boolean B;
+    public t1.c_2 focusedChildBounds;
+
+    /** isMaxVisible(rect, size): the rect's vertical extent lies inside [0, viewport height]. */
+    public boolean R0(t1.c_2 rect, long size) {
+        int height = (int) size;
+        return rect == null || (rect.b >= 0f && rect.d <= height);
+    }
+
+    /** The focused child's bounds, if any. */
+    public t1.c_2 Q0() {
+        return focusedChildBounds;
+    }
+
+    /** The bounds to keep in view for `key` (the focused child's, as nothing else is laid out). */
+    public static t1.c_2 P0(j_2 node, e_2 key) {
+        return node.focusedChildBounds;
+    }
+}

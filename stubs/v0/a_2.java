@@ -1,0 +1,73 @@
+// Stand-in: an R8-merged class under the name the files use: e = closeFinally, g = okhttp's MediaType.get,
+// k = a text layout's line of an offset (upstream or downstream), a = a cached icon (filled by the files),
+// b = the plugin row (its name, a click that selects it, a switch that toggles it).
+package v0;
+
+import android.text.Layout;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    public static a2.h_2 a;
+
+    private a_2() {
+    }
+
+    /** Closes the stream; a failure while closing is added to the cause (if any) as suppressed. */
+    public static void e(Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    public static ya.h0_2 g(String contentType) {
+        return new ya.h0_2(okhttp3.MediaType.get(contentType));
+    }
+
+    /** The line of the offset; at a line boundary, upstream takes the line before and downstream the next. */
+    public static int k(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) return 0;
+        if (offset >= layout.getText().length()) return layout.getLineCount() - 1;
+        int line = layout.getLineForOffset(offset);
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        if (start != offset && end != offset) return line;
+        if (upstream) return start == offset ? line - 1 : line;
+        return start == offset ? line : line + 1;
+    }
+
+    public static void b(Object host, Object state, Object viewModel, Object plugin, String query,
+                         x9.c_2 onSearch, x9.c_2 onSort, x9.c_2 onSelect, x9.c_2 onToggle, x9.c_2 onBack,
+                         boolean expanded, x9.a_2 onDismiss, b1.t_2 composer, int changed) {
+        // The plugin is a zenvovel.info.AppConfig (read through its methods, as that class is built later).
+        boolean enabled = (Boolean) call(plugin, "isEnabled");
+        String name = (String) call(call(plugin, "getInfo"), "getName");
+        x0.M3.node(composer, null, node -> node.onClick = () -> onSelect.invoke(plugin), (c, f) -> {
+            x0.M3.node((b1.t_2) c, null, node -> node.text = name, null);
+            x0.M3.node((b1.t_2) c, null, node -> {
+                node.checked = enabled;
+                node.onCheckedChange = value -> onToggle.invoke(plugin);
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static Object call(Object target, String method) {
+        try {
+            return target.getClass().getMethod(method).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

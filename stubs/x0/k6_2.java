@@ -1,0 +1,16 @@
+// Stand-in: Material3's Tab under the name the files use: a clickable node with its text.
+package x0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class k6_2 {
+    private k6_2() {
+    }
+
+    /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor) */
+    public static void b(boolean selected, Function0 onClick, Object modifier, boolean enabled, Function2 text,
+            long selectedContentColor, long unselectedContentColor, b1.t_2 composer, int changed) {
+        r2_2.clickable(onClick, modifier, true, text, composer);
+    }
+}

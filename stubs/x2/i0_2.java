@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's TextLayoutInput under the name x2.i0_2 (a = the text, b = the style).
+package x2;
+
+public class i0_2 {
+    public final g_2 a;
+    public final m0_2 b;
+
+    public i0_2(g_2 text, m0_2 style) {
+        this.a = text;
+        this.b = style;
+    }
+}

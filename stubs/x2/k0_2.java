@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's TextLinkStyles under the name x2.k0_2 (a style, b focused, c hovered, d pressed SpanStyles).
+package x2;
+
+public class k0_2 {
+    public final e0_2 a;
+    public final e0_2 b;
+    public final e0_2 c;
+    public final e0_2 d;
+
+    public k0_2(e0_2 style, e0_2 focusedStyle, e0_2 hoveredStyle, e0_2 pressedStyle) {
+        this.a = style;
+        this.b = focusedStyle;
+        this.c = hoveredStyle;
+        this.d = pressedStyle;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: Coil's AsyncImage (y5.q_2.b): emits an image node with the content description and loads
+// the model (an i6.h_2 request or the data itself) into a Bitmap on Dispatchers.IO; the node's
+// image state holds the result.
+package y5;
+
+import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, ...defaults) */
+    public static void b(Object model, String contentDescription, Object modifier, b1.t_2 composer, int changed,
+            int defaults) {
+        Composer served = composer.served;
+        served.startReplaceGroup(1960426373);
+        i6.h_2 request = model instanceof i6.h_2 ? (i6.h_2) model : new i6.h_2(null, model, false);
+        Object data = request.data;
+        boolean changedData = served.changed(data);
+        Object remembered = served.rememberedValue();
+        if (changedData || remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(ImageEngine.cached(ImageEngine.key(data)),
+                    SnapshotStateKt.structuralEqualityPolicy());
+            served.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        MutableState<Bitmap> image = (MutableState<Bitmap>) remembered;
+        // The load runs on a coroutine of the composition, off the main thread; a failed load leaves no image.
+        Function2<Object, Object, Object> loadOnIo = (scope, continuation) -> {
+            try {
+                image.setValue(ImageEngine.load(request.context, data));
+            } catch (Exception ignored) {
+                image.setValue(null);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> effect = (scope, continuation) ->
+                BuildersKt.withContext(Dispatchers.getIO(), (Function2) loadOnIo,
+                        (kotlin.coroutines.Continuation) continuation);
+        EffectsKt.LaunchedEffect(data, (Function2) effect, served, 0);
+        Bitmap bitmap = image.getValue();
+        platform.Nodes.emit(composer, modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.image = bitmap;
+        }, null);
+        served.endReplaceGroup();
+    }
+}
