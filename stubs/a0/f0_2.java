@@ -71,6 +71,7 @@ public class f0_2 extends app.lazylist.StateHolder {
             return;
         }
         c = result;
+        this.f.setValue(result);
         h -= result.d;
         itemCount = result.n;
         u_2 first = result.a;

@@ -2,11 +2,12 @@
 package animation;
 
 public class SeekAnimation {
-    public Object spec;
+    public VectorizedSpec spec;
     public boolean isComplete;
     public float startFraction;
     public long durationNanos;
     public long progressNanos;
+    public long remainingNanos;
     public Vector1D initialValue = new Vector1D(0f);
     public Vector1D initialVelocity;
 }

@@ -10,6 +10,8 @@ public class SeekableState {
     public final androidx.compose.runtime.MutableFloatState fractionState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     public final sync.Mutex mutex = new sync.Mutex(false);
     public Object initialState;
+    /** The target state the transition has composed (composedTargetState). */
+    public Object composedTarget;
     public animation.SeekAnimation animation;
     public long totalDurationNanos;
     public long lastFrameNanos = Long.MIN_VALUE;

@@ -38,9 +38,31 @@ public class t_2 {
     public app.task.o2 G;
     public app.task.SlotTable slots = new app.task.SlotTable();
 
+    /** Composer.applier. */
+    public final androidx.compose.runtime.Applier<?> a;
+
     protected t_2(Composer served) {
         this.served = served;
+        this.a = served.getApplier();
         sync();
+    }
+
+    /** changed(long): for values such as a Color. */
+    public final boolean e(long value) {
+        return served.changed(value);
+    }
+
+    /** startDefaults / endDefaults / defaultsInvalid. */
+    public final void V() {
+        served.startDefaults();
+    }
+
+    public final void q() {
+        served.endDefaults();
+    }
+
+    public final boolean z() {
+        return served.getDefaultsInvalid();
     }
 
     /** The one adapter of a served composer (an adapter is returned as it is). */

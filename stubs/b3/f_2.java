@@ -5,7 +5,7 @@ package b3;
 import android.graphics.Typeface;
 
 public class f_2 {
-    public Object b(v_2 family, m_2 weight, int style, int synthesis) {
+    public y_2 b(v_2 family, m_2 weight, int style, int synthesis) {
         String name = family == null || family.name.equals("Default") ? null
                 : family.name.equals("Monospace") ? "monospace" : family.name;
         Typeface base = Typeface.create(name, Typeface.NORMAL);

@@ -5,4 +5,9 @@ public class r_2 {
     public int j(int offset) {
         return offset;
     }
+
+    /** originalToTransformed under the other spelling the files call. */
+    public int map(int offset) {
+        return j(offset);
+    }
 }

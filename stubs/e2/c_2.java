@@ -47,6 +47,12 @@ public class c_2 {
     }
 
     /** Context.findActivity(): walks the ContextWrapper chain. */
+    /** rememberLauncherForActivityResult. */
+    public static c.l_2 P(activity.PassthroughContract contract, kotlin.jvm.functions.Function1 onResult, b1.t_2 composer,
+            int changed) {
+        return c.l_2.remember(contract, onResult, composer);
+    }
+
     public static Activity r(Context context) {
         for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
             if (c instanceof Activity a) return a;

@@ -42,4 +42,14 @@ public class t_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** rememberConfirmDialog. */
+    public static app.confirm.ConfirmDialog N(Object onConfirm, b1.t_2 composer, int changed) {
+        return app.confirm.BaseDialog.rememberConfirmDialog(onConfirm, null, composer);
+    }
+
+    /** rememberLoadingDialog. */
+    public static app.confirm.LoadingDialogTask O(b1.t_2 composer) {
+        return app.confirm.BaseDialog.rememberLoadingDialog(composer);
+    }
 }

@@ -1,7 +1,7 @@
 package ka;
 
-// Stand-in: kotlinx.coroutines.channels.Channel (n = trySend).
-public interface q_2 extends kotlinx.coroutines.channels.Channel<Object> {
+// Stand-in: kotlinx.coroutines.channels.Channel (n = trySend); a thin type over app.channels.Channel.
+public interface q_2 extends app.channels.Channel {
     default Object n(Object element) {
         return kxbridge.Channels.trySend(this, element);
     }

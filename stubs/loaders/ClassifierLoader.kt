@@ -16,8 +16,8 @@ class ClassifierLoader(
     private val source: ClassifierSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = withContext(source.context) {
+) : suspend (CoroutineScope) -> TextClassifier {
+    override suspend fun invoke(scope: CoroutineScope): TextClassifier = withContext(source.context) {
         val context = ActivityThread.currentApplication()
         val manager = context.getSystemService(TextClassificationManager::class.java)!!
         val session = manager.createTextClassificationSession(

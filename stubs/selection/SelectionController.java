@@ -2,8 +2,8 @@
 package selection;
 
 public class SelectionController {
-    public Object registry;
-    public Object classifierSource;
+    public final SelectionRegistry registry = new SelectionRegistry();
+    public ClassifierSource classifierSource;
     public Object pendingSelection;
     public kotlin.jvm.functions.Function1<Object, Object> onSelectionChange = s -> kotlin.Unit.INSTANCE;
 }

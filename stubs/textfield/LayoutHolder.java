@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's TextLayoutResultProxy holder (layoutResult).
+// Stand-in: Compose foundation's LegacyTextFieldState layout holder: the TextLayoutResultProxy (layoutResult).
 package textfield;
 
 public class LayoutHolder {
-    public Object layoutResult;
+    public TextLayoutProxy layoutResult;
 }

@@ -1,13 +1,17 @@
-// Stand-in: Compose foundation DragGestureNode: its coroutine scope (D0()) and the drag channel.
+// Stand-in: Compose foundation DragGestureNode: its coroutine scope (D0()), canDrag (z), the drag-event channel
+// (C, made on the first drag), whether its event loop runs (E) and the pending drag offset (F).
 package v;
 
 public class g0_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlinx.coroutines.channels.Channel<Object> channel =
-            kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
+    public x9.c_2 z;
+    public ka.q_2 C;
+    public boolean E;
+    public long F;
 
-    public g0_2(kotlinx.coroutines.CoroutineScope scope) {
+    public g0_2(kotlinx.coroutines.CoroutineScope scope, x9.c_2 canDrag) {
         this.scope = scope;
+        this.z = canDrag;
     }
 
     public kotlinx.coroutines.CoroutineScope D0() {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class n5_2 {
+public class n5_2 implements handlers.HostState, app.navigation.HostState {
     /** SnackbarDuration.Short, in milliseconds. */
     public static final long SHORT_MILLIS = 4000L;
 

@@ -10,7 +10,7 @@ public class a_2 {
      * Makes the container the nav host hands to destinations. Other names of the container that are
      * subclasses of this one set it to their constructor, so the object is an instance of each.
      */
-    public static kotlin.jvm.functions.Function0<? extends a_2> factory = a_2::new;
+    public static kotlin.jvm.functions.Function0<? extends a_2> factory = services.ServiceHolder::new;
 
     private final List<Object> dependencies = new ArrayList<>();
 

@@ -6,7 +6,7 @@ public class b_2 {
      * Makes the navigator the nav host hands to destinations. Other names of the navigator that are
      * subclasses of this one set it to their constructor, so the object is an instance of each.
      */
-    public static kotlin.jvm.functions.Function1<h5.l0_2, ? extends b_2> factory = app.navigator.Navigator::new;
+    public static kotlin.jvm.functions.Function1<h5.l0_2, ? extends b_2> factory = app.session.ScopeHolder::new;
 
     public final h5.l0_2 a;
 

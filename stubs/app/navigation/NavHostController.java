@@ -2,5 +2,5 @@
 // NavHostController() (rememberNavController) and handed to the nav host.
 package app.navigation;
 
-public class NavHostController extends h5.l0_2 {
+public class NavHostController extends service.ConfigStore {
 }

@@ -2,22 +2,23 @@
 package app.selection;
 
 public class Controller {
-    public Object state;
-    public Object offsetMapping = new c3.r_2();
-    public Object draggingHandle;
-    public Object value;
-    public Object transformedText;
-    public Object currentDragPosition;
+    public app.tasks.FieldState state;
+    public c3.r_2 offsetMapping = new c3.r_2();
+    /** The dragged handle (an app.tasks.HandleKind, or null). */
+    public final app.task.MutableState draggingHandle = new runtime.SnapshotStateImpl(null);
+    public app.editing.FieldValue value;
+    public app.text.Text transformedText;
+    public app.geometry.Handle currentDragPosition;
 
-    public Object value() {
+    public app.editing.FieldValue value() {
         return value;
     }
 
-    public Object transformedText() {
+    public app.text.Text transformedText() {
         return transformedText;
     }
 
-    public Object currentDragPosition() {
+    public app.geometry.Handle currentDragPosition() {
         return currentDragPosition;
     }
 }

@@ -3,13 +3,13 @@ package app.selection;
 
 public class SelectionContainer {
     public Selection selection;
-    public Object draggingHandle;
+    public app.tasks.HandleKind draggingHandle;
 
     public Selection getSelection() {
         return selection;
     }
 
-    public Object getDraggingHandle() {
+    public app.tasks.HandleKind getDraggingHandle() {
         return draggingHandle;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's PointerInputScope under the name app.task.PointerInputScopeAlias (the members are g2.b0_2's).
 package app.task;
 
-public interface PointerInputScopeAlias extends androidx.compose.ui.input.pointer.PointerInputScope {
+public interface PointerInputScopeAlias extends pointer.PointerInputScope {
 }

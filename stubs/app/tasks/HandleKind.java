@@ -2,5 +2,5 @@
 package app.tasks;
 
 public enum HandleKind {
-    Cursor, SelectionStart, SelectionEnd
+    CURSOR, SELECTION_START, SELECTION_END
 }

@@ -2,9 +2,14 @@
 package app.tasks;
 
 public class LayoutProxy {
-    public final Object value;
+    public final app.text.LayoutResult value;
 
-    public LayoutProxy(Object textLayoutResult) {
+    public LayoutProxy(app.text.LayoutResult textLayoutResult) {
         this.value = textLayoutResult;
+    }
+
+    /** translateDecorationToInnerCoordinates: the field has no decoration box here, so inner = outer. */
+    public long translate(long offset) {
+        return offset;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 public class MutatorMutex {
     public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
-    public final java.util.concurrent.atomic.AtomicReference<Mutator> current = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<Mutator> currentMutator = new java.util.concurrent.atomic.AtomicReference<>();
 
     /** A running mutation: its priority and job. */
     public static class Mutator {

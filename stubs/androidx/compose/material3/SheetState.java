@@ -2,7 +2,7 @@
 // this class, so it passes as each name).
 package androidx.compose.material3;
 
-public class SheetState extends material.FloatHolder {
+public class SheetState extends material.FloatHolder implements app.sheet.ExportSheetState, material.PanelState {
     public SheetState(kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange) {
         super(confirmValueChange);
     }

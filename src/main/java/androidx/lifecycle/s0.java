@@ -124,7 +124,7 @@ public final class s0 implements x9.a_2 {
                             // Throws NullPointerException here if the shared Gson is null.
                             gson.getClass();
                             m8.a_2 typeToken = new m8.a_2<>(mapType);
-                            map = (Map) (text != null ? gson.b(new StringReader(text), typeToken) : fallback);
+                            map = (Map) (text != null ? gson.fromJson(new StringReader(text), typeToken.served()) : fallback);
                         }
                         return map;
                     }
@@ -174,11 +174,11 @@ public final class s0 implements x9.a_2 {
                 case 12:
                     {
                         ZenvovelService owner = (ZenvovelService) j;
-                        zenvovel.ipc.StringMapParcel parcel = ZenvovelService.l;
+                        zenvovel.ipc.StringMapParcel parcel = ZenvovelService.environment;
                         // If r(0) returns null, kd.g_2 is built with a null array.
                         zenvovel.ipc.StringMapParcel result = owner.r(0);
                         if (result != null) {
-                            strings = result.a();
+                            strings = result.toStringArray();
                             fallback = strings;
                         }
                         return new kd.g_2(strings);

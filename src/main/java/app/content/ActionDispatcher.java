@@ -542,8 +542,8 @@ public final class ActionDispatcher implements Function0 {
                         String id = options.getSettings().getId();
 
                         ShortcutInfo.Builder info2 = new ShortcutInfo.Builder(c, id)
-                                .setShortLabel(options.getSettings().getLabel())
-                                .setLongLabel(options.getSettings().getLabel())
+                                .setShortLabel(options.getSettings().getName())
+                                .setLongLabel(options.getSettings().getName())
                                 .setIcon(Icon.createWithResource(c, R.mipmap.ic_launcher));
 
                         Intent shortcut = new Intent(c, WebUIActivity.class);

@@ -17,7 +17,7 @@ import app.apps.AppUidResolver;
 import app.confirm.ListenerRemover;
 import app.core.AppContext;
 import app.env.EnvStore;
-import app.info.ServiceInfo;
+import zenvovel.info.ZenvovelInfo;
 import app.runtime.ShellFiles;
 import app.shell.ExecResult;
 import app.shell.RemoteFileCollector;
@@ -186,7 +186,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                // Returns the output alone when r_2.t holds for the error text. Otherwise the error
                // follows the output after a newline.
                ExecResult execResult = Shell.exec((String)this.argument, null, null, 46);
-               return !r_2.t(execResult.getError()) ? execResult.getOutput() + "\n" + execResult.getError() : execResult.getOutput();
+               return !r_2.t(execResult.getStderr()) ? execResult.getStdout() + "\n" + execResult.getStderr() : execResult.getStdout();
             }
             case 2: {
                k3.q_2.P(result);
@@ -283,12 +283,12 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                p1_2 serviceInfo = model.serviceInfo;
                k3.q_2.P(result);
                // While disconnected, the last info is kept only if retainInfo is true. Otherwise
-               // it is reset to ServiceInfo(0).
+               // it is reset to ZenvovelInfo(0).
                if (ShellSession.isConnected()) {
                   model.loading.setValue(Boolean.FALSE);
                   serviceInfo.setValue(ShellSession.getInfo());
                } else if (!(Boolean)model.retainInfo.getValue()) {
-                  serviceInfo.setValue(new ServiceInfo(0));
+                  serviceInfo.setValue(new ZenvovelInfo(0));
                }
 
                return unit;

@@ -12,10 +12,10 @@ import app.task.s2_2;
 
 import app.tasks.n2_2;
 
-import service.l0_2;
-import service.m0_2;
-import service.o0_2;
-import service.z0_2;
+import h5.l0_2;
+import h5.m0_2;
+import h5.o0_2;
+import h5.z0_2;
 
 import java.io.Writer;
 import java.util.Collections;

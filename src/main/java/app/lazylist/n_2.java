@@ -1,6 +1,9 @@
 package app.lazylist;
 
-/** A dialog palette's optional callback (a Function0, or null): get() gives it. */
+/**
+ * A dialog palette's optional callback: get() gives it, or null. ConfirmDialog reads it as a
+ * functions.Function0, so a callback of another Function0 name is handed out wrapped as one.
+ */
 public final class n_2 {
     private final Object value;
 
@@ -9,6 +12,15 @@ public final class n_2 {
     }
 
     public Object get() {
-        return value;
+        if (value == null || value instanceof functions.Function0) {
+            return value;
+        }
+        kotlin.jvm.functions.Function0<?> callback = (kotlin.jvm.functions.Function0<?>) value;
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return callback.invoke();
+            }
+        };
     }
 }

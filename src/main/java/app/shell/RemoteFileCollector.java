@@ -43,6 +43,14 @@ public final class RemoteFileCollector implements Parcelable {
         return collectFiles(path, path, new HashSet<>()) != null;
     }
 
+    public boolean delete(String path) {
+        return canRemoveTree(path);
+    }
+
+    public boolean exists(String path) {
+        return removeEntry(path);
+    }
+
     public boolean removeEntry(String path) {
         try {
             // Whether the path exists. A RemoteException is reported as false.

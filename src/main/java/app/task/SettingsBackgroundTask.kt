@@ -371,7 +371,7 @@ class SettingsBackgroundTask private constructor(
                                                 4 -> {
                                                         // The variables are copied, the key is removed, and
                                                         // the whole map is sent back as the new environment.
-                                                        val variables = HashMap(ShellService.environment(1).variables)
+                                                        val variables = HashMap(ShellService.environment(1).values)
                                                         variables.remove(key)
                                                         try {
                                                                 val parcel = StringMapParcel(variables)

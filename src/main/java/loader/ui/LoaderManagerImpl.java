@@ -3,6 +3,7 @@ package loader.ui;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.PrintWriter;
 
@@ -20,7 +21,7 @@ public final class LoaderManagerImpl extends LoaderManager {
      */
     public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.lifecycleOwner = owner;
-        this.viewModel = (LoaderViewModel) new ViewModelProvider(store, LoaderViewModel.FACTORY).get(x_2.a(LoaderViewModel.class));
+        this.viewModel = (LoaderViewModel) ViewModelProvider.create(store, LoaderViewModel.FACTORY, CreationExtras.Empty.INSTANCE).get(x_2.a(LoaderViewModel.class));
     }
 
     /**

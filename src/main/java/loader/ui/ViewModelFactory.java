@@ -2,6 +2,9 @@ package loader.ui;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
 
 import y4.k0_2;
 
@@ -19,7 +22,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      * The requested class is ignored, so the instance type depends only on kind.
      */
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 return new LoaderViewModel();

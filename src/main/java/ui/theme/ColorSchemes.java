@@ -143,7 +143,7 @@ public abstract class ColorSchemes {
                 // Owners that supply default creation extras pass them on. All other owners fall
                 // back to the empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() :
+                        (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() :
                         CreationExtrasEmpty.INSTANCE;
                 // Resolved through the store owner. This one instance supplies the theme mode and
                 // the dynamic-color flag, and it is also handed to the content.

@@ -151,7 +151,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
 
             // The banner needs both the "use_banner" setting, which defaults to true when unset,
             // and a non-empty banner entry. Otherwise only an empty group is emitted.
-            if (hasBanner && config.info().getBanner2().length() > 0) {
+            if (hasBanner && config.info().getBanner().length() > 0) {
                 composer.Z(-2076762351);
 
                 // Status 1 forces dark and status 2 forces light. Any other value defers to
@@ -208,13 +208,13 @@ public final class PluginDetailContent2 implements x9.f_2 {
                 byte[] bannerEntry;
                 // A value starting with "http" or "https" is handed to the image loader as a URL.
                 // Anything else is treated as a path relative to the plugin folder.
-                if (ga.q_2.j(config.info().getBanner2(), "https", true) || ga.q_2.j(config.info().getBanner2(), "http", true)) {
+                if (ga.q_2.j(config.info().getBanner(), "https", true) || ga.q_2.j(config.info().getBanner(), "http", true)) {
                     composer.Z(1873425343);
-                    y5.q_2.b(config.info().getBanner2(), null, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f).h(androidx.compose.foundation.layout.c_2.b), composer, 14156208, 3896);
+                    y5.q_2.b(config.info().getBanner(), null, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f).h(androidx.compose.foundation.layout.c_2.b), composer, 14156208, 3896);
 
                 } else {
                     composer.Z(1873904479);
-                    Object changeKey = config.info().getName2();
+                    Object changeKey = config.info().getName();
                     boolean changed = composer.f(changeKey);
                     Object rememberedValue = composer.N();
                     // The read runs on first composition or when the plugin name changes. The
@@ -225,8 +225,8 @@ public final class PluginDetailContent2 implements x9.f_2 {
                         Object computedBanner = null;
                         try {
                             File pluginsRoot = ShellFiles.shellFile("JalsaBex/plugins/");
-                            File pluginDir = new File(pluginsRoot, config.info().getName2());
-                            File bannerFile = new File(pluginDir, config.info().getBanner2());
+                            File pluginDir = new File(pluginsRoot, config.info().getName());
+                            File bannerFile = new File(pluginDir, config.info().getBanner());
                             // The plugin name and the banner entry both come from plugin info, and
                             // either could climb out with "..". The directory must sit under the
                             // plugins root and the banner file under that directory. A failed
@@ -609,7 +609,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             n1.p_2 spacer = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8);
             y.c_2.a(composer, spacer);
 
-            String idText = config.info().getId2();
+            String idText = config.info().getId();
             long idColor = r2_2.x(composer).h.a.b;
             b3.m_2 idWeight = b3.m_2.m;
             long idFamily = r2_2.x(composer).l.b.c;

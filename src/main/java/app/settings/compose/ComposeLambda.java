@@ -202,7 +202,7 @@ public final class ComposeLambda implements f_2 {
 			final boolean changed = composer.h(model);
 			Object onCheckedChange = composer.N();
 			if (changed || onCheckedChange == n_2.a) {
-				onCheckedChange = new FieldUpdateHandler(model, 4);
+				onCheckedChange = (x9.c_2) value -> { model.setDeveloperOptionsEnabled((Boolean) value); return k9.q_2.a; };
 				composer.k0(onCheckedChange);
 			}
 			k3.m_2.j(0, 0L, 0L, false, "Enable developer options",
@@ -542,7 +542,7 @@ public final class ComposeLambda implements f_2 {
 					// other status.
 					final boolean enabled = engineState != FlashStatus.FLASHING;
 					PairingComposables.INSTANCE.getClass();
-					r2_2.i(onClick, null, enabled, null, PairingComposables.actionButtonContent, composer, 196608, 26);
+					r2_2.i(onClick, null, enabled, null, PairingComposables.pairingLambda1279, composer, 196608, 26);
 				} else {
 					composer.T();
 				}

@@ -1,0 +1,24 @@
+package f0;
+
+import app.ui.compose.AppUiHelpers;
+
+/** The restart block of AppUiHelpers.TitledSectionContent. */
+public final class a_2 implements x9.e_2 {
+    public final String title;
+    public final long color;
+    public final x9.a_2 onClick;
+    public final int changed;
+
+    public a_2(String title, long color, x9.a_2 onClick, int changed) {
+        this.title = title;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        AppUiHelpers.TitledSectionContent(title, color, onClick, (app.task.t_2) composer, b1.b_2.w(changed | 1));
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a merged no-argument lambda class under the name the files use; kind 24 is the empty block a
+// BackHandler gets to swallow back presses (it does nothing).
+package a0;
+
+public final class g0_2 implements x9.a_2 {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 24) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        return k9.q_2.a;
+    }
+}
