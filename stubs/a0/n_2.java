@@ -1,9 +1,9 @@
 // Stand-in: a merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
 // state false (dismiss / close), 15 sets it true (open), 17 clears a query state to "", 12 (a button that
-// is always disabled) does nothing.
+// is always disabled) does nothing. It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
 package a0;
 
-public class n_2 implements x9.a_2 {
+public class n_2 implements app.functions.Function0 {
     private final Object state;
     private final int kind;
 

@@ -36,6 +36,8 @@ public class t_2 {
     public int[] o_3;
     /** The composer's pending insert table state (ComposerImpl's insertTable writer), swapped by nested runs. */
     public app.task.o2 G;
+    /** ComposerImpl's pending provider updates by group, cleared for a nested run and put back after it. */
+    public o.w_2 v;
     public app.task.SlotTable slots = new app.task.SlotTable();
 
     /** Composer.applier. */

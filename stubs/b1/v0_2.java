@@ -1,5 +1,5 @@
 // Stand-in: the lazy-list key lambda (index -> key) that items(list, key = ...) builds, under the name the
-// files use: kinds 5 and 6 give the key of list[index] from the key function.
+// files use: kinds 5, 6 and 7 give the key of list[index] from the key function.
 package b1;
 
 import java.util.List;
@@ -19,7 +19,8 @@ public class v0_2 implements x9.c_2 {
     public Object invoke(Object index) {
         switch (kind) {
             case 5:
-            case 6: {
+            case 6:
+            case 7: {
                 kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) first;
                 List items = (List) second;
                 return key.invoke(items.get((Integer) index));

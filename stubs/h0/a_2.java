@@ -1,15 +1,9 @@
-// Stand-in: Compose foundation's context menu builder: its items (a) and a() (a separator between groups).
+// Stand-in: Compose foundation's context menu builder: its items (a, a MutableObjectList) and a() (a separator
+// between groups, which adds no item here).
 package h0;
 
 public class a_2 {
-    public final Items a = new Items();
-
-    /** The menu's items (a MutableObjectList: `a` adds). */
-    public static final class Items extends java.util.ArrayList<Object> {
-        public void a(Object item) {
-            add(item);
-        }
-    }
+    public final o.e0_2 a = new o.e0_2(null);
 
     public void a() {
     }

@@ -7,10 +7,10 @@ public class b_2 {
         Object b(long position);
     }
 
-    public final b1.p1_2 k;
+    public final app.task.p1_2 k;
     public final Mapper i;
 
-    public b_2(b1.p1_2 position, Mapper mapper) {
+    public b_2(app.task.p1_2 position, Mapper mapper) {
         this.k = position;
         this.i = mapper;
     }

@@ -8,11 +8,11 @@ public class d_2 {
     public final String authority;
     public final String packageName;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List<? extends List<byte[]>> certificates;
     public final Object certificatesArray;
     public final String identifier;
 
-    public d_2(String authority, String packageName, String query, List<List<byte[]>> certificates,
+    public d_2(String authority, String packageName, String query, List<? extends List<byte[]>> certificates,
                Object certificatesArray, String identifier) {
         this.authority = authority;
         this.packageName = packageName;

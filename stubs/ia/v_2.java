@@ -55,6 +55,11 @@ public final class v_2 {
         }
     }
 
+    /** withContext(context, block). */
+    public static Object A(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, Blocks.adapt(block), continuation);
+    }
+
     public static Object f(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(Blocks.adapt(block), continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class under the name the files use: U = lifecycle-viewmodel-compose's viewModel(),
+// Stand-in: an R8-merged class under the name the files use: p = Preconditions.checkNotNull, U = lifecycle-viewmodel-compose's viewModel(),
 // z = a remembered function that always calls the latest one passed (rememberUpdatedState), R = a rect rounded
 // to whole pixels (roundToIntRect), c = a composable of a list and its selection (no caller reaches it; it
 // shows nothing of its own).
@@ -18,6 +18,12 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static <T> T p(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
     }
 
     public static ViewModel U(y9.e_2 modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras,

@@ -41,20 +41,22 @@ public class m_2 {
     }
 
     /**
-     * Settings list item: title and summary texts, an icon or painter, a click (onClick) or a switch
-     * (checked / onCheckedChange), then the trailing content called with (enabled, checked).
+     * Settings list item: title and summary texts, an icon or painter, a click (onClick, or onRowClick given
+     * checked) and/or a switch (checked / onCheckedChange), then the trailing content called with (enabled, checked).
      */
     public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
-                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onCheckedChange,
-                         boolean checked, x9.c_2 secondaryAction, x9.g_2 trailing, b1.t_2 composer, int changed,
+                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
+                         boolean checked, x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
                          int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isChecked = (defaults & 0x400) == 0 && checked;
         Function0<?> click = (defaults & 0x100) != 0 ? null : onClick;
-        Function1<Object, ?> toggle = (defaults & 0x200) != 0 ? null : (Function1<Object, ?>) (Object) onCheckedChange;
+        Function1<Object, ?> rowClick = (defaults & 0x200) != 0 ? null : onRowClick;
+        Function1<Object, ?> toggle = (defaults & 0x800) != 0 ? null : onCheckedChange;
         x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
         item(composer, title, (defaults & 0x20) != 0 ? null : summary, isEnabled, node -> {
-            node.onClick = click != null ? click : toggle != null ? () -> toggle.invoke(!isChecked) : null;
+            node.onClick = click != null ? click : rowClick != null ? () -> rowClick.invoke(isChecked)
+                    : toggle != null ? () -> toggle.invoke(!isChecked) : null;
             node.checked = toggle != null ? isChecked : null;
             node.onCheckedChange = toggle;
         }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
@@ -94,5 +96,18 @@ public class m_2 {
 
     private static void text(b1.t_2 composer, String value) {
         if (value != null) platform.Nodes.emit(composer, n1.m_2.a, node -> node.text = value, null);
+    }
+
+    /**
+     * SlotWriter.buildTrace(child, group, parent): the composition stack frames from the group up. This slot
+     * writer keeps no source information or parent links, so the trace is the group's own frame.
+     */
+    public static java.util.List u(app.task.s2_2 writer, Object child, int group, Integer parent) {
+        return new java.util.ArrayList<>(java.util.List.of(new m1.b_2(null, group)));
+    }
+
+    /** currentValueOf(the context-menu local) on an attached node: nothing provides one here, so the default. */
+    public static i0.c_2 A(n1.o_2 node) {
+        return i0.c_2.b;
     }
 }

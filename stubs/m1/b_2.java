@@ -1,12 +1,13 @@
-// Stand-in: an item key entry of a lazy list's saved keys (a: the key, b: its value).
+// Stand-in: the Compose runtime's ComposeStackTrace frame: its parsed source information (b) and the group's
+// offset within its parent (a).
 package m1;
 
 public class b_2 {
-    public final Object a;
+    public final Integer a;
     public final Object b;
 
-    public b_2(Object value, Object key) {
-        this.b = value;
-        this.a = key;
+    public b_2(Object sourceInformation, Integer groupOffset) {
+        this.b = sourceInformation;
+        this.a = groupOffset;
     }
 }

@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void n(java.util.Map subselections, y_2 selection, Object selectable, int start, int end) {
-        subselections.put(selection.a.c, selection);
+    public static void n(o.a0_2 subselections, y_2 selection, Object selectable, int start, int end) {
+        subselections.set(selection.a.c, selection);
     }
 }

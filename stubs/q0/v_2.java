@@ -2,5 +2,5 @@
 package q0;
 
 public class v_2 {
-    public Object f;
+    public x2.j0_2 f;
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class EndAnchor {
-    public Object state;
+    public final AnchorState state = new AnchorState();
 }

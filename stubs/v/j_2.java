@@ -20,6 +20,26 @@ public class j_2 {
         return focusedChildBounds;
     }
 
+    /**
+     * computeDestination(rect, containerSize): the scroll offset (packed, y only: the list scrolls
+     * vertically) that brings the rect into a container of the given packed size, by the default
+     * BringIntoViewSpec: 0 when it fits or overflows both edges, else the nearer edge's distance.
+     */
+    public long T0(t1.c_2 rect, long containerSize) {
+        float container = (int) containerSize;
+        float leading = rect.b;
+        float trailing = rect.d;
+        float dy;
+        if (leading >= 0f && trailing <= container || leading < 0f && trailing > container) {
+            dy = 0f;
+        } else if (Math.abs(leading) < Math.abs(trailing - container)) {
+            dy = leading;
+        } else {
+            dy = trailing - container;
+        }
+        return (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+    }
+
     /** The bounds to keep in view for `key` (the focused child's, as nothing else is laid out). */
     public static t1.c_2 P0(j_2 node, e_2 key) {
         return node.focusedChildBounds;

@@ -65,6 +65,14 @@ public final class r2_2 {
         clickable(onClick, modifier, (defaults & 4) != 0 || enabled, M3.scoped(content, y.u0.a), composer);
     }
 
+    /** Button(...) as R8 left it where no call passes a border: the same, border null. */
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object contentPadding, Object interactionSource, Function3 content,
+            b1.t_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, null, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     /** OutlinedButton(...): as g. */
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,

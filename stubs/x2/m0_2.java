@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's TextStyle under the name x2.m0_2 (a = its SpanStyle; static a = copy with defaults).
+// Stand-in: Compose UI's TextStyle under the name x2.m0_2 (a = its SpanStyle, b = its ParagraphStyle; static a =
+// copy with defaults).
 // Holds values only; nothing is drawn.
 package x2;
 
@@ -7,12 +8,15 @@ public class m0_2 implements app.text.TextStyleSpec {
     public final long lineHeight;
     public final Object textAlign;
     public final Object lineHeightStyle;
+    /** The paragraph style (b.c = lineHeight). */
+    public final x2.ParagraphStyle b;
 
     public m0_2(x2.e0_2 span, long lineHeight, Object textAlign, Object lineHeightStyle) {
         this.a = span;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
         this.lineHeightStyle = lineHeightStyle;
+        this.b = new x2.ParagraphStyle(textAlign, lineHeight, lineHeightStyle);
     }
 
     /** TextStyle.copy$default(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign,

@@ -4,6 +4,12 @@ package app.lazylist;
 import kotlin.jvm.functions.Function3;
 
 public interface LazyListScope extends a0.i {
+    /** items(count, key, contentType, itemContent) under the name some files call. */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+
     /** item(content) */
     static void addButton(a0.i scope, Function3 content) {
         a0.i.a(scope, content);

@@ -41,4 +41,9 @@ public class FrameClock {
     public final Object k(Function1 onFrame, o9.d_2 continuation) {
         return withFrameNanos(onFrame, (Continuation) continuation);
     }
+
+    /** k for a Kotlin state machine that passes its own (served) continuation by hand. */
+    public final Object k(Function1 onFrame, Object continuation) {
+        return withFrameNanos(onFrame, (Continuation) continuation);
+    }
 }

@@ -5,6 +5,8 @@ package app.tasks;
 public class n2_2 {
     public final b1.p1_2 a;
     public final x2.g_2 b;
+    /** The annotators: blocks that style the text's links, run on each layout. */
+    public final java.util.List<Object> c = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public n2_2(b1.p1_2 layoutState, x2.g_2 text) {
         this.a = layoutState;

@@ -34,7 +34,7 @@ public final class SmallDialogKt {
         Object launcher = e2.c_2.P(new f.d_2(), onChange, composer, 0);
         Object pairingLauncher = e2.c_2.P(new f.d_2(), onEvent, composer, 0);
         ActivationContent content = new ActivationContent((coroutine.CoroutineScope) scope, dialog, context,
-                (viewmodel.ActionViewModel) (Object) screenModel, (platform.ActivationState) state,
+                screenModel.viewModel, (platform.ActivationState) state,
                 (activity.LauncherCoroutine) launcher, (activity.LauncherCoroutine) pairingLauncher, holder);
         platform.Nodes.emit(composer, modifier, null, (c, f) -> content.invoke(null, c, 0));
     }

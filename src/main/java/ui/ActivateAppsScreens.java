@@ -11,11 +11,11 @@ public final class ActivateAppsScreens {
 
     /** Activation (wireless pairing, computer command); goes back once the service runs. */
     public static void ActivateScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
-        DevOptionsScreens.DeveloperSheet(navigator, (models.ScreenModel) (Object) viewModel, composer, changed);
+        DevOptionsScreens.DeveloperSheet(navigator, (models.ScreenModel) viewModel, composer, changed);
     }
 
     /** The apps added to the service, with the button that adds more. */
     public static void AppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
-        DevOptionsScreens.SettingsPane(navigator, (models.ScreenModel) (Object) viewModel, composer, changed);
+        DevOptionsScreens.SettingsPane(navigator, (models.ScreenModel) viewModel, composer, changed);
     }
 }

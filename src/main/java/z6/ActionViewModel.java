@@ -77,9 +77,16 @@ public class ActionViewModel extends androidx.lifecycle.z0_2 {
         return status;
     }
 
-    /** Whether the server runs, as a state the screen reads. */
-    public app.task.MutableState getState() {
-        return b1.b_2.n(status.b());
+    /** Whether the server runs, as a state the screen reads (getValue reads the info state, so readers recompose). */
+    public RunningState getState() {
+        return new RunningState();
+    }
+
+    /** The running flag as a state: getValue is Status.b(). */
+    public class RunningState {
+        public boolean getValue() {
+            return status.b();
+        }
     }
 
     public Status getVisibilityState() {

@@ -36,9 +36,7 @@ public class SettingsState extends androidx.lifecycle.z0_2 {
     public final app.task.MutableState mode = b1.b_2.n(new c3.z_2(new x2.g_2(""), null));
     public final app.task.MutableState i = mode;
     public final app.task.MutableState shellRestriction = b1.b_2.n(prefs.getBoolean("shell_restriction", false));
-    public final app.task.MutableState restrictBackground = shellRestriction;
     public final app.task.MutableState shellCompatMode = b1.b_2.n(prefs.getBoolean("shell_compat_mode", false));
-    public final app.task.MutableState compatibilityMode = shellCompatMode;
     /** Whether a command runs; h is the same state. */
     public final app.task.MutableState running = b1.b_2.n(Boolean.FALSE);
     public final app.task.MutableState h = running;

@@ -23,6 +23,11 @@ public final class a_2 {
         return modifier.h(new Clickable(onClick, true));
     }
 
+    /** clickable(...) on a modifier held under the base name n1.Modifier. */
+    public static n1.p_2 d(n1.Modifier modifier, Object interactionSource, Function0 onClick, int mask) {
+        return d(platform.Modifiers.of(modifier), interactionSource, onClick, mask);
+    }
+
     /** The clickable element: puts its handler and the enabled flag on the node. */
     public static final class Clickable extends platform.ModifierElement implements platform.NodeModifier {
         public final Function0<?> onClick;

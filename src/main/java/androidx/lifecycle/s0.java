@@ -115,12 +115,12 @@ public final class s0 implements x9.a_2 {
                         zenvovel.info.PropertyHolder holder = (zenvovel.info.PropertyHolder) j;
                         Map map;
                         // An empty string gives the l9.a0_2.i map without parsing.
-                        if (holder.i.length() == 0) {
+                        if (holder.prefix.length() == 0) {
                             map = l9.a0_2.i;
                         } else {
-                            Gson gson = zenvovel.info.PropertyHolder.k;
-                            String text = holder.i;
-                            Type mapType = zenvovel.info.PropertyHolder.l;
+                            Gson gson = zenvovel.info.PropertyHolder.GSON;
+                            String text = holder.prefix;
+                            Type mapType = zenvovel.info.PropertyHolder.MAP_TYPE;
                             // Throws NullPointerException here if the shared Gson is null.
                             gson.getClass();
                             m8.a_2 typeToken = new m8.a_2<>(mapType);

@@ -172,7 +172,7 @@ public final class ActivationContent implements Function3 {
                     // recompositions keep the visibleState captured at that time.
                     Object focusHandler = composer.rememberedValue();
                     if (focusHandler == empty) {
-                        focusHandler = new ResultHandler(visibleState, 7);
+                        focusHandler = new FocusChangeHandler(visibleState);
                         composer.updateRememberedValue(focusHandler);
                     }
                     Modifier textFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, (Function1) focusHandler);

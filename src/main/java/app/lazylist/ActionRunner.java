@@ -274,7 +274,7 @@ public final class ActionRunner implements x9.a_2 {
               screenState.o.newLine();
               screenState.o.flush();
               int lines = ga.r_2.v(sanitized).size();
-              z6.l_2 type = z6.l_2.TYPE_STDIN;
+              viewmodel.OutputLogFilter type = z6.l_2.TYPE_STDIN;
               // Multi-line input is logged as a header entry followed by the text. Single-line
               // input shares one entry.
               if (lines > 1) {

@@ -54,7 +54,7 @@ public final class HomeScreenDestination extends BaseDestination implements Dest
         // unchanged and bit 1 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceHolder serviceHolder = entry.getServiceHolder(composer);
-            AppUiHelpers.ProfileDetailsContent(entry.getRouteArgs(), (AppViewModel) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
+            AppUiHelpers.ProfileDetailsContent(entry.getRouteArgs(), (z6.ScreenModels) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class PluginScreenDestination extends BaseDestination implements De
         // the body.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceHolder serviceHolder = entry.getServiceHolder(composer);
-            PluginScreens.PluginScreen(entry.getRouteArgs(), (AppViewModel) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
+            PluginScreens.PluginScreen(entry.getRouteArgs(), (viewmodel.PluginHolder) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

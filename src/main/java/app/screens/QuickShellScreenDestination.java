@@ -57,7 +57,7 @@ public final class QuickShellScreenDestination extends BaseDestination implement
         // bit 1 clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceHolder serviceHolder = entry.getServiceHolder(composer);
-            DevOptionsScreens.ViewModelScreen(entry.getRouteArgs(), (AppViewModel) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
+            DevOptionsScreens.ViewModelScreen(entry.getRouteArgs(), (models.ScreenModel) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

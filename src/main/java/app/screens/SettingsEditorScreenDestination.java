@@ -56,7 +56,7 @@ public final class SettingsEditorScreenDestination extends BaseDestination imple
         // skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ServiceHolder serviceHolder = entry.getServiceHolder(composer);
-            AppUiHelpers.SettingsContent(entry.getRouteArgs(), (AppViewModel) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
+            AppUiHelpers.SettingsContent(entry.getRouteArgs(), (z6.ScreenModels) serviceHolder.get(JvmClasses.kotlinClass(AppViewModel.class)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -53,6 +53,11 @@ public final class ParcelPipe implements AutoCloseable {
         return new FileOutputStream(fd);
     }
 
+    /** openOutputStream under the other name the files call. */
+    public FileOutputStream newOutputStream() {
+        return openOutputStream();
+    }
+
     @Override
     public void close() {
         // The write end is closed first, so the reader sees end of stream.

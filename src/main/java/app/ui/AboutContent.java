@@ -779,12 +779,12 @@ public final class AboutContent implements x9.f_2 {
                     SheetComposables singletons = SheetComposables.INSTANCE;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The card color is field c of the color scheme, passed through r2_2.s.
-                        // The card body is the shared SheetComposables.cardContent and is not
+                        // The card body is the shared SheetComposables.bodyLambda and is not
                         // built here.
                         r2_2.d(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 16, 0.0F, 2), 0.0F, 6, 1), null,
                                 r2_2.s(((p0_2) composer.j(r0_2.a)).c, 0L, composer, 0, 14), null,
-                                SheetComposables.cardContent, composer, 24582, 10);
+                                SheetComposables.bodyLambda, composer, 24582, 10);
                     } else {
                         composer.T();
                     }

@@ -145,8 +145,8 @@ public final class AboutContent implements x9.f_2 {
                         composer.k0(issueAction);
                     }
                     x9.a_2 issueClick = (x9.a_2) issueAction;
-                    ComposableSingletons.INSTANCE.getClass();
-                    x0.r2_2.i(issueClick, null, false, null, ComposableSingletons.issueButtonContent, composer, 196608, 30);
+                    ScreenComposables.INSTANCE.getClass();
+                    x0.r2_2.i(issueClick, null, false, null, ScreenComposables.screenLambda794, composer, 196608, 30);
                     // h(handler) is called again instead of reusing handlerChanged, so each action
                     // has its own check right before its own N() read.
                     boolean handlerChangedAgain = composer.h(handler);
@@ -155,7 +155,7 @@ public final class AboutContent implements x9.f_2 {
                         feedbackAction = new LinkClickAction(handler, 2);
                         composer.k0(feedbackAction);
                     }
-                    x0.r2_2.i((x9.a_2) feedbackAction, null, false, null, ComposableSingletons.feedbackButtonContent, composer, 196608, 30);
+                    x0.r2_2.i((x9.a_2) feedbackAction, null, false, null, ScreenComposables.screenLambda776, composer, 196608, 30);
                     composer.p(true);
                     // This closes the header row, balancing the third d0() in this case.
                     composer.p(true);

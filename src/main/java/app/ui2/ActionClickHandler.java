@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import z6.ActionViewModel;
+import model.ActionViewModel;
 
 public final class ActionClickHandler implements x9.c_2 {
     public final int kind;

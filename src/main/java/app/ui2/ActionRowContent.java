@@ -49,7 +49,7 @@ public final class ActionRowContent implements x9.f_2 {
                 }
                 x9.a_2 clickAction = (x9.a_2) onClick;
                 ComposableSingletons.INSTANCE.getClass();
-                x0.r2_2.c(clickAction, null, false, shape, colors, elevation, ComposableSingletons.primaryActionContent, composer, 100663296, 198);
+                x0.r2_2.c(clickAction, null, false, shape, colors, elevation, ComposableSingletons.lambda2, composer, 100663296, 198);
                 break;
             }
             default: {

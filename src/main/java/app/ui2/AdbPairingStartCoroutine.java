@@ -23,10 +23,10 @@ public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
     public final Context $context;
 
     public AdbPairingStartCoroutine(ActionViewModel viewModel, Context localContext, o9.d_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$viewModel = viewModel;
         this.$context = localContext;
-        super(2, continuation);
     }
 
     @Override

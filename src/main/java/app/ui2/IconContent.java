@@ -52,7 +52,7 @@ public final class IconContent implements x9.f_2 {
                 }
                 x9.a_2 clickAction = (x9.a_2) onClick;
                 ComposableSingletons.INSTANCE.getClass();
-                x0.w1_2.b(clickAction, null, null, 0L, 0L, null, ComposableSingletons.fabContent, composer, 12582912, 126);
+                x0.w1_2.b(clickAction, null, null, 0L, 0L, null, ComposableSingletons.lambda1, composer, 12582912, 126);
                 return unit;
             }
             case 2: {

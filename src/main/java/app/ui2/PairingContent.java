@@ -51,8 +51,8 @@ public final class PairingContent implements x9.e_2 {
             // Each branch opens exactly one group and p(false) closes it. Both branches must open
             // one so the groups stay balanced.
             composer.Z(886695508);
-            j1.e_2 title = PairingComposables.successTitle;
-            j1.e_2 body = PairingComposables.successBody;
+            j1.e_2 title = PairingComposables.pairingLambdaNegative431;
+            j1.e_2 body = PairingComposables.pairingLambda1279;
             ia.t_2 coroutineScope = this.scope;
             // The click action is rebuilt only when a captured input changed or nothing is
             // remembered yet, so it keeps its identity across recompositions.
@@ -73,8 +73,8 @@ public final class PairingContent implements x9.e_2 {
         if (parcelableBase instanceof FlashPlugins) {
             if (((FlashStatus) mutableState.getValue()) == FlashStatus.FAILED) {
                 composer.Z(887447847);
-                j1.e_2 title = PairingComposables.failureTitle;
-                j1.e_2 body = PairingComposables.failureBody;
+                j1.e_2 title = PairingComposables.pairingLambda1319;
+                j1.e_2 body = PairingComposables.pairingLambda282;
                 boolean inputsChanged = composer.f(scopeHolder) | composer.g(z) | composer.h(activity);
                 Object remembered = composer.N();
                 if (inputsChanged || remembered == empty) {

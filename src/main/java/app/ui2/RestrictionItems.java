@@ -58,9 +58,9 @@ public final class RestrictionItems implements Function3 {
             // group end.
             if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                ImageVector icon = AppUiHelpers.getSecurityIcon();
-               // restrictBackground must hold a non-null Boolean, because unboxing null throws
+               // shellRestriction must hold a non-null Boolean, because unboxing null throws
                // NullPointerException.
-               boolean checked = (Boolean) state.restrictBackground.getValue();
+               boolean checked = (Boolean) state.shellRestriction.getValue();
                // The toggle handler is kept across recompositions. It is rebuilt only when the
                // state instance changes or the slot is still EMPTY.
                boolean stateChanged = $composer.changedInstance(state);
@@ -71,7 +71,7 @@ public final class RestrictionItems implements Function3 {
                }
                OptionItems.OptionItem(0, 0L, 0L, false, "Shell Restriction",
                        "This feature will restrict background processing", icon, null, null, null, checked,
-                       (Function1) value$iv, null, $composer, 221184, 0, 5007);
+                       (x9.c_2) value$iv, null, $composer, 221184, 0, 5007);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -106,8 +106,8 @@ public final class RestrictionItems implements Function3 {
                   icon = builder.build();
                   DevOptionsScreens.saveIcon = icon;
                }
-               // compatibilityMode must also hold a non-null Boolean for this unboxing.
-               boolean checked = (Boolean) state.compatibilityMode.getValue();
+               // shellCompatMode must also hold a non-null Boolean for this unboxing.
+               boolean checked = (Boolean) state.shellCompatMode.getValue();
                boolean stateChanged = $composer.changedInstance(state);
                Object value$iv = $composer.rememberedValue();
                if (stateChanged || value$iv == empty) {
@@ -118,7 +118,7 @@ public final class RestrictionItems implements Function3 {
                }
                OptionItems.OptionItem(0, 0L, 0L, false, "Compatibility Mode",
                        "You will use busybox to prevent unsupported command", icon, null, null, null,
-                       checked, (Function1) value$iv, null, $composer, 221184, 0, 5007);
+                       checked, (x9.c_2) value$iv, null, $composer, 221184, 0, 5007);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -56,7 +56,7 @@ public final class SearchBarContent implements x9.f_2 {
                         a1_2 empty = n_2.a;
                         // The filter captures nothing, so it is stored once and never rebuilt.
                         if (state == empty) {
-                            state = KeyEventFilter.INSTANCE;
+                            state = KeyEventFilter.navigationKeys;
                             composer.k0(state);
                         }
                         KeyEventComponents.KeyEventBlocker((x9.c_2) state, composer, 6);

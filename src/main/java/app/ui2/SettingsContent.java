@@ -82,7 +82,7 @@ public final class SettingsContent implements x9.e_2 {
                         String str = (String) queryState.getValue();
                         x_2 padding = c_2.b(13);
                         ScreenComposables2.INSTANCE.getClass();
-                        j1.e_2 lambdaB = ScreenComposables2.lambdaB;
+                        j1.e_2 lambdaB = ScreenComposables2.loadingContent;
                         Object state3 = composer2.N();
                         a1_2 empty = n_2.a;
                         // Both callbacks are remembered once and never rebuilt, so they keep the

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 
 import z6.BlockKeyEvent;
-import z6.OutputLogFilter;
+import viewmodel.OutputLogFilter;
 
 /**
  * Builds three toggle rows by kind: 0 output filter, 1 save log filter, any other value key event

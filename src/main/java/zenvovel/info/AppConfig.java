@@ -41,6 +41,11 @@ public final class AppConfig extends PropertyHolder implements app.state.Control
         super(json);
     }
 
+    /** An empty plugin (no properties set): the default instance PluginScreens makes. */
+    public AppConfig(int defaults) {
+        this("");
+    }
+
     /** The plugin's metadata (module.prop); empty when the server sent none. */
     public PluginInfo getInfo() {
         PluginInfo current = this.info;

@@ -47,7 +47,7 @@ public final class b_2 {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask */
-    public static n1.p_2 l(n1.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static n1.p_2 l(n1.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return platform.Modifiers.of(modifier);
     }
 }

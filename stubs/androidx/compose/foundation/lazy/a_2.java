@@ -3,4 +3,9 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
+    /** The item's modifier from its scope (animateItem / fillParentMaxSize on Modifier): only layout and drawing,
+     *  so the plain Modifier. */
+    static n1.p_2 a(a_2 scope) {
+        return n1.m_2.a;
+    }
 }

@@ -322,7 +322,7 @@ fun DeveloperOptionsPanel(
         var pairingEffect = composer.N()
         if (pairingChanged || pairingEffect == empty) {
             pairingEffect = InstallPluginSuspendLambda(
-                dialog, helper, scope, standalone, activity, enabledState, context, modelState, null,
+                dialog, helper, scope as scope.ScopeHolder, standalone, activity, enabledState, context, modelState, null,
             )
             composer.k0(pairingEffect)
         }
@@ -367,10 +367,10 @@ fun DeveloperOptionsPanel(
             j1.k_2.c(87342605, PairingScreenContent(pairingModel, scope, standalone, activity, coroutineScope, logBuilder,
                 snackbarHost, scrollBehavior, flashState), composer),
             null, j1.k_2.c(505231307, s6.r0_2(snackbarHost, 4, 0.toByte()), composer),
-            j1.k_2.c(-1433307990, OverlayContent(dialog, coroutineScope, scope, standalone, activity, flashState),
+            j1.k_2.c(-1433307990, OverlayContent(dialog, coroutineScope, scope as scope.ScopeHolder, standalone, activity, flashState),
                 composer), 0, 0L, 0L, insets,
-            j1.k_2.c(1896677090, PairingScreenContent(scrollBehavior, scrollState, developerOptionsEnabled, logBuilder,
-                outputState), composer), composer, 805334064, 229)
+            j1.k_2.c(1896677090, app.ui2.SearchBarContent(scrollState, developerOptionsEnabled, logBuilder,
+                outputState as app.task.f1_2, 0), composer), composer, 805334064, 229)
     } else {
         composer.T()
     }

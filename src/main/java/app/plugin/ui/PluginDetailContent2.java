@@ -741,7 +741,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
 
             q.s0 contentEnterTransition = q.l0_2.d(null, 3).a(q.l0_2.c());
             t0 contentExitTransition = q.l0_2.i().a(q.l0_2.e(null, 3));
-            j1.e_2 contentLambda = j1.k_2.c(-195000056, new SettingsContentLambda(plugin, coroutineScope, callbacks, onToggle, sheetStateHolder, latestVersion, onEnable, onDelete, this.onOpenWebUi), composer);
+            j1.e_2 contentLambda = j1.k_2.c(-195000056, new SettingsContentLambda(plugin, (app.model.ScopeHolder) coroutineScope, (app.content.ContextHolder) callbacks, onToggle, sheetStateHolder, latestVersion, onEnable, onDelete, this.onOpenWebUi), composer);
             int contentFlags = 1600518;
             androidx.compose.animation.b_2.b(columnScope, showDivider, null, contentEnterTransition, contentExitTransition, null, contentLambda, composer, contentFlags, 18);
 

@@ -167,7 +167,7 @@ public abstract class PluginScreens {
         }
         b2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpdateSheetLambda(sheetOpen, pluginInfo, viewModel, onDismiss, changedInt);
+            scopeUpdate.d = new UpdateSheetLambda(sheetOpen, (app.model.PluginViewModel) pluginInfo, (app.model.ContextHolder) viewModel, (app.functions.Function0) onDismiss, changedInt);
         }
     }
 }

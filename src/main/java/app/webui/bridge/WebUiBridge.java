@@ -44,7 +44,7 @@ public final class WebUiBridge {
         }
         cmdBuilder.append(command);
         ExecResult result = Shell.runCommand(cmdBuilder.toString(), null, null, 46);
-        return new Gson().f(result).toString();
+        return new Gson().toJsonTree(result).toString();
     }
 
     @JavascriptInterface

@@ -1,0 +1,64 @@
+package b0;
+
+import app.devtools.ui.DevOptionsScreens;
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * Composable blocks by kind: 2 and 3 the restart blocks of DevOptionsScreens.StatusPanel and
+ * AppUiHelpers.ItemCardContent; 4 the QuickShell screen's floating button, which switches the log's
+ * auto-scroll (autoScroll, a Boolean state) on and off.
+ */
+public final class a0_2 implements x9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final int kind;
+
+    public a0_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 4: (logLines, autoScroll, coroutineScope, snackbarHost). */
+    public a0_2(l1.s_2 logLines, b1.f1_2 autoScroll, ia.t_2 coroutineScope, x0.n5_2 snackbarHost, int kind) {
+        this(logLines, autoScroll, coroutineScope, snackbarHost, 0, kind);
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int flags = b1.b_2.w(changed | 1);
+        switch (kind) {
+            case 2:
+                DevOptionsScreens.StatusPanel((app.ui2.FlashStatus) a, (x9.a_2) b, (x9.a_2) c, (z_2) d, composer, flags);
+                break;
+            case 3:
+                AppUiHelpers.ItemCardContent((n1.p_2) a, (z6.ModuleViewModel) b, (z6.ItemListModel) c, (x9.c_2) d,
+                        (app.task.t_2) composer, flags);
+                break;
+            case 4:
+                if (app.glue.Ui.runs(composer, changedArg)) {
+                    b1.f1_2 autoScroll = (b1.f1_2) b;
+                    boolean on = (Boolean) autoScroll.getValue();
+                    platform.Nodes.emit(composer, null, node -> {
+                        node.contentDescription = "Auto Scroll";
+                        node.checked = on;
+                        node.onCheckedChange = value -> {
+                            autoScroll.setValue(value);
+                            return k9.q_2.a;
+                        };
+                    }, null);
+                }
+                break;
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return k9.q_2.a;
+    }
+}

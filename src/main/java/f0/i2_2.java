@@ -1,0 +1,29 @@
+package f0;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * A card's body (kind 8: the home screen's service info card, AppUiHelpers.ImageLoadingContent): one
+ * AppUiHelpers.InfoRowContent row each for the server's version, user id, process id and SELinux context.
+ */
+public final class i2_2 implements x9.f_2 {
+    public final int kind;
+    public final zenvovel.info.ZenvovelInfo info;
+
+    public i2_2(int kind, zenvovel.info.ZenvovelInfo info) {
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (!app.glue.Ui.runsScoped(composer, changed)) return k9.q_2.a;
+        app.task.t_2 c = (app.task.t_2) composer;
+        AppUiHelpers.InfoRowContent("Version", info.version + " (" + info.versionCode + ")", null, c);
+        AppUiHelpers.InfoRowContent("Uid", String.valueOf(info.uid), null, c);
+        AppUiHelpers.InfoRowContent("Pid", String.valueOf(info.pid), null, c);
+        AppUiHelpers.InfoRowContent("SELinux Context", String.valueOf(info.selinuxContext), null, c);
+        return k9.q_2.a;
+    }
+}

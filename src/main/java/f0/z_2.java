@@ -1,0 +1,60 @@
+package f0;
+
+/**
+ * Top bars by kind. 6: the Add Apps screen (AppUiHelpers.ProfileScreenContent): back (the navigator's
+ * navigate-up), the title and a search field on the app list's query. 7: the home screen
+ * (AppUiHelpers.ProfileDetailsContent): the app's name.
+ */
+public final class z_2 implements x9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public z_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (!app.glue.Ui.runs(composer, changed)) return k9.q_2.a;
+        switch (kind) {
+            case 6: {
+                model.AppRowModel appRow = (model.AppRowModel) first;
+                y8.b_2 navigator = (y8.b_2) second;
+                x0.j_2.b(text("Add Apps"), null, (x9.e_2) (c, ch) -> {
+                    app.glue.Ui.iconButton((b1.t_2) c, "Back", () -> navigator.a(), true);
+                    return k9.q_2.a;
+                }, (x9.f_2) (s, c, ch) -> {
+                    app.glue.Ui.textField((b1.t_2) c, "Search", appRow.currentQuery(), value -> {
+                        appRow.query.setValue(value);
+                        return k9.q_2.a;
+                    });
+                    return k9.q_2.a;
+                }, 0f, null, null, third, composer, 0, 0);
+                break;
+            }
+            case 7: {
+                android.content.Context context =
+                        (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                x0.j_2.b(text(context.getString(com.frb.jalsabex.R.string.app_name)), null, null, null, 0f, null, null,
+                        first, composer, 0, 0);
+                break;
+            }
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
+        }
+        return k9.q_2.a;
+    }
+
+    private static x9.e_2 text(String title) {
+        return (c, ch) -> {
+            app.glue.Ui.text((b1.t_2) c, title);
+            return k9.q_2.a;
+        };
+    }
+}

@@ -1,0 +1,65 @@
+package ia;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Suspend blocks by kind. 6: the home screen's load effect (keyed on the current module): reads the server's
+ * info again on the IO dispatcher (ModuleViewModel.reload). Kind 2 is the coroutineScope block of a UI input
+ * node (first = the node) in the merged EffectCoroutine case that no caller starts in this build.
+ */
+public final class v0_2 extends q9.i implements x9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private int label;
+
+    public v0_2(Object first, Object second, o9.d_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public v0_2(Object first, o9.d_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((v0_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
+    }
+
+    @Override
+    public o9.d_2 n(Object value, o9.d_2 completion) {
+        return new v0_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        if (kind != 6) {
+            throw new IllegalStateException("kind " + kind + " is not started in this build");
+        }
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                z6.ModuleViewModel viewModel = (z6.ModuleViewModel) second;
+                label = 1;
+                Object done = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return k9.q_2.a;
+    }
+}

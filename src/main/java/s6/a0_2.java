@@ -1,0 +1,38 @@
+package s6;
+
+import java.util.List;
+
+/**
+ * The tabs of the settings editor's page row (AppUiHelpers.CategoryTabContent): one tab per settings page,
+ * labelled with the page's name, the one at selectedIndex selected; a tap hands the page to onSelect.
+ */
+public final class a0_2 implements x9.e_2 {
+    public final int selectedIndex;
+    public final x9.c_2 onSelect;
+
+    public a0_2(int selectedIndex, x9.c_2 onSelect) {
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        if (!app.glue.Ui.runs(composer, changed)) return k9.q_2.a;
+        List<q6.SelectedOption> pages = q6.a_2.entries;
+        for (int index = 0; index < pages.size(); index++) {
+            q6.a_2 page = pages.get(index);
+            boolean selected = index == selectedIndex;
+            composer.Z(index);
+            platform.Nodes.emit(composer, null, node -> {
+                node.checked = selected;
+                node.onClick = () -> onSelect.invoke(page);
+            }, (c, ch) -> {
+                app.glue.Ui.text((b1.t_2) c, page.i);
+                return k9.q_2.a;
+            });
+            composer.p(false);
+        }
+        return k9.q_2.a;
+    }
+}

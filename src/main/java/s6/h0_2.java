@@ -1,0 +1,20 @@
+package s6;
+
+/** A top bar's navigation icon (kind 2: the settings editor): the back button, which runs onBack. */
+public final class h0_2 implements x9.e_2 {
+    public final int kind;
+    public final x9.a_2 onBack;
+
+    public h0_2(int kind, x9.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
+            app.glue.Ui.iconButton((b1.t_2) composer, "Back", onBack, true);
+        }
+        return k9.q_2.a;
+    }
+}

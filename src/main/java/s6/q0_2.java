@@ -1,0 +1,26 @@
+package s6;
+
+import app.devtools.ui.DevOptionsScreens;
+
+/** The restart block of DevOptionsScreens.VisibilityBanner (kind 2). */
+public final class q0_2 implements x9.e_2 {
+    public final boolean visible;
+    public final models.QuickShellViewModel viewModel;
+    public final x9.a_2 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public q0_2(boolean visible, models.QuickShellViewModel viewModel, x9.a_2 onDismiss, int changed, int kind) {
+        this.visible = visible;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        DevOptionsScreens.VisibilityBanner(visible, viewModel, onDismiss, (b1.t_2) composer, b1.b_2.w(changed | 1));
+        return k9.q_2.a;
+    }
+}

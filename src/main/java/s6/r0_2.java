@@ -1,0 +1,20 @@
+package s6;
+
+/** A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState). */
+public final class r0_2 implements x9.e_2 {
+    public final x0.n5_2 hostState;
+    public final int kind;
+
+    public r0_2(x0.n5_2 hostState, int kind, byte unused) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
+            x0.n5_2.SnackbarHost(hostState, null, null, (b1.t_2) composer, 0);
+        }
+        return k9.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package screens;
+
+/**
+ * Supplies an initial state by kind. 0: the flash screen's "confirmed" flag (a Boolean state): a request that
+ * names plugin files to install (app.ui2.FlashPluginUris) starts unconfirmed, so the "Install Plugin?" dialog
+ * asks first; any other request starts confirmed.
+ */
+public final class ModelValueFactory implements x9.a_2 {
+    public final int kind;
+    public final Object request;
+
+    public ModelValueFactory(int kind, Object request) {
+        this.kind = kind;
+        this.request = request;
+    }
+
+    @Override
+    public Object b() {
+        if (kind != 0) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        return b1.b_2.n(!(request instanceof app.ui2.FlashPluginUris));
+    }
+}
