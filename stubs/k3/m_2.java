@@ -1,6 +1,6 @@
 // Stand-in: a merged bag of Compose UI / app statics under the name k3.m_2 (j = settings list item with an
-// optional switch, k = expandable list item, b = Channel(), p0 = shadow) and, as an instance, the base of the
-// window-insets controller (V, n0, q0 do nothing here; the SDK-specific subclasses act).
+// optional switch, k = expandable list item, h = the settings editor's page tabs, b = Channel(), p0 = shadow)
+// and, as an instance, the base of the window-insets controller (V, n0, q0 do nothing here; the SDK-specific subclasses act).
 package k3;
 
 import androidx.compose.runtime.Composer;
@@ -60,6 +60,34 @@ public class m_2 {
             node.checked = toggle != null ? isChecked : null;
             node.onCheckedChange = toggle;
         }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
+    }
+
+    /**
+     * The settings editor's page tabs (its restart is app.confirm.PageItemsContent kind 0): a TabRow with one tab
+     * per page (q6.a_2.l), drawn by PageItemsContent kind 1. The selected page is kept here; a click selects the
+     * page, then hands it to onSelect.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(x9.Function1 onSelect, b1.t_2 composer, int changed) {
+        Composer c = composer.served;
+        c.startReplaceGroup(0x2f6a51c4);
+        MutableState<Object> selected = (MutableState<Object>) x0.M3.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
+        x9.Function1 select = page -> {
+            selected.setValue(((q6.a_2) page).ordinal());
+            return onSelect.invoke(page);
+        };
+        int index = (Integer) selected.getValue();
+        Function2<Object, Object, Object> tabs;
+        try {
+            // PageItemsContent is the app's own class, reached by name from this stand-in.
+            tabs = (Function2<Object, Object, Object>) Class.forName("app.confirm.PageItemsContent")
+                    .getConstructor(int.class, x9.Function1.class).newInstance(index, select);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        x0.s6_2.a(index, n1.m_2.a, 0L, 0L, 0, null, null, tabs, composer, 0);
+        c.endReplaceGroup();
     }
 
     /** Expandable list item: a click toggles expanded; the trailing content gets (enabled, expanded). */

@@ -8,11 +8,11 @@ import app.ui.compose.AppUiHelpers;
  */
 public final class i2_2 implements x9.f_2 {
     public final int kind;
-    public final zenvovel.info.ZenvovelInfo info;
+    public final z6.ServerModule module;
 
-    public i2_2(int kind, zenvovel.info.ZenvovelInfo info) {
+    public i2_2(int kind, z6.ServerModule module) {
         this.kind = kind;
-        this.info = info;
+        this.module = module;
     }
 
     @Override
@@ -20,6 +20,7 @@ public final class i2_2 implements x9.f_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runsScoped(composer, changed)) return k9.q_2.a;
         app.task.t_2 c = (app.task.t_2) composer;
+        zenvovel.info.ZenvovelInfo info = module.getInfo();
         AppUiHelpers.InfoRowContent("Version", info.version + " (" + info.versionCode + ")", null, c);
         AppUiHelpers.InfoRowContent("Uid", String.valueOf(info.uid), null, c);
         AppUiHelpers.InfoRowContent("Pid", String.valueOf(info.pid), null, c);

@@ -2,24 +2,28 @@ package nsd;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 
-/** Looks for a DNS-SD service type on the local network (NsdManager) until stopped. */
+import adbd.DeviceNsd;
+
+/**
+ * Looks for a DNS-SD service type on the local network until stopped. On a phone this is the
+ * NsdManager; here the device's network is the stand-in adbd.DeviceNsd (the loopback ADB daemon).
+ */
 public class ServiceDiscovery {
-    private final NsdManager manager;
     private final String serviceType;
     private final NsdManager.DiscoveryListener listener;
     private boolean started;
 
     /** listener is an NsdManager.DiscoveryListener. */
     public ServiceDiscovery(Context context, String serviceType, Object listener) {
-        this.manager = (NsdManager) context.getSystemService(Context.NSD_SERVICE);
         this.serviceType = serviceType;
         this.listener = (NsdManager.DiscoveryListener) listener;
     }
 
     public synchronized void start() {
         if (!started) {
-            manager.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, listener);
+            DeviceNsd.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, listener);
             started = true;
         }
     }
@@ -27,7 +31,12 @@ public class ServiceDiscovery {
     public synchronized void stop() {
         if (started) {
             started = false;
-            manager.stopServiceDiscovery(listener);
+            DeviceNsd.stopServiceDiscovery(listener);
         }
+    }
+
+    /** Resolves a found service to its host and port (NsdManager.resolveService). */
+    public static void resolve(Context context, NsdServiceInfo service, NsdManager.ResolveListener listener) {
+        DeviceNsd.resolveService(service, listener);
     }
 }

@@ -8,9 +8,9 @@ import app.ui2.StatusScreen;
 public final class q1_2 implements x9.f_2 {
     public final StatusScreen content;
 
-    public q1_2(z6.ModuleViewModel viewModel, Context context, zenvovel.info.ZenvovelInfo module, n2.v0_2 uriHandler,
+    public q1_2(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
             x9.c_2 onAction, z6.ItemListModel installer) {
-        this.content = new StatusScreen(viewModel, context, module, (n2.NavActions) (Object) uriHandler,
+        this.content = new StatusScreen(viewModel, context, module.getInfo(), (n2.NavActions) (Object) uriHandler,
                 (x9.Function1) (Object) onAction, (z6.ContextHolder) (Object) installer);
     }
 

@@ -64,9 +64,9 @@ public class ActionViewModel extends androidx.lifecycle.z0_2 {
         return (ZenvovelInfo) serviceInfo.getValue();
     }
 
-    /** The server's info. */
-    public ZenvovelInfo currentModule() {
-        return info();
+    /** The server as the home screen's status card sees it (its info, running, needs an update). */
+    public ServerModule currentModule() {
+        return new ServerModule(this);
     }
 
     public Status getInfo() {

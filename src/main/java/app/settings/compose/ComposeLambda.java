@@ -195,7 +195,7 @@ public final class ComposeLambda implements f_2 {
 			k3.m_2.j(0, 0L, 0L, false, "Filter Settings", null, filterIcon, null, null, null, false, null,
 					j1.k_2.c(1875619020, new ContentLambda(list, context, list2, 3), composer),
 					composer, 24576, 384, 4015);
-			final a2.h_2 developerIcon = DevOptionsScreens.getDeveloperModeIcon();
+			final a2.h_2 developerIcon = DevOptionsScreens.developerModeIconVector();
 			final boolean developerOptionsEnabled = (Boolean)model.developerOptionsEnabled.getValue();
 			// The toggle handler is recreated only when model changes or the slot still holds
 			// n_2.a; otherwise the stored instance is reused.
@@ -381,7 +381,7 @@ public final class ComposeLambda implements f_2 {
 						composer.Z(-1260090451);
 					}
 					composer.p(false);
-					DevOptionsScreens.ContextPanel(0, composer);
+					DevOptionsScreens.TabListContent(0, composer);
 					composer.p(true);
 				} else {
 					composer.T();
