@@ -1,9 +1,23 @@
-// Stand-in: Compose foundation's LazyLayoutMeasureScope (k item provider, l measurables cache, i content factory, j).
+// Stand-in: Compose foundation's LazyLayoutMeasureScopeImpl: i the item content factory, j the subcompose
+// measure scope, k the item provider the factory gives, l the measurables composed per item index.
 package b0;
 
+import java.util.List;
+
 public class e0_2 {
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
+    public final app.content.w_2 i;
+    public final SubcomposeMeasureScope j;
+    public final app.lazylist.ItemProvider k;
+    public final o.w_2 l = new o.w_2();
+
+    public e0_2(app.content.w_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
+        this.i = itemContentFactory;
+        this.j = subcomposeMeasureScope;
+        this.k = (app.lazylist.ItemProvider) itemContentFactory.provider.invoke();
+    }
+
+    /** Compose UI's SubcomposeMeasureScope: C(slotId, content) = subcompose, the measurables of the content. */
+    public interface SubcomposeMeasureScope extends k2.c1_2 {
+        List C(Object slotId, x9.e_2 content);
+    }
 }

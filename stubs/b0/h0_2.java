@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's LazyLayoutMeasuredItemProvider base: `a` returns the measured item at an index.
+// Stand-in: Compose foundation's LazyListMeasuredItemProvider base: a = the placeables measured per item index.
 package b0;
 
 public abstract class h0_2 {
-    public abstract Object a(int index, long constraints);
+    public final o.w_2 a = new o.w_2();
 }

@@ -13,7 +13,7 @@ public class j_2 {
     }
 
     /** LazyListInterval: a item content, b key function, c content type function. */
-    public static final class Value {
+    public static class Value {
         public final Object a;
         public final Object b;
         public final Object c;

@@ -1,6 +1,7 @@
 // Stand-in: a merged bag of Compose UI / app statics under the name k3.m_2 (j = settings list item with an
 // optional switch, k = expandable list item, h = the settings editor's page tabs, b = Channel(), p0 = shadow)
-// and, as an instance, the base of the window-insets controller (V, n0, q0 do nothing here; the SDK-specific subclasses act).
+// and, as an instance, the base of the window-insets controller (V, n0, q0 do nothing here; the SDK-specific
+// subclasses act).
 package k3;
 
 import androidx.compose.runtime.Composer;

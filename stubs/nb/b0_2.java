@@ -1,4 +1,5 @@
-// Stand-in: okio's RealBufferedSink (nb.b0_2) over a sink: writeByte, E = writeDecimalLong, D = writeUtf8.
+// Stand-in: okio's RealBufferedSink (nb.b0_2) over a sink: writeByte, E = writeDecimalLong, D = writeUtf8;
+// like the Kotlin original they throw IOException without declaring it.
 package nb;
 
 import java.io.IOException;
@@ -10,19 +11,37 @@ public class b0_2 implements g0_2 {
         this.sink = okio.Okio.buffer(sink);
     }
 
-    public b0_2 writeByte(int b) throws IOException {
-        sink.writeByte(b);
+    public b0_2 writeByte(int b) {
+        try {
+            sink.writeByte(b);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
         return this;
     }
 
-    public b0_2 E(long value) throws IOException {
-        sink.writeDecimalLong(value);
+    public b0_2 E(long value) {
+        try {
+            sink.writeDecimalLong(value);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
         return this;
     }
 
-    public b0_2 D(String text) throws IOException {
-        sink.writeUtf8(text);
+    public b0_2 D(String text) {
+        try {
+            sink.writeUtf8(text);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
         return this;
+    }
+
+    /** Throws e unchecked, as the Kotlin okio does: callers written in Kotlin declare no IOException. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override

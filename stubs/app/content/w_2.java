@@ -9,4 +9,12 @@ public class w_2 {
     public w_2(kotlin.jvm.functions.Function0 itemProvider) {
         this.provider = itemProvider;
     }
+
+    /** getContent(index, key, contentType): the item's composable content, composed by the current provider. */
+    public x9.e_2 a(int index, Object key, Object contentType) {
+        return (composer, changed) -> {
+            ((app.lazylist.ItemProvider) provider.invoke()).renderItem(index, key, (b1.t_2) composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -34,7 +34,7 @@ public class i implements a0.i {
     public Object key(int index) {
         int at = a.find(index);
         Interval iv = a.values.get(at);
-        return iv.b != null ? iv.b.invoke(index - a.starts.get(at)) : null;
+        return iv.key() != null ? iv.key().invoke(index - a.starts.get(at)) : null;
     }
 
     /** The intervals: b = total count, b(index) = the interval that holds index. */
@@ -59,16 +59,30 @@ public class i implements a0.i {
         }
     }
 
-    /** One items(...) call: item content (a), key function (b), content type function (c). */
-    public static final class Interval {
-        public final Function4 a;
-        public final Function1 b;
-        public final Function1 c;
-
+    /**
+     * One items(...) call: item content (a), key function (b, or null), content type function (c, null types
+     * when none is given); a LazyListInterval, so b0.j_2 holds it as its value. The functions are x9.c_2, the
+     * form ItemProvider calls.
+     */
+    public static final class Interval extends b0.j_2.Value {
         public Interval(Function4 itemContent, Function1 key, Function1 contentType) {
-            this.a = itemContent;
-            this.b = key;
-            this.c = contentType;
+            super(itemContent, key != null ? asItemFunction(key) : null,
+                    asItemFunction(contentType != null ? contentType : index -> null));
+        }
+
+        private static x9.c_2 asItemFunction(Function1 function) {
+            if (function instanceof x9.c_2 itemFunction) return itemFunction;
+            return function::invoke;
+        }
+
+        /** The item content (LazyItemScope, index, composer, changed). */
+        public Function4 content() {
+            return (Function4) a;
+        }
+
+        /** The key function, or null. */
+        public x9.c_2 key() {
+            return (x9.c_2) b;
         }
     }
 }

@@ -16,7 +16,7 @@ public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         i source = provider.itemsSource;
         int at = source.a.find(index);
         i.Interval interval = source.a.values.get(at);
-        interval.a.invoke(provider.pinnedItems, index - source.a.starts.get(at), composer, 0);
+        interval.content().invoke(provider.pinnedItems, index - source.a.starts.get(at), composer, 0);
         return k9.q_2.a;
     }
 }

@@ -5,8 +5,9 @@ import manager.PluginManager
 import plugins.Plugin
 
 /**
- * Loads a plugin's current state from the server (run with withContext on IO): the plugin as the server
- * reads it now, or the one given when the server does not know it.
+ * Loads a plugin's update entry (run with withContext on IO): the Triple (version, zipUrl, changelog) from its
+ * updateJson when a newer version is published, otherwise three empty strings. The plugin card shows the
+ * version and its update action reads the zip and changelog.
  */
 class PluginLoadTask(
     @JvmField val manager: PluginManager,
@@ -14,9 +15,5 @@ class PluginLoadTask(
     completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = try {
-        app.shell.ShellSession.get().getModule(plugin.config.id)?.let { Plugin(it) } ?: plugin
-    } catch (e: android.os.RemoteException) {
-        plugin
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = viewmodel.ContextHolder.entryOf(plugin.config)
 }

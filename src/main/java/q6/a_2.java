@@ -8,7 +8,7 @@ import java.util.List;
  * The page a settings-editor shows: an Android settings table (Global, Secure, System), the system
  * properties or the server's environment. It is an enum written as a class so that its other names
  * can be subtypes: TargetScope, then app.data.SettingOption, app.settings.SettingsPage /
- * SettingsNamespace, app.model.SourceData / SourceState and app.prefs.PreferenceStore, then
+ * SettingsNamespace, app.model.SourceData / SourceState and app.prefs.PreferenceStore, flash.FlashMode, then
  * SelectedOption. Every constant is a SelectedOption, so it is an instance of each name. The
  * subclasses reach the constants (GLOBAL, entries ...) as inherited statics.
  */

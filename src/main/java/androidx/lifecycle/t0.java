@@ -12,10 +12,10 @@ import java.util.Set;
 public final class t0 implements o5.d_2 {
     public boolean b;
     public Bundle c;
-    public final b0.z_2 a;
+    public final o5.BundleSavedStateRegistry a;
     public final k9.n_2 d;
 
-    public t0(b0.z_2 savedStateRegistry, i1_2 storeOwner) {
+    public t0(o5.BundleSavedStateRegistry savedStateRegistry, i1_2 storeOwner) {
         a = savedStateRegistry;
         s0 task = new s0(0, storeOwner);
         d = new k9.n_2(task);

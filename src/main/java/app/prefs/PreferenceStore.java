@@ -1,8 +1,8 @@
 package app.prefs;
 
 /**
- * q6.a_2 (a settings-editor page) under the name CoroutineAction hands to the save task; the last thin
- * type before q6.SelectedOption, the class of the constants.
+ * q6.a_2 (a settings-editor page) under the name CoroutineAction hands to the save task; a thin
+ * type in its chain, just above flash.FlashMode and q6.SelectedOption, the class of the constants.
  */
 public class PreferenceStore extends app.model.SourceState {
     protected PreferenceStore(String name, int ordinal, String label) {

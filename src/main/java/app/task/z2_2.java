@@ -1,8 +1,17 @@
 package app.task;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.ProduceStateScope;
 
-/** The plugin card's effect (kind 1): runs the preview loader and puts what it gives (a Triple) in the preview state. */
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The plugin card's effect (kind 1), the body of a produceState: runs the preview loader on a produce-state
+ * scope whose value is the preview state, so what the loader sets (a Triple) shows in the card.
+ */
 public final class z2_2 extends q9.i implements x9.e_2 {
     public final x9.e_2 loader;
     public final f1_2 state;
@@ -33,10 +42,55 @@ public final class z2_2 extends q9.i implements x9.e_2 {
     public Object p(Object result) {
         if (label == 0) {
             label = 1;
-            result = loader.g(scope, this);
+            result = loader.g(new StateScope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
-        state.setValue(result);
         return k9.q_2.a;
+    }
+
+    /** produceState's scope: the value is the given state, the context the effect's. */
+    public static final class StateScope implements ProduceStateScope<Object> {
+        private final f1_2 state;
+        private final CoroutineContext context;
+
+        public StateScope(f1_2 state, CoroutineContext context) {
+            this.state = state;
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        /** Suspends until the effect is cancelled, then runs onDispose. */
+        @Override
+        public Object awaitDispose(Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
+            kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(cause -> onDispose.invoke());
+            return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

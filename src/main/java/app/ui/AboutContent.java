@@ -188,10 +188,10 @@ public final class AboutContent implements x9.f_2 {
         int changed = (Integer) flagsArg;
         ComposableCache singletons = ComposableCache.INSTANCE;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            // The icon is built only on a call that finds AppUiHelpers.coffeeIcon null. It is then
+            // The icon is built only on a call that finds AppUiHelpers.cachedVectorD null. It is then
             // stored back, so later calls reuse the same object. While the field holds a value,
             // edits to the path below have no effect.
-            a2.h_2 coffeeIcon = AppUiHelpers.coffeeIcon;
+            a2.h_2 coffeeIcon = AppUiHelpers.cachedVectorD;
             if (coffeeIcon == null) {
                 a2.f_2 builder = new a2.f_2("Filled.Coffee", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = l0_2.a;
@@ -231,7 +231,7 @@ public final class AboutContent implements x9.f_2 {
                 // fill.
                 a2.f_2.a(builder, path.a, fill);
                 coffeeIcon = builder.b();
-                AppUiHelpers.coffeeIcon = coffeeIcon;
+                AppUiHelpers.cachedVectorD = coffeeIcon;
             }
             n1.m_2 modifier = n1.m_2.a;
             a2_2.a(coffeeIcon, "Support / Donate", androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, composer, 432,
@@ -650,7 +650,7 @@ public final class AboutContent implements x9.f_2 {
                         // and not inside the weighted column.
                         composer.p(true);
                         n1.p_2 iconPadding = androidx.compose.foundation.layout.b_2.l(base, spacing, 0.0F, 10, 0.0F, 10);
-                        a2_2.a(AppUiHelpers.getSupportIcon(), "Support to github", iconPadding, 0L, composer, 48, 8);
+                        a2_2.a(AppUiHelpers.getOpenInNewIcon(), "Support to github", iconPadding, 0L, composer, 48, 8);
                         // This closes the outer node from the first d0. Each d0 in this method is
                         // paired with one p(true), and the inner pair sits entirely inside the
                         // outer one.
@@ -725,7 +725,7 @@ public final class AboutContent implements x9.f_2 {
                         // This closes the inner column before the icon is added, as in variant 7.
                         composer.p(true);
                         n1.p_2 iconPadding = androidx.compose.foundation.layout.b_2.l(base, spacing, 0.0F, 10, 0.0F, 10);
-                        a2_2.a(AppUiHelpers.getSupportIcon(), "Support to github", iconPadding, 0L, composer, 48, 8);
+                        a2_2.a(AppUiHelpers.getOpenInNewIcon(), "Support to github", iconPadding, 0L, composer, 48, 8);
                         // This is the outer close that matches the first d0 of this branch.
                         // Variant 8 has the same nesting as variant 7, so the same order rules
                         // apply.

@@ -126,7 +126,7 @@ public final class ComposableContent implements Function2 {
                 i = ((Integer) obj).intValue();
                 ComposableSingletonsBlocks composableSingletonsBlocks2 = ComposableSingletonsBlocks.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    IconKt.Icon(DevOptionsScreens.getCloseIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(DevOptionsScreens.closeIconVector(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ComposableContent implements Function2 {
                 i = ((Integer) obj).intValue();
                 PairingComposables pairingComposables4 = PairingComposables.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    IconKt.Icon(DevOptionsScreens.getCloseIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(DevOptionsScreens.closeIconVector(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +366,7 @@ public final class ComposableContent implements Function2 {
                         // All four subpaths go into a single path with one solid fill.
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        AppUiHelpers.cachedVectorL = imageVector;
+                        AppUiHelpers.cachedVectorL = (a2.h_2) imageVector;
                     }
                     IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                 } else {
@@ -465,7 +465,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         ImageVector build = imageVectorBuilder2.build();
-                        DevOptionsScreens.editIcon = build;
+                        DevOptionsScreens.editIcon = (a2.h_2) build;
                         imageVector2 = build;
                     }
                     IconKt.Icon(imageVector2, null, null, 0L, composer, 48, 12);
@@ -620,7 +620,7 @@ public final class ComposableContent implements Function2 {
                         pathBuilder4.close();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
                         ImageVector build3 = imageVectorBuilder4.build();
-                        DevOptionsScreens.codeIcon = build3;
+                        DevOptionsScreens.codeIcon = (a2.h_2) build3;
                         imageVector4 = build3;
                     }
                     IconKt.Icon(imageVector4, null, null, 0L, composer, 48, 12);

@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                         j1.e_2 uidContent = j1.k_2.c(-1998695859, new ComposeLambda(10, uidResolver, scopeHolder), composer);
                         y.s_2 column = y.s_2.a;
                         androidx.compose.animation.b_2.b(column, visible, null, null, null, null, uidContent, composer, 1572870, 30);
-                        a2.h_2 icon = AppUiHelpers.I();
+                        a2.h_2 icon = AppUiHelpers.getRefreshIcon();
                         PluginViewModel pluginViewModel = this.viewModel;
                         boolean checked = (Boolean) pluginViewModel.e.getValue();
                         boolean invalid = composer.h(pluginViewModel);

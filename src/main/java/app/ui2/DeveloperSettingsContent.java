@@ -63,7 +63,7 @@ public final class DeveloperSettingsContent implements Function4 {
          OptionItems.OptionItem(2, 0L, 0L, false, "Appearance", null, paletteIcon, null, (Function0) appearanceAction, null, false, null, null, composer, 24582, 0, 7854);
          // This static cache is shared by every composition. Only the first pass that finds null
          // pays for building the path.
-         ImageVector vector = AppUiHelpers.bugReportIcon;
+         ImageVector vector = AppUiHelpers.cachedVectorE;
          // Build the bug report icon once and cache it
          if (vector == null) {
             // Viewport and size are both 24 by 24, so the path coordinates below are in icon
@@ -128,7 +128,7 @@ public final class DeveloperSettingsContent implements Function4 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             vector = builder.build();
-            AppUiHelpers.bugReportIcon = vector;
+            AppUiHelpers.cachedVectorE = (a2.h_2) vector;
          }
          // The Developer row has its own remembered slot, so changed(state) is asked again rather
          // than reusing the first result.

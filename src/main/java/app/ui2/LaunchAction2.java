@@ -24,12 +24,12 @@ public final class LaunchAction2 implements x9.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                ConditionalActionRunner conditionalActionRunner = new ConditionalActionRunner(this.dataSource, this.item, null, 0);
+                ConditionalActionTask conditionalActionRunner = new ConditionalActionTask(this.dataSource, this.item, null, 0);
                 ia.v_2.r(this.scope, null, conditionalActionRunner, 3);
                 break;
             }
             default: {
-                ConditionalActionRunner conditionalActionRunner2 = new ConditionalActionRunner(this.dataSource, this.item, null, 1);
+                ConditionalActionTask conditionalActionRunner2 = new ConditionalActionTask(this.dataSource, this.item, null, 1);
                 ia.v_2.r(this.scope, null, conditionalActionRunner2, 3);
                 break;
             }

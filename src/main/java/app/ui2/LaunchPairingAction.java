@@ -6,7 +6,7 @@ import app.confirm.LoadingDialogTask;
 
 import scope.ScopeHolder;
 
-import app.tasks.DismissTask;
+import app.tasks.PairingDismissTask;
 
 /**
  * Click action that launches DismissTask in the given scope. It returns before the task finishes.
@@ -28,7 +28,7 @@ public final class LaunchPairingAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        DismissTask dismissTask = new DismissTask(this.loadingDialogTask, this.scopeHolder, this.flag, this.activity, null);
+        PairingDismissTask dismissTask = new PairingDismissTask(this.loadingDialogTask, this.scopeHolder, this.flag, this.activity, null);
         // The null passed for the task's last argument is fixed here, not taken from the caller.
         ia.v_2.r(this.scope, null, dismissTask, 3);
         return k9.q_2.a;

@@ -104,7 +104,7 @@ public final class RestrictionItems implements Function3 {
                   path.close();
                   ImageVectorBuilder.addPath(builder, path.nodes, fill);
                   icon = builder.build();
-                  DevOptionsScreens.saveIcon = icon;
+                  DevOptionsScreens.saveIcon = (a2.h_2) icon;
                }
                // shellCompatMode must also hold a non-null Boolean for this unboxing.
                boolean checked = (Boolean) state.shellCompatMode.getValue();

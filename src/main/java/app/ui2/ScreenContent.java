@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
             }
 
             final Context context = this.context;
-            AppUiHelpers.OptionItemContent(true, context, expanded, null, null, flashMode, cameraController, function0_remember, (Function0) objRememberedValue, composer, 12582918, 24);
+            AppUiHelpers.OptionItemContent(true, context, expanded, null, null, flashMode, (a2.g_2) cameraController, function0_remember, (Function0) objRememberedValue, composer, 12582918, 24);
             boolean zBooleanValue = (Boolean) this.keepScreenOn.getValue();
             EnterTransition fadeIn = AnimationTransitions.fadeIn(null, 3);
             Object objEnterSpec = composer.rememberedValue();

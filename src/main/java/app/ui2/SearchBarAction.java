@@ -39,7 +39,7 @@ public final class SearchBarAction implements Function0 {
     public final Object invoke() {
         MutableState scrollEnabled = this.scrollEnabled;
         MutableState expanded = this.expanded;
-        AppUiHelpers.launchSettingsEffect(this.scope, this.state, this.visibility, scrollEnabled, expanded);
+        AppUiHelpers.launchSettingsEffect((ia.t_2) this.scope, this.state, this.visibility, scrollEnabled, expanded);
         UnitValue unitValue = UnitValue.INSTANCE;
         return unitValue;
     }

@@ -92,7 +92,7 @@ public final class SearchBarContent implements x9.f_2 {
                         Object state2 = composer.N();
                         // A new adjuster is stored only when the scroll state instance changes.
                         if (f || state2 == empty) {
-                            state2 = new ScrollOffsetAdjuster(scrollState, null, 0);
+                            state2 = new ScrollOffsetEffect(scrollState, null, 0);
                             composer.k0(state2);
                         }
                         // The key is the text read before the update below, so the adjuster is

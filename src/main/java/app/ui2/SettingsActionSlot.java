@@ -39,7 +39,7 @@ public final class SettingsActionSlot implements Function2 {
             // The incoming changed bits are ignored here, and changedFlags(1) is always passed
             // instead.
             int $changed = TaskUtils.changedFlags(1);
-            DevOptionsScreens.LogExportPanel(this.viewModel, this.settings, $composer, $changed);
+            DevOptionsScreens.LogExportPanel(this.viewModel, (models.InfoViewModel) this.settings, $composer, $changed);
             return UnitValue.INSTANCE;
          }
          default: {

@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         setPage = new f0.q_2(pageState, 10);
                         composer.k0(setPage);
                     }
-                    AppUiHelpers.pageHeader(page, (x9.c_2) setPage, composer, 48);
+                    AppUiHelpers.CategoryTabContent(page, (x9.c_2) setPage, (app.task.t_2) composer, 48);
                     boolean refreshing = (Boolean) refreshingState.getValue();
                     // The refresh action is rebuilt only when scope or model changes; the state
                     // holders it also takes are not checked.

@@ -59,7 +59,7 @@ public final class SettingsItemLambda implements x9.g_2 {
         Object effect = composer.N();
         b1.a1_2 empty = b1.n_2.a;
         if (changed || effect == empty) {
-            effect = new FlowPairCollector(pageListState, showList, null, 1);
+            effect = new screens.ListScrollEffect(pageListState, showList, null, 1);
             composer.k0(effect);
         }
         b1.m0_2.d(composer, pageListState, (x9.e_2) effect);

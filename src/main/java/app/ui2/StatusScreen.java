@@ -219,7 +219,7 @@ public final class StatusScreen implements Function3 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                     imageVector = imageVectorBuilder.build();
-                    DevOptionsScreens.homeIcon = imageVector;
+                    DevOptionsScreens.homeIcon = (a2.h_2) imageVector;
                 }
                 IconComposables.vectorIcon(imageVector, null, iconModifier, 0L, composer, 432, 8);
                 composer.end(true);
@@ -305,7 +305,7 @@ public final class StatusScreen implements Function3 {
                     pathBuilder2.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidBrush2);
                     imageVector2 = imageVectorBuilder2.build();
-                    AppUiHelpers.cachedVectorM = imageVector2;
+                    AppUiHelpers.cachedVectorM = (a2.h_2) imageVector2;
                 }
                 IconComposables.vectorIcon(imageVector2, null, iconModifier, 0L, composer, 432, 8);
                 composer.end(true);
@@ -406,7 +406,7 @@ public final class StatusScreen implements Function3 {
                 // the installer button to the bottom edge. The weight must stay above zero, or the
                 // check above throws.
                 SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F, true));
-                AppUiHelpers.installerButton(this.installer, composer, 8);
+                AppUiHelpers.ItemCountContent((z6.ItemListModel) this.installer, composer, 8);
                 composer.end(true);
                 composer.end(false);
             } else {

@@ -1,5 +1,5 @@
 package app.viewmodel;
 
 /** viewmodel.PluginViewModel (the app settings) under the name the files use. */
-public class PluginViewModel extends viewmodel.PluginViewModel {
+public class PluginViewModel extends viewmodel.ScreenSettings {
 }

@@ -21,7 +21,7 @@ public final class LoaderManagerImpl extends LoaderManager {
      */
     public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.lifecycleOwner = owner;
-        this.viewModel = (LoaderViewModel) ViewModelProvider.create(store, LoaderViewModel.FACTORY, CreationExtras.Empty.INSTANCE).get(x_2.a(LoaderViewModel.class));
+        this.viewModel = (LoaderViewModel) ViewModelProvider.create(store, LoaderViewModel.FACTORY, CreationExtras.Empty.INSTANCE).get((kotlin.reflect.KClass) x_2.a(LoaderViewModel.class));
     }
 
     /**

@@ -62,8 +62,17 @@ public final class FileServiceProxy implements IFileService {
     }
 
     @Override
-    public boolean createFile(String path) throws RemoteException {
-        return booleanCall(TRANSACTION_createFile, path);
+    public boolean createFile(String path) {
+        try {
+            return booleanCall(TRANSACTION_createFile, path);
+        } catch (RemoteException e) {
+            throw undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override

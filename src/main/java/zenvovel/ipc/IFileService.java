@@ -23,8 +23,11 @@ public interface IFileService extends IInterface {
 
     boolean exists(String path) throws RemoteException;
 
-    /** Creates an empty file and its missing parent folders; true if the file exists afterwards. */
-    boolean createFile(String path) throws RemoteException;
+    /**
+     * Creates an empty file and its missing parent folders; true if the file exists afterwards. Its Kotlin
+     * callers catch nothing, so a RemoteException passes through undeclared.
+     */
+    boolean createFile(String path);
 
     /** Deletes one file or one empty folder; true if nothing is left at the path. */
     boolean delete(String path) throws RemoteException;

@@ -31,7 +31,7 @@ public final class FileServiceHost extends FileServiceStub {
     }
 
     @Override
-    public boolean createFile(String path) throws RemoteException {
+    public boolean createFile(String path) {
         File file = new File(path);
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null) {

@@ -115,6 +115,9 @@ var filterAltIcon: a2.h_2? = null
 @JvmField
 var powerSettingsNewIcon: a2.h_2? = null
 
+@JvmField
+var fireIcon: a2.h_2? = null
+
 fun DeveloperSheet(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, changed: Int) {
     composer.b0(-282679762)
     // Each argument takes three bits: 4 or 32 when composer.f returns true, 2 or 16 when false.

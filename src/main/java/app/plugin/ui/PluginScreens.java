@@ -99,7 +99,7 @@ public abstract class PluginScreens {
             // Rebuilt when pageState changes because the collector captures it; expanded is
             // stable, so it needs no check.
             if (pageStateChanged || cachedCollector == empty) {
-                cachedCollector = new FlowPairCollector(pageState, expanded, null, 2);
+                cachedCollector = new screens.ListScrollEffect(pageState, expanded, null, 2);
                 composer.k0(cachedCollector);
             }
             m0_2.d(composer, pageState, (x9.e_2) cachedCollector);

@@ -376,7 +376,7 @@ public final class ComposeLambda implements f_2 {
 					// get an empty group.
 					if (Build.VERSION.SDK_INT >= 30) {
 						composer.Z(-1254693537);
-						DevOptionsScreens.LogExportPanel(AppScopeHolder, actionOutputModel, composer, 0);
+						DevOptionsScreens.LogExportPanel(AppScopeHolder, (models.InfoViewModel) actionOutputModel, composer, 0);
 					} else {
 						composer.Z(-1260090451);
 					}
