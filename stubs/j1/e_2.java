@@ -19,14 +19,25 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2, x9.f_2, x9.g_2 {
     /** The served lambda. */
     public final ComposableLambdaImpl served;
+    private Adapted adapted;
 
     public e_2(int key, Object block, boolean tracked) {
-        this.served = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapted(block));
+        this.adapted = new Adapted(block);
+        this.served = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted);
     }
 
     /** Replaces the block; scopes that ran the old one recompose. */
     public final void update(Object block) {
-        served.update(new Adapted(block));
+        int arity = adapted.arity;
+        adapted = new Adapted(block);
+        adapted.arity = arity;
+        served.update(adapted);
+    }
+
+    /** The served lambda casts the block to the function type of the call; the block answers that arity. */
+    private ComposableLambdaImpl called(int arity) {
+        adapted.arity = arity;
+        return served;
     }
 
     private static Composer servedOf(Object composer) {
@@ -39,7 +50,7 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return served.invoke(servedOf(composer), (Integer) changed);
+        return called(2).invoke(servedOf(composer), (Integer) changed);
     }
 
     /** invoke(p1, composer, changed) under the Function3 name the files call. */
@@ -54,30 +65,37 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return served.invoke(p1, servedOf(composer), (Integer) changed);
+        return called(3).invoke(p1, servedOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return served.invoke(p1, p2, servedOf(composer), (Integer) changed);
+        return called(4).invoke(p1, p2, servedOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return served.invoke(p1, p2, p3, servedOf(composer), (Integer) changed);
+        return called(5).invoke(p1, p2, p3, servedOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return served.invoke(p1, p2, p3, p4, servedOf(composer), (Integer) changed);
+        return called(6).invoke(p1, p2, p3, p4, servedOf(composer), (Integer) changed);
     }
 
     /** The block as the served lambda calls it: the served composer is turned into our adapter. */
     private static final class Adapted implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        /** The arity of the call being made (kotlin's function-type casts ask it). */
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Adapted(Object block) {
             this.block = block;

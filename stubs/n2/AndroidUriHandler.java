@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class AndroidUriHandler implements v0_2 {
+public final class AndroidUriHandler implements v0_2, NavActions {
     private final Context context;
 
     public AndroidUriHandler(Context context) {

@@ -4,6 +4,10 @@
 // Snapshot.sendApplyNotifications and the clock sends a frame whenever the recomposer waits for one).
 package platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,6 +43,7 @@ public class ComposeContainer extends ViewGroup {
     private final Recomposer recomposer;
     private CompositionContext parent;
     private Composition composition;
+    private Function2 content;
 
     public ComposeContainer(Context context) {
         super(context);
@@ -106,18 +111,41 @@ public class ComposeContainer extends ViewGroup {
         this.parent = (CompositionContext) parent;
     }
 
-    /** Composes content (called with our composer adapter) into this container. */
+    /**
+     * Composes content (called with our composer adapter) into this container, at once when the view is
+     * attached to a window, else when it is attached (as ComposeView does: the window's owners are set by then).
+     */
     public void setContent(Function2 content) {
         current = this;
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    private void compose() {
         if (composition == null) {
             composition = CompositionKt.Composition(new UiNodeApplier(root), parent != null ? parent : recomposer);
         }
         // A composable lambda around the content, so that the content is a restart scope of its own.
         j1.e_2 restartable = new j1.e_2(ROOT_KEY, content, true);
+        // The platform locals (LocalContext, LocalView, density, URI handler) come from this view.
+        ProvidedValue<?>[] locals = AndroidCompositionLocals_androidKt.provideFor(this);
         composition.setContent(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                restartable.invoke(b1.t_2.of(composer), changed);
+                CompositionLocalKt.CompositionLocalProvider(locals, (Function2<Composer, Integer, Unit>) (inner, innerChanged) -> {
+                    restartable.invoke(b1.t_2.of(inner), innerChanged);
+                    return Unit.INSTANCE;
+                }, composer, 0);
                 return Unit.INSTANCE;
             }
         });

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation PaddingValuesImpl(start, top, end, bottom), in dp.
 package y;
 
-public class n0_2 implements m0_2 {
+public class n0_2 implements m0_2, app.foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

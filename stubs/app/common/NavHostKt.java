@@ -41,6 +41,9 @@ public final class NavHostKt {
             top.scope = new navigation.NavEntry(top.j.spec, top, navigator);
         }
         navigation.NavEntry scope = top.scope;
+        // Back pops the stack while there is an entry under the top one (the host's BackHandler).
+        views.ComposableBuilder.build(backStack.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack,
+                composer, 0);
         Function2<Object, Object, Object> content = (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
             Composer innerServed = inner.served;

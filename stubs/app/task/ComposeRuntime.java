@@ -2,6 +2,10 @@
 // setNodeValue = Updater.set, changedFlags = updateChangedFlags, collectState = Flow.collectAsState.
 package app.task;
 
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -24,12 +28,29 @@ public final class ComposeRuntime {
         return b1.b_2.w(flags);
     }
 
-    /** Flow.collectAsState(initial, context): a state holding the flow's latest value. */
+    /**
+     * Flow.collectAsState(initial, context): a state holding the flow's latest value, as produceState makes it
+     * (so it is also a MutableState under every name).
+     */
     public static StateValue collectState(Flow<?> flow, Object initial, CoroutineContext context, b1.t_2 composer,
             int changed, int defaults) {
-        State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) flow, initial,
-                context != null ? context : EmptyCoroutineContext.INSTANCE, composer.served, changed, 0);
-        return new StateView(state);
+        Composer served = composer.served;
+        Object remembered = served.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = b1.b_2.n(initial);
+            served.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotStateImpl state = (runtime.SnapshotStateImpl) remembered;
+        CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> collect =
+                (scope, continuation) -> ((Flow<Object>) flow).collect((value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        EffectsKt.LaunchedEffect(flow, collectContext, collectContext == EmptyCoroutineContext.INSTANCE ? collect
+                : (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(collectContext, (s2, c2) -> collect.invoke(s2, c2),
+                        (kotlin.coroutines.Continuation) continuation), served, 0);
+        return state;
     }
 
     /** A served State under the State names the files use. */

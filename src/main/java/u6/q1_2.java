@@ -10,8 +10,8 @@ public final class q1_2 implements x9.f_2 {
 
     public q1_2(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
             x9.c_2 onAction, z6.ItemListModel installer) {
-        this.content = new StatusScreen(viewModel, context, module.getInfo(), (n2.NavActions) (Object) uriHandler,
-                (x9.Function1) (Object) onAction, (z6.ContextHolder) (Object) installer);
+        this.content = new StatusScreen(viewModel, context, module.getInfo(), (n2.NavActions) uriHandler,
+                (x9.Function1) onAction, (z6.ContextHolder) installer);
     }
 
     @Override

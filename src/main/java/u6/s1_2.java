@@ -29,8 +29,8 @@ public final class s1_2 implements x9.f_2 {
         if (app.glue.Ui.runsScoped(composer, changed)) {
             Object remembered = composer.N();
             if (remembered == b1.n_2.a) {
-                y8.b_2 nav = (y8.b_2) (Object) navigator;
-                remembered = (x9.c_2) direction -> {
+                y8.b_2 nav = navigator;
+                remembered = (x9.Function1) direction -> {
                     nav.navigate((a9.g_2) direction);
                     return k9.q_2.a;
                 };

@@ -37,7 +37,7 @@ import x0.n5_2;
  * Runs one action chosen by kind, casting the three slots to whatever that case needs, so a slot
  * of the wrong type throws ClassCastException. Actions without a result return k9.q_2.a.
  */
-public final class ActionRunner implements x9.a_2 {
+public final class ActionRunner implements x9.a_2, app.functions.Function0 {
   public final int kind;
   public final Object receiver;
   public final Object argument;

@@ -2,6 +2,8 @@ package com.frb.jalsabex;
 
 import android.os.Bundle;
 
+import app.jalsabex.coroutines.ContentInstaller;
+
 import component.HostActivity;
 
 /** The app's start: the launcher activity of the manifest. */
@@ -9,5 +11,6 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ContentInstaller.setComposeContent(this, new MainScreen(this, 0, null, null));
     }
 }
