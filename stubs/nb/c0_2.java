@@ -10,8 +10,18 @@ public class c0_2 implements k_2 {
         this.source = okio.Okio.buffer(source);
     }
 
-    public String w(long limit) throws IOException {
-        return source.readUtf8LineStrict(limit);
+    public String w(long limit) {
+        try {
+            return source.readUtf8LineStrict(limit);
+        } catch (IOException e) {
+            throw undeclared(e);
+        }
+    }
+
+    /** Throws e unchecked, as the Kotlin okio does: callers written in Kotlin declare no IOException. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override
