@@ -3,8 +3,11 @@ package app.apps;
 import app.glue.Ui;
 import app.task.MutableState;
 
-/** The plugin search bar's menu: a "Filter" button that opens the sort and filter sheet (sets the state to true). */
-public final class TrailingIconLambda implements x9.e_2 {
+/**
+ * The plugin search bar's menu (its actions, with the row as receiver): a "Filter" button that opens the sort
+ * and filter sheet (sets the state to true).
+ */
+public final class TrailingIconLambda implements x9.f_2 {
     public final MutableState sheetVisible;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class TrailingIconLambda implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object e(Object rowScope, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runs(composer, changed)) {
             Ui.iconButton(composer, "Filter", () -> {

@@ -31,7 +31,7 @@ public final class SearchBarKt {
             x0.M3.group(inner, 2, () -> {
                 if (!text.isEmpty() && onClear != null) Ui.iconButton(inner, "Clear", (Function0) onClear, true);
             });
-            Ui.compose(menuContent, inner);
+            Ui.compose(menuContent, y.u0.a, inner);
             return Unit.INSTANCE;
         });
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Reads or writes stateHolder depending on kind. Kinds 9 to 23 only store a value and return
  * k9.q_2.a.
  */
-public final class ValueSupplier implements x9.a_2 {
+public final class ValueSupplier implements x9.a_2, functions.Function0 {
   public final int kind;
   public final f1_2 stateHolder;
 

@@ -960,7 +960,7 @@ object AppUiHelpers
 			}
 			val coroutineScope = coroutineScopeValue as ia.t_2
 			
-			val callback = a2.g_2(26)
+			val callback = a2.Navigator(26)
 			val context = composer.j(localContext) as Context
 			
 			var focusValue = composer.N()
