@@ -1,5 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the name the files use (ia.t_2 joins all the names).
 package async;
 
-// Stand-in: kotlinx.coroutines.CoroutineScope under the name the files use (ia.t_2 joins all the names).
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

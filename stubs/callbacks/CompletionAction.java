@@ -1,11 +1,11 @@
+// Stand-in: a merged completion handler (Job.invokeOnCompletion). Kind 5 runs action when the job ends,
+// whatever the cause.
 package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: a merged completion handler (Job.invokeOnCompletion). Kind 5 runs action when the job ends,
-// whatever the cause.
 public final class CompletionAction implements Function1<Throwable, Unit> {
     public final int kind;
     public final Function0<?> action;

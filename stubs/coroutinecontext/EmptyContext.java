@@ -1,8 +1,8 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name the files use.
 package coroutinecontext;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext under the name the files use.
 public final class EmptyContext {
     public static final CoroutineContext INSTANCE = o9.i.i;
 

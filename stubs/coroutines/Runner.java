@@ -1,9 +1,9 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking under the name the files use (see ia.v_2.v).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking under the name the files use (see ia.v_2.v).
 public final class Runner {
     private Runner() {
     }

@@ -1,6 +1,6 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlow under the name the files use.
 package flow;
 
-// Stand-in: kotlinx.coroutines.flow.StateFlow under the name the files use.
 public interface StateFlow extends kotlinx.coroutines.flow.StateFlow<Object> {
     // Flow.collect and SharedFlow.collect meet here (same erasure).
     @Override

@@ -1,11 +1,11 @@
+// Stand-in: kotlinx.coroutines.flow.Flow as the hand-written state machines call it: collect with the
+// continuation passed explicitly (Kotlin code cannot call the served suspend collect that way).
+// of() gives this view of a served flow.
 package flows;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in: kotlinx.coroutines.flow.Flow as the hand-written state machines call it: collect with the
-// continuation passed explicitly (Kotlin code cannot call the served suspend collect that way).
-// of() gives this view of a served flow.
 public interface Flow {
     Object collect(FlowCollector<Object> collector, Continuation<Object> continuation);
 

@@ -1,11 +1,11 @@
+// Stand-in: kotlinx JobSupport.AwaitContinuation: a cancellable wait on job (mode 1, cancellable) whose
+// cancellation cause is the job's failure when it failed.
 package ia;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
-// Stand-in: kotlinx JobSupport.AwaitContinuation: a cancellable wait on job (mode 1, cancellable) whose
-// cancellation cause is the job's failure when it failed.
 public final class c1_2 extends g_2 {
     public final JobSupport job;
 

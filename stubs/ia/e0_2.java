@@ -1,5 +1,5 @@
+// Stand-in: kotlinx.coroutines.DisposableHandle under the name the files use.
 package ia;
 
-// Stand-in: kotlinx.coroutines.DisposableHandle under the name the files use.
 public interface e0_2 extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,9 +1,9 @@
+// Stand-in: kotlinx cancel handlers (merged kinds). Kind 1 is DisposeOnCancel: disposes handle on cancellation.
 package ia;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in: kotlinx cancel handlers (merged kinds). Kind 1 is DisposeOnCancel: disposes handle on cancellation.
 public final class e_2 implements Function1<Throwable, Unit> {
     public final int kind;
     public final e0_2 handle;

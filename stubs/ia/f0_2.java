@@ -1,3 +1,5 @@
+// Stand-in: kotlinx completion handlers (merged JobNode kinds). Kind 2 is ResumeAwaitOnCompletion: when job
+// completes, continuation resumes with its value or failure. v_2.o sets job.
 package ia;
 
 import kotlin.ResultKt;
@@ -7,8 +9,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobSupportKt;
 
-// Stand-in: kotlinx completion handlers (merged JobNode kinds). Kind 2 is ResumeAwaitOnCompletion: when job
-// completes, continuation resumes with its value or failure. v_2.o sets job.
 public final class f0_2 implements Function1<Throwable, Unit> {
     public final int kind;
     public final g_2 continuation;

@@ -1,6 +1,6 @@
+// Stand-in: kotlinx.coroutines.CompletedExceptionally, the state of a job that failed (a = cause; see y_2.P).
 package ia;
 
-// Stand-in: kotlinx.coroutines.CompletedExceptionally, the state of a job that failed (a = cause; see y_2.P).
 public final class m_2 {
     public final Throwable a;
 

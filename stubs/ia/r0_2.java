@@ -1,5 +1,5 @@
+// Stand-in: kotlinx.coroutines.Incomplete, the state of a job that has not completed (see y_2.P).
 package ia;
 
-// Stand-in: kotlinx.coroutines.Incomplete, the state of a job that has not completed (see y_2.P).
 public interface r0_2 {
 }

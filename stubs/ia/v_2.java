@@ -1,3 +1,6 @@
+// Stand-in: kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt) under the names the files use.
+// r = launch$default, a = CoroutineScope(context), s = newCoroutineContext, v = runBlocking,
+// f = coroutineScope, o = Job.invokeOnCompletion$default, y = unboxState.
 package ia;
 
 import kotlin.coroutines.Continuation;
@@ -16,9 +19,6 @@ import kxbridge.ContextAdapter;
 import kxbridge.LaunchedCoroutine;
 import kxbridge.ScopeAdapter;
 
-// Stand-in: kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt) under the names the files use.
-// r = launch$default, a = CoroutineScope(context), s = newCoroutineContext, v = runBlocking,
-// f = coroutineScope, o = Job.invokeOnCompletion$default, y = unboxState.
 public final class v_2 {
     private v_2() {
     }

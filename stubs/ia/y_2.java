@@ -1,3 +1,6 @@
+// Stand-in: kotlinx.coroutines.DeferredCoroutine (the coroutine of async) on the served AbstractCoroutine.
+// h0 = start, P = state, c0 = startInternal. P gives the files' state types: r0_2 while incomplete, m_2 for
+// a failure, else the value.
 package ia;
 
 import kotlin.coroutines.Continuation;
@@ -8,9 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
-// Stand-in: kotlinx.coroutines.DeferredCoroutine (the coroutine of async) on the served AbstractCoroutine.
-// h0 = start, P = state, c0 = startInternal. P gives the files' state types: r0_2 while incomplete, m_2 for
-// a failure, else the value.
 public class y_2 extends AbstractCoroutine<Object> implements Deferred<Object>, t_2, o9.d_2 {
     private static final r0_2 INCOMPLETE = new r0_2() {
     };

@@ -1,8 +1,8 @@
+// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the name the files use.
 package intercept;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under the name the files use.
 public final class IntrinsicsKt {
     private IntrinsicsKt() {
     }

@@ -1,3 +1,5 @@
+// Stand-in: kotlinx.coroutines builders under the names the files use: launch (see ia.v_2.r), withContext,
+// coroutineScope (see ia.v_2.f) and CoroutineContext.job.
 package jobs;
 
 import kotlin.coroutines.Continuation;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kxbridge.Blocks;
 
-// Stand-in: kotlinx.coroutines builders under the names the files use: launch (see ia.v_2.r), withContext,
-// coroutineScope (see ia.v_2.f) and CoroutineContext.job.
 public final class Builders {
     private Builders() {
     }

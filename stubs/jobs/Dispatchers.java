@@ -1,6 +1,6 @@
+// Stand-in: kotlinx.coroutines.Dispatchers (worker = IO; the same dispatcher as ia.d0_2.b).
 package jobs;
 
-// Stand-in: kotlinx.coroutines.Dispatchers (worker = IO; the same dispatcher as ia.d0_2.b).
 public final class Dispatchers {
     public static final kotlinx.coroutines.CoroutineDispatcher worker = ia.d0_2.b;
 

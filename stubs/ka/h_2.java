@@ -1,5 +1,5 @@
+// Stand-in: kotlinx.coroutines.channels.ChannelResult.Failed, what ka.f_2.h gives when nothing was received.
 package ka;
 
-// Stand-in: kotlinx.coroutines.channels.ChannelResult.Failed, what ka.f_2.h gives when nothing was received.
 public class h_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in: ChannelResult's shared failed value (a).
 package ka;
 
-// Stand-in: ChannelResult's shared failed value (a).
 public final class i {
     public static final h_2 a = new h_2();
 

@@ -1,10 +1,10 @@
+// Stand-in support: a first-commit coroutine block handed to a served builder (withContext, coroutineScope,
+// runBlocking) gets its receiver and completion as the scope and continuation types it casts to.
 package kxbridge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in support: a first-commit coroutine block handed to a served builder (withContext, coroutineScope,
-// runBlocking) gets its receiver and completion as the scope and continuation types it casts to.
 public final class Blocks {
     private Blocks() {
     }

@@ -1,9 +1,9 @@
+// Stand-in support: hands a served coroutine context to first-commit code as an o9.h_2.
 package kxbridge;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in support: hands a served coroutine context to first-commit code as an o9.h_2.
 public final class ContextAdapter implements o9.h_2 {
     public final CoroutineContext delegate;
 

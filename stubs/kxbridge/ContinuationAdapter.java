@@ -1,10 +1,10 @@
+// Stand-in support: hands a served continuation (a kotlinx coroutine) to first-commit code as an o9.d_2,
+// which is every continuation name the files cast to.
 package kxbridge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in support: hands a served continuation (a kotlinx coroutine) to first-commit code as an o9.d_2,
-// which is every continuation name the files cast to.
 public final class ContinuationAdapter implements o9.d_2 {
     public final Continuation<Object> delegate;
 

@@ -1,3 +1,4 @@
+// Stand-in support: hands a served Job to first-commit code as jobs.Job and ia.g1_2; every member goes to it.
 package kxbridge;
 
 import java.util.concurrent.CancellationException;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-// Stand-in support: hands a served Job to first-commit code as jobs.Job and ia.g1_2; every member goes to it.
 public final class JobAdapter implements jobs.Job, ia.g1_2 {
     public final Job delegate;
 

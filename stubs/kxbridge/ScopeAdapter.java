@@ -1,9 +1,9 @@
+// Stand-in support: hands a served kotlinx scope to first-commit code as an ia.t_2 (every scope name).
 package kxbridge;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in support: hands a served kotlinx scope to first-commit code as an ia.t_2 (every scope name).
 public final class ScopeAdapter implements ia.t_2 {
     public final CoroutineScope delegate;
 

@@ -1,11 +1,11 @@
+// Stand-in: kotlinx.coroutines.flow.FlowCollector whose emit the files write over o9.Continuation; a served
+// flow's emit reaches it.
 package la;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kxbridge.ContinuationAdapter;
 
-// Stand-in: kotlinx.coroutines.flow.FlowCollector whose emit the files write over o9.Continuation; a served
-// flow's emit reaches it.
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object emit(Object value, o9.Continuation continuation);
 

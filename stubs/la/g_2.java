@@ -1,10 +1,10 @@
+// Stand-in: kotlinx.coroutines.flow.FlowCollector (a = emit); a served flow's emit reaches a.
 package la;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kxbridge.ContinuationAdapter;
 
-// Stand-in: kotlinx.coroutines.flow.FlowCollector (a = emit); a served flow's emit reaches a.
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object a(Object value, o9.d_2 continuation);
 

@@ -1,6 +1,6 @@
+// Stand-in: the persistent ordered set's EndOfChain marker (no previous or next element).
 package markers;
 
-// Stand-in: the persistent ordered set's EndOfChain marker (no previous or next element).
 public final class EndOfChain {
     public static final EndOfChain INSTANCE = new EndOfChain();
 

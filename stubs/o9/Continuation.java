@@ -1,5 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the name the files use (o9.d_2 joins all the names).
 package o9;
 
-// Stand-in: kotlin.coroutines.Continuation under the name the files use (o9.d_2 joins all the names).
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,7 +1,7 @@
-package o9;
-
 // Stand-in: kotlin.coroutines.Continuation. It joins every name the files give a continuation, so one object
 // passes between files that spell it differently.
+package o9;
+
 public interface d_2 extends kotlin.coroutines.Continuation<Object>, o9.Continuation, coroutines.Continuation,
         suspend.Continuation, continuations.Continuation, app.core.Continuation, continuation.SuspendContinuation {
 }

@@ -1,9 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt (b = intercepted).
 package p9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// Stand-in: kotlin.coroutines.intrinsics.IntrinsicsKt (b = intercepted).
 public final class f_2 {
     private f_2() {
     }

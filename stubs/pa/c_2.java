@@ -1,10 +1,10 @@
+// Stand-in: kotlinx.coroutines.scheduling's IO dispatcher under the name the files use; it hands every
+// dispatch on to the served Dispatchers.IO.
 package pa;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in: kotlinx.coroutines.scheduling's IO dispatcher under the name the files use; it hands every
-// dispatch on to the served Dispatchers.IO.
 public final class c_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 

@@ -1,9 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (served) under the name the files use
+// (p = invokeSuspend). The state holders of suspend functions extend it.
 package q9;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (served) under the name the files use
-// (p = invokeSuspend). The state holders of suspend functions extend it.
 public abstract class c_2 extends kxbridge.ContinuationImplBridge implements o9.d_2 {
     public c_2(Continuation<Object> completion) {
         super(completion);

@@ -1,12 +1,12 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (served) under the name the files use.
+// n = create(value, completion), p = invokeSuspend; invoke is the Function2 name's (g) in the subclasses.
+// The served resumeWith loop drives p; a served builder's create reaches n with the files' types.
 package q9;
 
 import kotlin.coroutines.Continuation;
 import kxbridge.ContinuationAdapter;
 import kxbridge.ScopeAdapter;
 
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (served) under the name the files use.
-// n = create(value, completion), p = invokeSuspend; invoke is the Function2 name's (g) in the subclasses.
-// The served resumeWith loop drives p; a served builder's create reaches n with the files' types.
 public abstract class i extends kxbridge.SuspendLambdaBridge implements o9.d_2 {
     public i(int arity, Continuation<Object> completion) {
         super(arity, completion);

@@ -1,9 +1,9 @@
+// Stand-in: kotlin.enums.EnumEntries (an enum's constants as an immutable list) under the name the files use.
 package r9;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-// Stand-in: kotlin.enums.EnumEntries (an enum's constants as an immutable list) under the name the files use.
 public final class b_2<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
     private final E[] entries;
 

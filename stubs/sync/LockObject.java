@@ -1,5 +1,5 @@
+// Stand-in: the runtime's SynchronizedObject (a plain monitor for synchronized blocks) under the name the files use.
 package sync;
 
-// Stand-in: the runtime's SynchronizedObject (a plain monitor for synchronized blocks) under the name the files use.
 public class LockObject {
 }

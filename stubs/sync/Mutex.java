@@ -1,3 +1,5 @@
+// Stand-in: kotlinx.coroutines.sync.Mutex under the name the files use; lock(continuation) is lock$default
+// with no owner. Every call goes to a served Mutex.
 package sync;
 
 import kotlin.Unit;
@@ -5,8 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
-// Stand-in: kotlinx.coroutines.sync.Mutex under the name the files use; lock(continuation) is lock$default
-// with no owner. Every call goes to a served Mutex.
 public final class Mutex implements kotlinx.coroutines.sync.Mutex {
     private final kotlinx.coroutines.sync.Mutex delegate;
 

@@ -1,6 +1,6 @@
+// Stand-in: kotlinx.coroutines.channels.ChannelResult (boxed) under the name the files use.
 package app.channels;
 
-// Stand-in: kotlinx.coroutines.channels.ChannelResult (boxed) under the name the files use.
 public final class ChannelResult {
     public final Object holder;
 

@@ -1,6 +1,6 @@
+// Stand-in: ChannelResult.Companion.success(Unit), the result trySend gives on success.
 package app.channels;
 
-// Stand-in: ChannelResult.Companion.success(Unit), the result trySend gives on success.
 public final class ChannelResults {
     public static final ChannelResult success = new ChannelResult(kotlin.Unit.INSTANCE);
 

@@ -1,9 +1,9 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (served) under the name the files use
+// (resume = invokeSuspend).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (served) under the name the files use
-// (resume = invokeSuspend).
 public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements o9.d_2 {
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);

@@ -1,10 +1,10 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the files use (see ia.v_2.r).
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the files use (see ia.v_2.r).
 public final class Scopes {
     private Scopes() {
     }

@@ -1,3 +1,5 @@
+// Stand-in: a flow that hands collection on to source; two wrappers of one source are equal, so a remember
+// keyed on the wrapper keeps its value.
 package app.flow;
 
 import kotlin.Unit;
@@ -5,8 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in: a flow that hands collection on to source; two wrappers of one source are equal, so a remember
-// keyed on the wrapper keeps its value.
 public final class WrappedFlow implements DataFlow {
     public final Flow<Object> source;
 

@@ -1,6 +1,6 @@
+// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under the name the files use (tryEmit is the served one).
 package app.flows;
 
-// Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under the name the files use (tryEmit is the served one).
 public interface Emitter extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
     // Flow.collect and SharedFlow.collect meet here (same erasure).
     @Override

@@ -1,5 +1,5 @@
+// Stand-in: the Compose runtime's DisposableEffectScope, the receiver a DisposableEffect block is invoked with.
 package app.task;
 
-// Stand-in: the Compose runtime's DisposableEffectScope, the receiver a DisposableEffect block is invoked with.
 public class ScopeReceiver {
 }
