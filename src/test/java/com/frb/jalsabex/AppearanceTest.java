@@ -1,0 +1,35 @@
+package com.frb.jalsabex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings, Appearance: the theme mode and dynamic colour are switched, shown and kept in the prefs. */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    @Test
+    public void themeModeAndDynamicColourAreKept() {
+        AppSession session = new AppSession();
+        session.start();
+        for (String command : new String[] {"click Settings", "click Appearance", "click Dark"}) {
+            assertNull(session.act(command));
+            session.settle();
+        }
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        assertTrue(session.screen().contains("[x] Dark"));
+        assertEquals(1, prefs.getInt("theme_mode", 0));
+
+        boolean dynamic = session.screen().contains("[x] Dynamic color");
+        assertNull(session.act("click Dynamic color"));
+        session.settle();
+        assertTrue(session.screen().contains((dynamic ? "[ ] " : "[x] ") + "Dynamic color"));
+        assertEquals(!dynamic, prefs.getBoolean("dynamic_color", true));
+    }
+}
