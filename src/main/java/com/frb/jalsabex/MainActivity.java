@@ -11,6 +11,7 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        core.AppContextHolder.context = getApplicationContext();
         ContentInstaller.setComposeContent(this, new MainScreen(this, 0, null, null));
     }
 }
