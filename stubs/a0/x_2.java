@@ -43,13 +43,7 @@ public class x_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object composer, Object changedFlags) {
         b1.t_2 c = (b1.t_2) composer;
         if (kind == 21) {
-            try {
-                Class.forName("app.devtools.ui.DevOptionsScreensKt")
-                        .getMethod("TabListContent", int.class, b1.t_2.class)
-                        .invoke(null, changed | 1, c);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            app.devtools.ui.DevOptionsScreens.TabListContent(changed | 1, c);
             return k9.q_2.a;
         }
         String text = label();

@@ -79,14 +79,7 @@ public class m_2 {
             return onSelect.invoke(page);
         };
         int index = (Integer) selected.getValue();
-        Function2<Object, Object, Object> tabs;
-        try {
-            // PageItemsContent is the app's own class, reached by name from this stand-in.
-            tabs = (Function2<Object, Object, Object>) Class.forName("app.confirm.PageItemsContent")
-                    .getConstructor(int.class, x9.Function1.class).newInstance(index, select);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Function2<Object, Object, Object> tabs = new app.confirm.PageItemsContent(index, select);
         x0.s6_2.a(index, n1.m_2.a, 0L, 0L, 0, null, null, tabs, composer, 0);
         c.endReplaceGroup();
     }

@@ -18,12 +18,7 @@ public class f0_2 implements x9.a_2 {
 
     @Override
     public Object b() {
-        try {
-            // app.confirm.ConfirmDialog.show(); reached by name, as the dialog class is app code.
-            b.getClass().getMethod("show").invoke(b);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.confirm.ConfirmDialog) b).show();
         return kotlin.Unit.INSTANCE;
     }
 }

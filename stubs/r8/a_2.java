@@ -2,7 +2,7 @@
 package r8;
 
 public final class a_2 {
-    public static final a9.m_2 a = (a9.m_2) s8.Generated.staticField("app.navgraphs.NavGraphs", "root");
+    public static final a9.m_2 a = app.navgraphs.NavGraphs.root;
 
     private a_2() {
     }

@@ -50,9 +50,9 @@ public final class a_2 {
     public static void b(Object host, Object state, Object viewModel, Object plugin, String query,
                          x9.c_2 onSearch, x9.c_2 onSort, x9.c_2 onSelect, x9.c_2 onToggle, x9.c_2 onBack,
                          boolean expanded, x9.a_2 onDismiss, b1.t_2 composer, int changed) {
-        // The plugin is a zenvovel.info.AppConfig (read through its methods, as that class is built later).
-        boolean enabled = (Boolean) call(plugin, "isEnabled");
-        String name = (String) call(call(plugin, "getInfo"), "getName");
+        zenvovel.info.AppConfig config = (zenvovel.info.AppConfig) plugin;
+        boolean enabled = config.isEnabled();
+        String name = config.getInfo().getName();
         x0.M3.node(composer, null, node -> node.onClick = () -> onSelect.invoke(plugin), (c, f) -> {
             x0.M3.node((b1.t_2) c, null, node -> node.text = name, null);
             x0.M3.node((b1.t_2) c, null, node -> {
@@ -63,11 +63,4 @@ public final class a_2 {
         });
     }
 
-    private static Object call(Object target, String method) {
-        try {
-            return target.getClass().getMethod(method).invoke(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
