@@ -26,8 +26,9 @@ public class AppRowModel extends androidx.lifecycle.z0_2 {
     /** The added packages as read from the list file. */
     public final app.task.MutableState selectedPackages = b1.b_2.n(new ArrayList<>());
     public final app.task.MutableState query = b1.b_2.n("");
-    /** The apps that match the query (List of AppInfoItem). */
-    public final app.task.MutableState filtered = b1.b_2.n(new ArrayList<>());
+    /** The loaded apps that match the query (List of AppInfoItem; app.ui2.DeviceFilter). */
+    public final androidx.compose.runtime.State<Object> filtered =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.DeviceFilter(this, 3).b());
 
     public AppRowModel() {
     }

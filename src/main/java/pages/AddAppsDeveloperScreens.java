@@ -11,8 +11,9 @@ public final class AddAppsDeveloperScreens {
     private AddAppsDeveloperScreens() {
     }
 
-    /** The installed apps to add, searchable. */
+    /** The installed apps to add (loaded as it opens), searchable. */
     public static void AddAppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        b1.m0_2.d(composer, viewModel.appRow, new app.diskcache.ContinuationTask(viewModel.appRow, null, 9));
         app.ui.compose.AppUiHelpers.ProfileScreenContent((y8.ScopeHolder) navigator,
                 (z6.ScreenModels) (Object) viewModel, (app.task.t_2) composer, changed);
     }

@@ -1,12 +1,9 @@
 package r6;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * A Scaffold's body (kind 3: the Add Apps screen, AppUiHelpers.ProfileScreenContent): the loaded apps whose
- * label, package or search key holds the query (app.ui2.DeviceFilter), one row each with its label, checked
- * when its package is among the selected ones; switching it adds or removes the package.
+ * A Scaffold's body (kind 3: the Add Apps screen, AppUiHelpers.ProfileScreenContent): a lazy list of the loaded
+ * apps that match the query (FieldUpdateHandler kind 1), one row each (LazyItemContent kind 0) whose switch adds
+ * the package to the list or removes it.
  */
 public final class d_2 implements x9.f_2 {
     public final b0.z_2 scrollBehavior;
@@ -22,23 +19,11 @@ public final class d_2 implements x9.f_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object e(Object padding, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
-        if (!app.glue.Ui.runsScoped(composer, changed)) return k9.q_2.a;
-        List<Object> shown = (List<Object>) new app.ui2.DeviceFilter(appRow, 3).b();
-        List<String> selected = (List<String>) appRow.selectedPackages.getValue();
-        for (Object entry : shown) {
-            z6.AppInfoItem item = (z6.AppInfoItem) entry;
-            composer.Z(item.packageName.hashCode());
-            app.glue.Ui.switchRow(composer, item.label, selected.contains(item.packageName), value -> {
-                List<String> next = new ArrayList<>((List<String>) appRow.selectedPackages.getValue());
-                next.remove(item.packageName);
-                if ((Boolean) value) next.add(item.packageName);
-                appRow.selectedPackages.setValue(next);
-                return k9.q_2.a;
-            }, true);
-            composer.p(false);
+        if (app.glue.Ui.runsScoped(composer, changed)) {
+            e2.c_2.d(0, 0, listState, composer, null, null, null, null,
+                    new app.ui2.FieldUpdateHandler((viewmodel.AppRowModel) appRow, 1), null, padding, false);
         }
         return k9.q_2.a;
     }

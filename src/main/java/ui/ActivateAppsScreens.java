@@ -14,8 +14,9 @@ public final class ActivateAppsScreens {
         DevOptionsScreens.DeveloperSheet(navigator, (models.ScreenModel) viewModel, composer, changed);
     }
 
-    /** The apps added to the service, with the button that adds more. */
+    /** The apps added to the service (loaded again as it opens), with the button that adds more. */
     public static void AppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
+        b1.m0_2.d(composer, viewModel.appRow, new app.diskcache.ContinuationTask(viewModel.appRow, null, 9));
         DevOptionsScreens.SettingsPane(navigator, (models.ScreenModel) viewModel, composer, changed);
     }
 }

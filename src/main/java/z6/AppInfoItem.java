@@ -18,4 +18,10 @@ public class AppInfoItem {
         this.packageName = packageInfo.packageName;
         this.checked = checked;
     }
+
+    /** The label, which a list that shows its items as text shows. */
+    @Override
+    public String toString() {
+        return label;
+    }
 }

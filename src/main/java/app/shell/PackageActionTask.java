@@ -13,7 +13,7 @@ import java.util.List;
  * R8-merged coroutine block (launched with a scope as receiver):
  * 0/1: pumps a process's stdout / stderr, line by line, into the forwarder and the text buffer;
  * 4: the apps list row's effect: keeps the package's membership in the apps list (and its file) in step
- *    with the row's switch;
+ *    with the row's switch, then loads the lists again;
  * 5: the permission list row's effect: allows or denies the app's uid on the server to match the switch.
  * 4 and 5 do their blocking work on the IO dispatcher.
  */
@@ -34,7 +34,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((PackageActionTask) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((PackageActionTask) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
     }
 
     @Override
@@ -111,6 +111,8 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
         }
         cmd.append("' > '").append(manager.listFile.getAbsolutePath()).append('\'');
         Shell.runCommand(cmd.toString(), null, null, 6);
+        // Loads the lists again from the file, so the added apps and each row's checked state follow it.
+        new app.diskcache.ContinuationTask(manager, null, 9).p(k9.q_2.a);
     }
 
     private void updateUid() {

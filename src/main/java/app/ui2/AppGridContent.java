@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The app grid's item content (kind 2: all apps) under the name ComposeLambda uses: a thin type over FieldUpdateHandler. */
+/** The app grid's item content (kind 2: the added apps) under the name ComposeLambda uses: a thin type over FieldUpdateHandler. */
 public final class AppGridContent implements x9.c_2 {
     public final FieldUpdateHandler handler;
 
