@@ -16,12 +16,13 @@ public final class AppearancePluginScreens {
     private AppearancePluginScreens() {
     }
 
-    /** "Appearance": the theme mode (0 system, 1 dark, 2 light) and dynamic colour. */
+    /** "Appearance": the theme mode (0 system, 1 dark, 2 light), dynamic colour and the plugin cards' banners. */
     public static void AppearanceScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
         app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) x0.M3.remember(composer,
                 app.viewmodel.PluginViewModel::new);
         int mode = settings.status.get();
         boolean dynamic = Boolean.TRUE.equals(settings.enabled.getValue());
+        boolean banner = Boolean.TRUE.equals(settings.useBanner.getValue());
         Ui.group(composer, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
             Ui.iconButton(inner, "Back", () -> navigator.a(), true);
@@ -35,6 +36,10 @@ public final class AppearancePluginScreens {
             }
             Ui.switchRow(inner, "Dynamic color", dynamic, value -> {
                 settings.setDynamicColor((Boolean) value);
+                return Unit.INSTANCE;
+            }, true);
+            Ui.switchRow(inner, "Plugin banners", banner, value -> {
+                settings.setUseBanner((Boolean) value);
                 return Unit.INSTANCE;
             }, true);
             return Unit.INSTANCE;

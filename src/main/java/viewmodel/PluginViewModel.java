@@ -3,8 +3,8 @@ package viewmodel;
 import android.content.SharedPreferences;
 
 /**
- * The app's appearance and behaviour settings (prefs file "settings"): theme mode, dynamic colour,
- * developer options, re-ignite on relog. The other PluginViewModel names are subclasses;
+ * The app's appearance and behaviour settings (prefs file "settings"): theme mode, dynamic colour, plugin
+ * banners, developer options, re-ignite on relog. The other PluginViewModel names are subclasses;
  * plugin.PluginViewModel is the one made. The states are shared by every instance, so the theme
  * (made through the activity's store) and the screens see the same values.
  */
@@ -38,6 +38,7 @@ public class PluginViewModel extends androidx.lifecycle.z0_2 {
     private static final app.task.MutableState DYNAMIC_COLOR = b1.b_2.n(prefs().getBoolean("dynamic_color", true));
     private static final app.task.MutableState DEVELOPER_OPTIONS = b1.b_2.n(prefs().getBoolean("enable_developer_options", false));
     private static final app.task.MutableState IGNITE_WHEN_RELOG = b1.b_2.n(prefs().getBoolean("ignite_when_relog", false));
+    private static final app.task.MutableState USE_BANNER = b1.b_2.n(prefs().getBoolean("use_banner", true));
 
     public final Status status = STATUS;
     /** Dynamic colour (Android 12+). */
@@ -45,6 +46,8 @@ public class PluginViewModel extends androidx.lifecycle.z0_2 {
     public final app.task.MutableState developerOptionsEnabled = DEVELOPER_OPTIONS;
     /** Re-ignite the plugins when the server starts again. */
     public final app.task.MutableState e = IGNITE_WHEN_RELOG;
+    /** Plugin cards show their banner. */
+    public final app.task.MutableState useBanner = USE_BANNER;
     /** The plugin search query (the plugin list's). */
     public final app.task.MutableState query = ContextHolder.QUERY;
     /** Set while a plugin card's work runs. */
@@ -59,6 +62,10 @@ public class PluginViewModel extends androidx.lifecycle.z0_2 {
 
     public void setDeveloperOptionsEnabled(boolean value) {
         store(developerOptionsEnabled, "enable_developer_options", value);
+    }
+
+    public void setUseBanner(boolean value) {
+        store(useBanner, "use_banner", value);
     }
 
     public void setIgniteWhenRelog(boolean value) {

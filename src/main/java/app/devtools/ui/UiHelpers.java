@@ -100,16 +100,18 @@ public final class UiHelpers {
     }
 
     /**
-     * The Settings screen: the entries to the app list, the settings editor, Appearance and Developer
-     * (DeveloperSettingsContent) under a "Settings" top bar.
+     * The Settings screen under a "Settings" top bar: its body (app.ui2.ComposeContentLambda kind 0) shows the
+     * permission companion, relaunch on relogin, stop/restart and re-ignite rows while the server runs, then the
+     * entries to the app list, the settings editor, Appearance and Developer.
      */
     public static void SettingsSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Z(-1410238461);
         Function3 body = (padding, c, ch) -> {
-            if (navigator instanceof scope.ScopeHolder) {
-                new app.ui2.DeveloperSettingsContent(true, (scope.ScopeHolder) navigator).invoke(null, Boolean.TRUE, c, 0);
-            }
-            return k9.q_2.a;
+            b1.t_2 inner = (b1.t_2) c;
+            ia.t_2 scope = (ia.t_2) x0.M3.remember(inner, () -> b1.m0_2.h(inner));
+            app.confirm.ConfirmDialog confirm = widgets.ComposeHelpers.rememberConfirmDialog(null, inner, 0);
+            return new app.ui2.ComposeContentLambda(viewModel.viewModel, new b0.z_2(x0.j_2.d(inner)), viewModel.pluginViewModel,
+                    viewModel.uidResolver, (y8.ScopeHolder) navigator, scope, confirm).e(padding, inner, 0);
         };
         screen("Settings", navigator, body, composer);
         composer.p(false);

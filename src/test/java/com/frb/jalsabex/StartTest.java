@@ -3,13 +3,25 @@ package com.frb.jalsabex;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.shell.ServerBinderProvider;
+import app.shell.ShellProvider;
+
+import com.frb.engine.implementation.ZenvovelService;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: the home screen with its status card and bottom bar; its entries and rows navigate, back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void stop() {
+        ShellProvider.disconnect(null, null);
+    }
+
     @Test
     public void homeShowsAndTheBottomBarNavigates() {
         AppSession session = new AppSession();
@@ -21,7 +33,7 @@ public class StartTest {
         assertNull(session.act("click Settings"));
         session.settle();
         String settings = session.screen();
-        assertTrue(settings, settings.contains("[Settings Editor]"));
+        assertTrue(settings, settings.contains("[Developer]"));
         assertTrue(settings, settings.contains("[x] Settings"));
 
         assertNull(session.act("click Appearance"));
@@ -30,6 +42,28 @@ public class StartTest {
 
         assertNull(session.act("back"));
         session.settle();
-        assertTrue(session.screen().contains("[Settings Editor]"));
+        assertTrue(session.screen().contains("[Developer]"));
+    }
+
+    @Test
+    public void withTheServerRunningTheBarShowsEveryEntryAndMarksTheOpenOne() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        AppSession session = new AppSession();
+        session.start();
+        String home = session.screen();
+        assertTrue(home, home.contains("[x] Home Home\n[ ] Plugins\n[ ] Quick Shell\n[ ] Settings\n"));
+
+        assertNull(session.act("click Settings"));
+        session.settle();
+        String settings = session.screen();
+        assertTrue(settings, settings.contains("[ ] Home\n[ ] Plugins\n[ ] Quick Shell\n[x] Settings Settings\n"));
+
+        assertNull(session.act("click Developer"));
+        session.settle();
+        assertTrue(session.screen().contains("[ ] Enable developer options"));
+        assertNull(session.act("back"));
+        session.settle();
+        assertTrue(session.screen().contains("[ ] Relog to Ignite"));
     }
 }

@@ -1,0 +1,65 @@
+package com.frb.jalsabex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * About on the home screen: the version, links handed to Android, and the update banner from the latest
+ * release that the address in the setting update_url (here a loopback server) reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private Intent clicked(AppSession session, String text) {
+        assertNull(session.act("click " + text));
+        session.settle();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void newerReleaseShowsTheBannerAndLinksOpen() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/latest", exchange -> {
+            byte[] body = "{\"versionCode\":13200,\"versionName\":\"v1.3.2\",\"downloadUrl\":\"https://example.org/v1.3.2.apk\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+                .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest").commit();
+
+        AppSession session = new AppSession();
+        session.start();
+        // The release is read on the IO dispatcher: the banner shows once it arrives.
+        for (int wait = 0; wait < 50 && !session.screen().contains("v1.3.2"); wait++) session.settle();
+        assertTrue(session.screen(), session.screen().contains("[v1.3.2 (13200)]"));
+
+        Intent download = clicked(session, "v1.3.2 (13200)");
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://example.org/v1.3.2.apk", download.getDataString());
+        assertEquals(Intent.ACTION_VIEW, clicked(session, "Report to github").getAction());
+    }
+}

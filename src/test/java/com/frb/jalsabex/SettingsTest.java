@@ -1,0 +1,66 @@
+package com.frb.jalsabex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.shell.ServerBinderProvider;
+import app.shell.ShellProvider;
+
+import com.frb.engine.implementation.ZenvovelService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings with the server running: its rows switch what they name and open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String RELOG = "Relog to Ignite When you relog JalsaBex will Re-Ignite";
+
+    private final AppSession session = new AppSession();
+
+    @After
+    public void stop() {
+        ShellProvider.disconnect(null, null);
+    }
+
+    private void run(String... commands) {
+        for (String command : commands) {
+            assertNull(session.act(command));
+            session.settle();
+        }
+    }
+
+    @Test
+    public void rowsSwitchTheirSettingsAndOpenTheirScreens() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        session.start();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+
+        run("click Settings", "click " + RELOG);
+        assertTrue(session.screen().contains("[x] " + RELOG));
+        assertTrue(prefs.getBoolean("ignite_when_relog", false));
+
+        run("click Appearance", "click Plugin banners");
+        assertTrue(session.screen().contains("[ ] Plugin banners"));
+        assertFalse(prefs.getBoolean("use_banner", true));
+
+        run("back", "click Developer", "click Enable developer options");
+        assertTrue(session.screen().contains("[x] Enable developer options"));
+        assertTrue(prefs.getBoolean("enable_developer_options", false));
+
+        run("back", "click AppList Manager");
+        assertTrue(session.screen().contains("No apps added yet"));
+        run("back", "click Settings Editor");
+        assertTrue(session.screen().contains("Search Settings: {}"));
+        run("back");
+        assertTrue(session.screen().contains("[Settings Editor]"));
+    }
+}
