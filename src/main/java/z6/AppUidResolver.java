@@ -27,6 +27,29 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
     public AppUidResolver() {
     }
 
+    /**
+     * Whether the server offers the companion now (companionEnabled); when it does, its binder is the one the
+     * permission list asks (id.e_2.e).
+     */
+    public boolean refreshCompanion() {
+        moe.shizuku.server.IShizukuService companion = null;
+        try {
+            companion = ShellSession.isConnected() ? ShellSession.get().getListener() : null;
+        } catch (android.os.RemoteException e) {
+            // no companion
+        }
+        id.e_2.e = companion == null ? null : companion.asBinder();
+        companionEnabled.setValue(companion != null);
+        return companion != null;
+    }
+
+    /** Loads the apps with their grants (ContinuationTask 10) when the companion is on. */
+    public void load() {
+        if (refreshCompanion()) {
+            new app.diskcache.ContinuationTask(this, null, 10).p(k9.q_2.a);
+        }
+    }
+
     /** Makes sure the server connection is there before the companion switch acts. */
     public void prepare() {
         ShellSession.get();

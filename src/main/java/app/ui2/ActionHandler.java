@@ -16,7 +16,8 @@ import z6.AppUidResolver;
  * Function1 with three modes:
  * - 0: input is a LazyListScope; adds the header and one entry per item of the model.
  * - 1: input is a String; stores it as the model's search query.
- * - other: input is a Boolean; prepares the model and passes the flag to the shell session.
+ * - other: input is a Boolean; prepares the model, passes the flag to the shell session and shows
+ *   whether the companion is on now.
  * Always returns UnitValue.INSTANCE.
  */
 public final class ActionHandler implements Function1 {
@@ -74,6 +75,7 @@ public final class ActionHandler implements Function1 {
                 } catch (RemoteException e) {
                     throw new RuntimeException(e);
                 }
+                this.model.refreshCompanion();
                 return UnitValue.INSTANCE;
             }
         }

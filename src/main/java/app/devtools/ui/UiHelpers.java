@@ -117,10 +117,21 @@ public final class UiHelpers {
         composer.p(false);
     }
 
-    /** The Permission Manager screen: its top bar and the list of apps from the shared view model. */
+    /**
+     * The Permission Manager screen: its top bar and the apps that the companion lists (loaded as it opens), each
+     * with the switch that grants or revokes it (app.ui2.ActionHandler mode 0).
+     */
     public static void HeaderSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Z(-1993101527);
-        Function3 body = (padding, c, ch) -> k9.q_2.a;
+        z6.AppUidResolver resolver = viewModel.uidResolver;
+        b1.m0_2.d(composer, resolver, (x9.e_2) (scope, continuation) -> {
+            resolver.load();
+            return k9.q_2.a;
+        });
+        Function3 body = (padding, c, ch) -> {
+            e2.c_2.d(0, 0, null, (b1.t_2) c, null, null, null, null, new app.ui2.ActionHandler(resolver, 0), null, padding, false);
+            return k9.q_2.a;
+        };
         screen("Permission Manager", navigator, body, composer);
         composer.p(false);
     }

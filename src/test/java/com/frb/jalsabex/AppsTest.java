@@ -1,5 +1,6 @@
 package com.frb.jalsabex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,15 +27,22 @@ import org.robolectric.Shadows;
 
 import platform.UiNode;
 
-/** Apps and permissions: the installed apps (the package manager's), searched, added to the list and removed. */
+/**
+ * Apps and permissions: the installed apps (the package manager's), searched, added to the list and removed;
+ * the permission companion switched on, and an app's permission granted and revoked through it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
+    private static final String COMPANION =
+            "Ax Permission Companion [Experimental] Alternative permission manager built on Shizuku-API for development and testing use";
+
     private final AppSession session = new AppSession();
+    private ZenvovelService server;
 
     @Before
     public void startServerAndInstallApps() {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        server = new ZenvovelService();
         install("org.example.notes", "Notes", 10123);
         install("org.example.maps", "Maps", 10124);
         session.start();
@@ -101,5 +109,26 @@ public class AppsTest {
         toggleRow(session, "Notes");
         run("back");
         assertTrue(session.screen().contains("No apps added yet"));
+    }
+
+    @Test
+    public void companionGrantsAndRevokesAnAppsPermission() throws Exception {
+        run("click Settings", "click " + COMPANION);
+        assertTrue(session.screen().contains("[x] " + COMPANION));
+        for (UiNode node : session.nodes()) {
+            if (node.onClick != null && AppSession.label(node).equals(COMPANION)) node.onClick.invoke();
+        }
+        session.settle();
+        String permissions = session.screen();
+        assertTrue(permissions, permissions.contains("Permission Manager") && permissions.contains("org.example.notes"));
+
+        toggleRow(session, "org.example.notes");
+        assertEquals(2, server.getListener().getFlagsForUid(10123, 2));
+        toggleRow(session, "org.example.notes");
+        assertEquals(0, server.getListener().getFlagsForUid(10123, 2));
+
+        run("back", "click " + COMPANION);
+        assertTrue(session.screen().contains("[ ] " + COMPANION));
+        assertNull(server.getListener());
     }
 }

@@ -55,7 +55,9 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     private final List<IZenvovelApplication> applications = new ArrayList<>();
     private final List<ProcessController> processes = new ArrayList<>();
     private volatile Map<String, String> userVariables;
+    /** Kept on by the app's "Ax Permission Companion" switch (setForeground, its keep-alive). */
     private volatile boolean foreground;
+    private final PermissionCompanion companion = new PermissionCompanion();
 
     public ZenvovelService() {
         ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
@@ -223,10 +225,10 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         return !marker.exists();
     }
 
-    /** This server offers no Shizuku-compatible service. */
+    /** The Shizuku-compatible service (the permission companion) while the app keeps it on, else null. */
     @Override
     public IShizukuService getListener() {
-        return null;
+        return foreground ? companion : null;
     }
 
     @Override
