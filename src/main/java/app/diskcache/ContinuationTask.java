@@ -75,7 +75,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       t_2 coroutineScope = (t_2)scope;
-      o9.d_2 completion = kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>)continuation);
+      o9.d_2 completion = (o9.d_2)continuation;
       switch(this.label) {
          case 0:
             return ((ContinuationTask)this.n(coroutineScope, completion)).p(q_2.a);

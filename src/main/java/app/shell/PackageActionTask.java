@@ -34,7 +34,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((PackageActionTask) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
+        return ((PackageActionTask) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.ActionViewModel;
-import app.model.ContextHolder;
+import app.scope.ScopeHolder;
 
 import service.ConfigStore;
 
@@ -10,19 +10,20 @@ import zenvovel.info.ZenvovelInfo;
 /**
  * The content of the animated bottom area (kind 1), called with (scope, composer, changed): the card
  * of bottom-bar entries (UpdateScreenLambda kind 0) for the server's current info and the nav
- * controller's back stack. The receiver scope is not read by that card.
+ * controller's back stack, whose entries navigate with the navigator. The receiver scope is not read by
+ * that card.
  */
 public final class ContentLambda implements app.functions.Function3 {
     public final ConfigStore store;
     public final ActionViewModel viewModel;
-    public final ContextHolder holder;
+    public final ScopeHolder navigator;
     public final int kind;
     public final boolean flag;
 
-    public ContentLambda(ConfigStore store, ActionViewModel viewModel, ContextHolder holder, int kind, boolean flag) {
+    public ContentLambda(ConfigStore store, ActionViewModel viewModel, ScopeHolder navigator, int kind, boolean flag) {
         this.store = store;
         this.viewModel = viewModel;
-        this.holder = holder;
+        this.navigator = navigator;
         this.kind = kind;
         this.flag = flag;
     }
@@ -30,7 +31,7 @@ public final class ContentLambda implements app.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ZenvovelInfo info = (ZenvovelInfo) viewModel.serviceInfo.getValue();
-        return new UpdateScreenLambda(info, store, (app.scope.ScopeHolder) (Object) holder, 0, 0)
+        return new UpdateScreenLambda(info, store, navigator, 0, 0)
                 .invoke(null, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ public final class UpdateSheetLambda implements Function2 {
         this.third = third;
     }
 
-    public UpdateSheetLambda(boolean flag, ConfigStore first, ActionViewModel second, ContextHolder third) {
+    public UpdateSheetLambda(boolean flag, ConfigStore first, ActionViewModel second, ScopeHolder third) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;
@@ -98,7 +98,7 @@ public final class UpdateSheetLambda implements Function2 {
     public final UnitValue animatedContent(UiComposer composer, int changed) {
         ConfigStore store = (ConfigStore) this.first;
         ActionViewModel viewModel = (ActionViewModel) this.second;
-        ContextHolder holder = (ContextHolder) this.third;
+        ScopeHolder navigator = (ScopeHolder) this.third;
         // When skipping is allowed, the body is not run, and skipToGroupEnd preserves the group
         // structure.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -119,7 +119,7 @@ public final class UpdateSheetLambda implements Function2 {
                 composer.updateRememberedValue(exitLambda);
             }
             ExitAnimation exit = Animations.shrinkOut((Function1) exitLambda).plus(Animations.fadeOut(null, 3));
-            ComposableBlock content = ComposableLambdas.remember(-263721844, new ContentLambda(store, viewModel, holder, 1, false), composer);
+            ComposableBlock content = ComposableLambdas.remember(-263721844, new ContentLambda(store, viewModel, navigator, 1, false), composer);
             // The flag controls visibility. The content expands and fades in while it is true, and
             // shrinks and fades out when it turns false.
             androidx.compose.animation.b_2.d(this.flag, null, enter, exit, null, content, composer, 200064, 18);

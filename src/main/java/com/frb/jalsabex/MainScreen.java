@@ -4,14 +4,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation.NavHostController;
 import app.tasks.ComposeContentLambda;
-import app.ui.UpdateScreenLambda;
+import app.ui.UpdateSheetLambda;
 import app.viewmodel.MainViewModel;
 
 import ui.theme.ColorSchemes;
 
 import viewmodel.ViewModelLookup;
-
-import zenvovel.info.ZenvovelInfo;
 
 /**
  * The app's frame, one composable a kind: 0 the theme around 1, the scaffold with the bottom bar (2) and
@@ -49,9 +47,7 @@ final class MainScreen implements functions.ComposableFunction, functions.Functi
             }
             default -> {
                 app.scope.ScopeHolder navigator = (app.scope.ScopeHolder) y8.b_2.factory.invoke(navController);
-                ZenvovelInfo info = (ZenvovelInfo) viewModel.viewModel.serviceInfo.getValue();
-                new UpdateScreenLambda(info, navController, navigator, 0, 0).invoke((app.layout.ColumnContent) null,
-                        (app.task.UiComposer) c, 0);
+                new UpdateSheetLambda(true, navController, viewModel.viewModel, navigator).invoke(c, 0);
             }
         }
         return k9.q_2.a;

@@ -30,6 +30,13 @@ public class StartTest {
         assertTrue(home, home.contains("[Need to Activate Click to activating JalsaBex]"));
         assertTrue(home, home.contains("[ ] Settings"));
 
+        assertNull(session.act("click Activate"));
+        session.settle();
+        assertTrue(session.screen().contains("Start via Wireless debugging"));
+        assertNull(session.act("back"));
+        session.settle();
+        assertTrue(session.screen().contains("[Activate]"));
+
         assertNull(session.act("click Settings"));
         session.settle();
         String settings = session.screen();
