@@ -3,7 +3,7 @@ package f0;
 /**
  * Top bars by kind. 6: the Add Apps screen (AppUiHelpers.ProfileScreenContent): back (the navigator's
  * navigate-up), the title and a search field on the app list's query. 7: the home screen
- * (AppUiHelpers.ProfileDetailsContent): the app's name.
+ * (AppUiHelpers.ProfileDetailsContent): the app's name and version, with its terminal icon.
  */
 public final class z_2 implements x9.e_2 {
     public final Object first;
@@ -39,10 +39,8 @@ public final class z_2 implements x9.e_2 {
                 break;
             }
             case 7: {
-                android.content.Context context =
-                        (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                x0.j_2.b(text(context.getString(com.frb.jalsabex.R.string.app_name)), null, null, null, 0f, null, null,
-                        first, composer, 0, 0);
+                x0.j_2.b(app.ui2.ScreenComposables.screenLambda1153, null, app.ui2.ScreenComposables.screenLambda2101, null, 0f,
+                        null, null, first, composer, 0, 0);
                 break;
             }
             default:

@@ -1,30 +1,19 @@
 package r6;
 
 /**
- * The home screen's update banner (AppUiHelpers.VersionBannerContent, inside AnimatedVisibility): the newest
- * release's name and code; a tap opens its download link.
+ * The home screen's update banner (AppUiHelpers.VersionBannerContent, inside AnimatedVisibility) under the name
+ * the Kotlin file uses: a thin type over app.ui.UpdateScreenLambda's banner ("New version ... is available"; a tap
+ * asks in a dialog, then hands the download link to the UI's UriHandler).
  */
 public final class a_2 implements x9.f_2 {
-    public final n2.v0_2 uriHandler;
-    public final String versionName;
-    public final int versionCode;
-    public final String downloadUrl;
+    public final app.ui.UpdateScreenLambda banner;
 
-    public a_2(n2.v0_2 uriHandler, String versionName, int versionCode, String downloadUrl) {
-        this.uriHandler = uriHandler;
-        this.versionName = versionName;
-        this.versionCode = versionCode;
-        this.downloadUrl = downloadUrl;
+    public a_2(n2.v0_2 uriHandler, String downloadUrl, int versionCode, String versionName) {
+        this.banner = new app.ui.UpdateScreenLambda((app.platform.LinkHandler) uriHandler, downloadUrl, versionCode, versionName);
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        if (app.glue.Ui.runsScoped((b1.t_2) composer, changed)) {
-            app.glue.Ui.button((b1.t_2) composer, versionName + " (" + versionCode + ")", () -> {
-                uriHandler.a(downloadUrl);
-                return k9.q_2.a;
-            }, true);
-        }
-        return k9.q_2.a;
+        return banner.invoke(scope, composer, changed);
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * About on the home screen: the version, links handed to Android, and the update banner from the latest
- * release that the address in the setting update_url (here a loopback server) reports.
+ * About on the home screen: the app's version, links handed to Android, and the update banner from the latest release that the
+ * address in the setting update_url (here a loopback server) reports, whose dialog opens the download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -54,10 +54,14 @@ public class AboutTest {
         AppSession session = new AppSession();
         session.start();
         // The release is read on the IO dispatcher: the banner shows once it arrives.
-        for (int wait = 0; wait < 50 && !session.screen().contains("v1.3.2"); wait++) session.settle();
-        assertTrue(session.screen(), session.screen().contains("[v1.3.2 (13200)]"));
+        String banner = "New version 13200 is available, click to upgrade.";
+        for (int wait = 0; wait < 50 && !session.screen().contains(banner); wait++) session.settle();
+        assertTrue(session.screen(), session.screen().contains("JalsaBex\nv1.3.1 (13100)\n"));
+        assertTrue(session.screen(), session.screen().contains("[" + banner + "]"));
 
-        Intent download = clicked(session, "v1.3.2 (13200)");
+        assertNull(clicked(session, banner));
+        assertTrue(session.screen(), session.screen().contains("v1.3.2"));
+        Intent download = clicked(session, "Update");
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://example.org/v1.3.2.apk", download.getDataString());
         assertEquals(Intent.ACTION_VIEW, clicked(session, "Report to github").getAction());
