@@ -1,5 +1,14 @@
 package com.frb.jalsabex;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteInput;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,25 +16,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import platform.ComposeContainer;
 import platform.UiNode;
 
 /**
  * The host's part of a session: starts MainActivity, prints the screen, and acts on each input line as a
- * finger would: `click TEXT`, `type TEXT VALUE`, `back`, `screen`, `quit`.
+ * finger would: `click TEXT`, `type TEXT VALUE`, `back`, `screen`, `quit`; and as the system does: it runs the
+ * services the app starts, shows the notifications posted, and `reply ACTION VALUE` types into a notification's
+ * action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     ActivityController<MainActivity> controller;
+    final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -56,6 +72,7 @@ public class AppSession {
         String last = null;
         for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
             ShadowLooper.idleMainLooper();
+            runServices();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
@@ -66,6 +83,50 @@ public class AppSession {
                 return;
             }
         }
+    }
+
+    /** Delivers the intents the app started services with, as the system would, to one instance a service. */
+    @SuppressWarnings("unchecked")
+    void runServices() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(name)).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+        }
+    }
+
+    /** Types the value into the notification action so titled, as the user does in the shade. */
+    String reply(String rest) {
+        for (Notification shown : notifications()) {
+            for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) {
+                String title = String.valueOf(action.title);
+                if (action.getRemoteInputs() != null && rest.startsWith(title + " ")) {
+                    Bundle typed = new Bundle();
+                    typed.putCharSequence(action.getRemoteInputs()[0].getResultKey(), rest.substring(title.length() + 1));
+                    Intent fillIn = new Intent();
+                    RemoteInput.addResultsToIntent(action.getRemoteInputs(), fillIn, typed);
+                    try {
+                        action.actionIntent.send(RuntimeEnvironment.getApplication(), 0, fillIn);
+                    } catch (PendingIntent.CanceledException e) {
+                        return e.toString();
+                    }
+                    return null;
+                }
+            }
+        }
+        return "no notification action: " + rest;
+    }
+
+    static List<Notification> notifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
     /** Acts on the screen; returns what went wrong, or null. */
@@ -96,6 +157,7 @@ public class AppSession {
             }
             return "no field: " + rest;
         }
+        if (command.startsWith("reply ")) return reply(command.substring(6).trim());
         return "unknown command: " + command;
     }
 
@@ -145,6 +207,15 @@ public class AppSession {
     String screen() {
         StringBuilder out = new StringBuilder("== screen\n");
         for (UiNode root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) print(root, out);
+        for (Notification shown : notifications()) {
+            out.append("notification: ").append(shown.extras.getCharSequence(Notification.EXTRA_TITLE));
+            CharSequence text = shown.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (text != null) out.append(" / ").append(text);
+            for (Notification.Action action : shown.actions == null ? new Notification.Action[0] : shown.actions) {
+                out.append(" [").append(action.title).append(action.getRemoteInputs() != null ? ": {}]" : "]");
+            }
+            out.append('\n');
+        }
         return out.toString();
     }
 
