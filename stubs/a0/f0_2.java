@@ -1,94 +1,9 @@
-// Stand-in: Compose foundation LazyListState: the first visible item index and its scroll offset, real
-// numbers that scroll calls change (items have a fixed line height; the viewport is 1080x1920), and the
-// fields the lazy-list measure pass reads and writes (scroll position e, last result c, pinned items r_3 ...).
+// Stand-in: Compose foundation LazyListState under the name some files use (app.lazylist.f0_2 does the work;
+// every list state is made as this class, so it passes under both names).
 package a0;
 
-public class f0_2 extends app.lazylist.StateHolder {
-    /** The line height in px that every item takes, and the viewport size in px. */
-    public static final int ITEM_HEIGHT = 144;
-    public static final int VIEWPORT_HEIGHT = 1920;
-    public static final int VIEWPORT_WIDTH = 1080;
-
-    /** The scroll position: index (e.a), offset (e.b), last key (e.d), nearest range (e.e). */
-    public final v_2 e;
-    /** How many items the list holds (set by the list when it composes its items). */
-    public int itemCount = Integer.MAX_VALUE;
-    /** A state the measure pass reads so that it re-runs on remeasure requests. */
-    public final runtime.SnapshotStateImpl s = b1.b_2.n(k9.q_2.a);
-    /** Whether a lookahead pass has happened. */
-    public boolean b;
-    /** The last measure result (null before the first pass). */
-    public t_2 c;
-    /** The scroll the next measure pass consumes (px). */
-    public float h;
-    /** Beyond-bounds intervals, pinned items, item animator and placement invalidator. */
-    public final app.content.m_2 o = new app.content.m_2();
-    public final app.content.l0_2 r_3 = new app.content.l0_2();
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator n =
-            new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
-    public final runtime.SnapshotStateImpl v = b1.b_2.n(k9.q_2.a);
-    /** The scroll the lookahead pass consumed (w.b.j holds it as a Float state). */
-    public final Lookahead w = new Lookahead();
-
+public class f0_2 extends app.lazylist.f0_2 {
     public f0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        e = new v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        offsets = new app.lazylist.OffsetProviders(e.a, e.b);
-    }
-
-    public int getFirstVisibleItemIndex() {
-        return e.a.g();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return e.b.g();
-    }
-
-    /** scrollToItem(index, offset), clamped to the items there are. */
-    @Override
-    public void scrollToItem(int itemIndex, int scrollOffset) {
-        int last = Math.max(0, itemCount - 1);
-        e.a(Math.max(0, Math.min(itemIndex, last)), Math.max(0, scrollOffset));
-    }
-
-    /** dispatchRawDelta: scrolls by `delta` px and returns what was consumed. */
-    public float dispatchRawDelta(float delta) {
-        long pos = (long) getFirstVisibleItemIndex() * ITEM_HEIGHT + getFirstVisibleItemScrollOffset();
-        long max = itemCount == Integer.MAX_VALUE ? Long.MAX_VALUE / 2
-                : Math.max(0L, (long) itemCount * ITEM_HEIGHT - VIEWPORT_HEIGHT);
-        long target = Math.max(0L, Math.min(max, pos + Math.round(delta)));
-        e.a((int) (target / ITEM_HEIGHT), (int) (target % ITEM_HEIGHT));
-        return target - pos;
-    }
-
-    /**
-     * applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): keeps the result, takes the
-     * consumed scroll off the pending one and moves the scroll position to the result's first item.
-     */
-    public void f(t_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
-        if (isLookingAhead) {
-            b = true;
-            w.b.j.setValue(result.d);
-            return;
-        }
-        c = result;
-        this.f.setValue(result);
-        h -= result.d;
-        itemCount = result.n;
-        u_2 first = result.a;
-        if (first != null) {
-            e.d = first.p;
-            e.a(first.a, result.b);
-        } else {
-            e.a(0, 0);
-        }
-    }
-
-    /** Holder of the lookahead scroll (field b with the Float state j). */
-    public static final class Lookahead {
-        public final Delta b = new Delta();
-
-        public static final class Delta {
-            public final runtime.SnapshotStateImpl j = b1.b_2.n(0f);
-        }
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -6,7 +6,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static app.lazylist.f0_2 a(b1.t_2 composer) {
+    public static f0_2 a(b1.t_2 composer) {
         return app.lazylist.i0_2.a(composer);
     }
 }

@@ -10,19 +10,12 @@ import android.content.ContextWrapper;
 import kotlin.Unit;
 
 public class c_2 {
-    /**
-     * LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, ..., content): the content
-     * records its items on a LazyListScope, and every item is composed in order under one node.
-     */
+    /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, ..., content): the lazy list. */
     public static void d(int changed, int defaults, Object state, b1.t_2 composer, Object unused, Object modifier,
                          Object flingBehavior, Object horizontalAlignment, x9.c_2 content, Object arrangement,
                          Object contentPadding, boolean reverseLayout) {
-        a0.i.Items items = new a0.i.Items();
-        content.invoke(items);
-        platform.Nodes.emit(composer, modifier == null ? n1.m_2.a : modifier, null, (c, f) -> {
-            items.compose(composer);
-            return Unit.INSTANCE;
-        });
+        app.composables.LazyLayouts.render(changed, defaults, state, composer, horizontalAlignment, modifier, null,
+                flingBehavior, content, arrangement, contentPadding, true);
     }
 
     /** NavDestination.hierarchy: the destination, then each parent graph (field k) up to the root. */

@@ -1,24 +1,9 @@
-// Stand-in: Compose foundation LazyLayoutMeasureScopeImpl: the measure scope of a lazy layout, a Density
-// (the measure scope's, else the display's) that also holds the item content factory.
+// Stand-in: Compose foundation LazyLayoutMeasureScopeImpl under the name ComposeSlotLambda uses (b0.e0_2 does
+// the work; the measure scope a lazy layout gets is a subcompose measure scope).
 package app.content;
 
-public class e0_2 extends k3.c_2 {
-    public final w_2 a;
-    public final k2.c1_2 b;
-
+public class e0_2 extends b0.e0_2 {
     public e0_2(w_2 itemContentFactory, k2.c1_2 measureScope) {
-        super(densityOf(measureScope), fontScaleOf(measureScope));
-        this.a = itemContentFactory;
-        this.b = measureScope;
-    }
-
-    private static float densityOf(Object scope) {
-        if (scope instanceof k3.c_2) return ((k3.c_2) scope).density;
-        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    }
-
-    private static float fontScaleOf(Object scope) {
-        if (scope instanceof k3.c_2) return ((k3.c_2) scope).fontScale;
-        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        super(itemContentFactory, (b0.e0_2.SubcomposeMeasureScope) measureScope);
     }
 }

@@ -11,10 +11,13 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static int f(int index, a0.m_2 provider, Object key) {
-        if (key == null || provider.c() == 0) return index;
-        if (index < provider.c() && key.equals(provider.getKey(index))) return index;
-        int found = provider.getIndex(key);
-        return found != -1 ? found : index;
+    public static int f(int index, app.lazylist.ItemProvider provider, Object key) {
+        int count = provider.getItemCount();
+        if (key == null || count == 0) return index;
+        if (index < count && key.equals(provider.getKey(index))) return index;
+        for (int found = 0; found < count; found++) {
+            if (key.equals(provider.getKey(found))) return found;
+        }
+        return index;
     }
 }

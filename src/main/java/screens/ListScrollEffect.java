@@ -7,11 +7,11 @@ import app.ui2.FlowPairCollector;
  * shown (the floating button) from the scroll direction; hands on to FlowPairCollector.collectPair(0).
  */
 public final class ListScrollEffect implements x9.e_2 {
-    public final a0.f0_2 listState;
+    public final app.lazylist.f0_2 listState;
     public final b1.f1_2 shown;
     public final int kind;
 
-    public ListScrollEffect(a0.f0_2 listState, b1.f1_2 shown, o9.d_2 continuation, int kind) {
+    public ListScrollEffect(app.lazylist.f0_2 listState, b1.f1_2 shown, o9.d_2 continuation, int kind) {
         this.listState = listState;
         this.shown = shown;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ListScrollEffect implements x9.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return new FlowPairCollector(listState, (app.task.f1_2) (Object) shown)
+        return new FlowPairCollector((a0.f0_2) listState, (app.task.f1_2) (Object) shown)
                 .collectPair(kind, (kotlin.coroutines.Continuation) continuation);
     }
 }

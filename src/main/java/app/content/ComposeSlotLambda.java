@@ -18,6 +18,9 @@ import app.content.m_2;
 import app.content.w_2;
 import app.content.z_2;
 
+import app.lazylist.ItemProvider;
+import app.lazylist.MeasuredItemFactory;
+
 import app.task.b2_2;
 import app.task.e3_2;
 import app.task.l2_2;
@@ -309,8 +312,8 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     // The negated total paddings are passed so items are measured in the space
                     // inside the padding.
                     long contentConstraints = k3.b_2.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-                    a0.m_2 itemProvider = (a0.m_2) listPolicy.c.b();
-                    a0.c_2 itemScope = itemProvider.c;
+                    ItemProvider itemProvider = (ItemProvider) listPolicy.c.b();
+                    a0.c_2 itemScope = itemProvider.pinnedItems;
                     int maxWidth = k3.a_2.h(contentConstraints);
                     int maxHeight = k3.a_2.g(contentConstraints);
                     itemScope.a.h(maxWidth);
@@ -322,7 +325,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         throw new k9.d_2();
                     }
                     int spaceBetweenItems = measureScope.O(verticalArrangement.a());
-                    int itemsCount = itemProvider.c();
+                    int itemsCount = itemProvider.getItemCount();
                     // This can be negative when the vertical padding exceeds the maximum height.
                     int mainAxisAvailableSize = k3.a_2.g(constraints) - totalVerticalPadding;
                     n1.f_2 horizontalAlignment = listPolicy.g;
@@ -331,7 +334,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     // bits and beforeContentPadding in the low 32 bits. The mask applies only to
                     // the low value, so a negative beforeContentPadding cannot fill the high half
                     // with ones. For example, 16 and 8 pack to 0x0000001000000008.
-                    a0.q_2 measuredItemProvider = new a0.q_2(contentConstraints, itemProvider, layoutScope, itemsCount, spaceBetweenItems, horizontalAlignment, beforeContentPadding, afterContentPadding, (long) startPadding << 32 | beforeContentPadding & 0xffffffffL, measureState);
+                    MeasuredItemFactory measuredItemProvider = new MeasuredItemFactory(contentConstraints, itemProvider, layoutScope, itemsCount, spaceBetweenItems, horizontalAlignment, beforeContentPadding, afterContentPadding, (long) startPadding << 32 | beforeContentPadding & 0xffffffffL, measureState);
                     l1.f_2 snapshot = a2.g_2.s();
                     Integer lastVisibleIndex = null;
                     x9.c_2 readObserver;
@@ -421,7 +424,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                     maxIndex = intervalEnd;
                                 }
                             }
-                            int lastIndex = Math.min(maxIndex, itemProvider.c() - 1);
+                            int lastIndex = Math.min(maxIndex, itemProvider.getItemCount() - 1);
                             beyondBoundsRange = new da.d_2(minIndex, lastIndex, 1);
                         } else {
                             itemsInfo = emptyList;
@@ -437,7 +440,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             // beyond-bounds range and within 0 to itemsCount - 1. This keeps a
                             // vanished pinned item, or one the range already covers, from being
                             // measured twice.
-                            if ((pinnedIndex > beyondBoundsRange.j || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.c()) {
+                            if ((pinnedIndex > beyondBoundsRange.j || rangeFirst > pinnedIndex) && pinnedIndex >= 0 && pinnedIndex < itemProvider.getItemCount()) {
                                 indices.add(Integer.valueOf(pinnedIndex));
                             }
                         }
@@ -471,7 +474,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         x.b_2.a("invalid afterContentPadding");
                     }
                     l9.a0_2 emptyAlignmentLines = l9.a0_2.i;
-                    a0.m_2 providerItems = measuredItemProvider.b;
+                    ItemProvider providerItems = measuredItemProvider.itemProvider;
                     a0.t_2 result;
                     if (itemsCount > 0) {
                         // If items were removed and the saved first index is now past the end,
@@ -499,7 +502,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         long childConstraints;
                         // Measure items before the first visible one until the start offset is filled.
                         while (true) {
-                            childConstraints = measuredItemProvider.d;
+                            childConstraints = measuredItemProvider.constraints;
                             // Walks back through earlier items while the first item starts below
                             // the start offset, prepending each one and adding its l. It stops
                             // once the offset is no longer negative or item 0 is reached.
@@ -507,7 +510,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 break;
                             }
                             firstVisibleIndex--;
-                            a0.u_2 item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                            a0.u_2 item = measuredItemProvider.createItem(firstVisibleIndex, childConstraints);
                             visibleItems.add(0, item);
                             maxCrossAxis = Math.max(maxCrossAxis, item.m);
                             firstItemOffset += item.l;
@@ -549,7 +552,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         }
                         // Measure forward until the viewport is filled.
                         for (; index < itemsCount && (currentMainAxisOffset < maxMainAxis || currentMainAxisOffset <= 0 || visibleItems.isEmpty()); index++) {
-                            a0.u_2 measured = measuredItemProvider.a(index, childConstraints);
+                            a0.u_2 measured = measuredItemProvider.createItem(index, childConstraints);
                             int itemSize = measured.l;
                             currentMainAxisOffset += itemSize;
                             // An item that ends at or before startOffset has scrolled fully off.
@@ -577,7 +580,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             a0.u_2 previousItem;
                             for (; currentFirstItemScrollOffset < beforeContentPadding && firstVisibleIndex > 0; currentFirstItemScrollOffset += previousItem.l) {
                                 firstVisibleIndex--;
-                                previousItem = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                                previousItem = measuredItemProvider.createItem(firstVisibleIndex, childConstraints);
                                 visibleItems.add(0, previousItem);
                                 maxCrossAxis = Math.max(maxCrossAxis, previousItem.m);
                             }
@@ -648,7 +651,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 if (itemsBefore == null) {
                                     itemsBefore = new ArrayList<>();
                                 }
-                                itemsBefore.add(measuredItemProvider.a(beforeIndex, childConstraints));
+                                itemsBefore.add(measuredItemProvider.createItem(beforeIndex, childConstraints));
                                 if (beforeIndex == startIndex) {
                                     break;
                                 }
@@ -670,7 +673,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                     if (itemsBefore == null) {
                                         itemsBefore = new ArrayList<>();
                                     }
-                                    itemsBefore.add(measuredItemProvider.a(extraIndex, childConstraints));
+                                    itemsBefore.add(measuredItemProvider.createItem(extraIndex, childConstraints));
                                 }
                                 if (nextPosition < 0) {
                                     break;
@@ -699,7 +702,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 if (itemsAfter == null) {
                                     itemsAfter = new ArrayList<>();
                                 }
-                                itemsAfter.add(measuredItemProvider.a(afterIndex, childConstraints));
+                                itemsAfter.add(measuredItemProvider.createItem(afterIndex, childConstraints));
                                 if (afterIndex == endIndex) {
                                     break;
                                 }
@@ -762,7 +765,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                                 if (extraItemsAfter == null) {
                                                     extraItemsAfter = new ArrayList<>();
                                                 }
-                                                extraItemsAfter.add(measuredItemProvider.a(previousIndex, childConstraints));
+                                                extraItemsAfter.add(measuredItemProvider.createItem(previousIndex, childConstraints));
                                             }
                                             if (previousIndex == previousEnd) {
                                                 break fillFromPrevious;
@@ -829,7 +832,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                         if (extraItemsAfter == null) {
                                             extraItemsAfter = new ArrayList<>();
                                         }
-                                        extraItemsAfter.add(measuredItemProvider.a(nextIndex, childConstraints));
+                                        extraItemsAfter.add(measuredItemProvider.createItem(nextIndex, childConstraints));
                                         nextIndex++;
                                         nextSize = ((a0.u_2) l9.x_2.v(extraItemsAfter)).l;
                                     }
@@ -850,7 +853,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 if (extraItemsAfter == null) {
                                     extraItemsAfter = new ArrayList<>();
                                 }
-                                extraItemsAfter.add(measuredItemProvider.a(extraIndex, childConstraints));
+                                extraItemsAfter.add(measuredItemProvider.createItem(extraIndex, childConstraints));
                             }
                         }
                         if (extraItemsAfter == null) {
@@ -946,7 +949,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 visibleItemsScrollOffset += placed.l;
                             }
                         }
-                        itemAnimator.b(layoutWidth, layoutHeight, positionedItems, providerItems.d, measuredItemProvider, isLookingAhead, hasLookaheadOccurred, currentFirstItemScrollOffset, currentMainAxisOffset);
+                        itemAnimator.b(layoutWidth, layoutHeight, positionedItems, providerItems.itemsHolder, measuredItemProvider, isLookingAhead, hasLookaheadOccurred, currentFirstItemScrollOffset, currentMainAxisOffset);
                         // Only a non-lookahead pass calls itemAnimator.a() and may re-constrain
                         // the size. If the height changes, every positioned item's o is set to the
                         // new height.
@@ -1049,7 +1052,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 // positionedItems, so it is placed only once. A header not yet
                                 // positioned is measured now, and Integer.MIN_VALUE marks that it
                                 // has no current offset.
-                                f0_2 headerItem = foundPos == -1 ? measuredItemProvider.a(headerItemIndex, childConstraints) : (f0_2) positionedItems.remove(foundPos);
+                                f0_2 headerItem = foundPos == -1 ? measuredItemProvider.createItem(headerItemIndex, childConstraints) : (f0_2) positionedItems.remove(foundPos);
                                 a0.u_2 header = (a0.u_2) headerItem;
                                 int headerSize = header.l;
                                 int currentOffset;
@@ -1156,12 +1159,12 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             l9.t_2.i(collectedInfo, g0_2.a);
                             itemsInfo = collectedInfo;
                         }
-                        long measuredConstraints = measuredItemProvider.d;
+                        long measuredConstraints = measuredItemProvider.constraints;
                         result = new a0.t_2(firstItem, currentFirstItemScrollOffset, canScrollForward, consumedScroll, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, layoutScope, measuredConstraints, itemsInfo, minOffset, maxOffset, itemsCount, orientation, afterContentPadding, spaceBetweenItems);
                     } else {
                         int emptyWidth = k3.a_2.j(contentConstraints);
                         int emptyHeight = k3.a_2.i(contentConstraints);
-                        itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), providerItems.d, measuredItemProvider, isLookingAhead, hasLookaheadOccurred, 0, 0);
+                        itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), providerItems.itemsHolder, measuredItemProvider, isLookingAhead, hasLookaheadOccurred, 0, 0);
                         if (!isLookingAhead) {
                             itemAnimator.a();
                             if (!sizesEqual) {
@@ -1171,7 +1174,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         }
                         v1_2 emptyPlacement = new v1_2(16);
                         k2.i0_2 measureResult = measureScope.A(k3.b_2.g(emptyWidth + totalHorizontalPadding, constraints), k3.b_2.f(emptyHeight + totalVerticalPadding, constraints), emptyAlignmentLines, emptyPlacement);
-                        long measuredConstraints = measuredItemProvider.d;
+                        long measuredConstraints = measuredItemProvider.constraints;
                         // With no items, the result has no first item, no scroll, a count of 0,
                         // and offsets taken only from padding.
                         result = new a0.t_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, layoutScope, measuredConstraints, itemsInfo, -beforeContentPadding, mainAxisAvailableSize + afterContentPadding, 0,

@@ -5,7 +5,7 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static f0_2 a(b1.t_2 composer) {
-        return (f0_2) x0.M3.remember(composer, () -> new f0_2(0, 0));
+    public static a0.f0_2 a(b1.t_2 composer) {
+        return (a0.f0_2) x0.M3.remember(composer, () -> new a0.f0_2(0, 0));
     }
 }
