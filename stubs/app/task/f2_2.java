@@ -7,7 +7,7 @@ package app.task;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class f2_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
     public final Object viewModel;
     public final b1.m1_2 previousCount;
@@ -37,6 +37,11 @@ public class f2_2 extends SuspendLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object scope, Object completion) {
         return new f2_2(listState, viewModel, previousCount, previousIndex, autoScroll,
                 (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     /** One step: the first visible index moved to index. */

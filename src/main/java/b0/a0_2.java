@@ -5,8 +5,9 @@ import app.ui.compose.AppUiHelpers;
 
 /**
  * Composable blocks by kind: 2 and 3 the restart blocks of DevOptionsScreens.StatusPanel and
- * AppUiHelpers.ItemCardContent; 4 the QuickShell screen's floating button, which switches the log's
- * auto-scroll (autoScroll, a Boolean state) on and off.
+ * AppUiHelpers.ItemCardContent; 4 the QuickShell screen's floating buttons: Save, which saves the log lines
+ * (DevOptionsScreens.saveLogsToFile, its message on the snackbar host), and the switch of the log's
+ * auto-scroll (autoScroll, a Boolean state).
  */
 public final class a0_2 implements x9.e_2 {
     public final Object a;
@@ -45,6 +46,14 @@ public final class a0_2 implements x9.e_2 {
             case 4:
                 if (app.glue.Ui.runs(composer, changedArg)) {
                     b1.f1_2 autoScroll = (b1.f1_2) b;
+                    android.content.Context context = (android.content.Context)
+                            composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    app.glue.Ui.iconButton(composer, "Save", () -> {
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) c, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DevOptionsScreens.saveLogsToFile(
+                                        context, (java.util.List) new java.util.ArrayList<Object>((l1.s_2) a), (x0.n5_2) d, continuation));
+                        return k9.q_2.a;
+                    }, true);
                     boolean on = (Boolean) autoScroll.getValue();
                     platform.Nodes.emit(composer, null, node -> {
                         node.contentDescription = "Auto Scroll";

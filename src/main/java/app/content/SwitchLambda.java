@@ -569,7 +569,7 @@ public final class SwitchLambda implements x9.c_2 {
                 IndexedItemFunction itemKeys = new IndexedItemFunction(keyFunction, files, 3);
                 LazyItemContent itemContent = new LazyItemContent(files, context, 2);
                 lazyColumn.b(size, null, itemKeys, new j1.e_2(802480018, itemContent, true));
-                a0.i.a(lazyColumn, DialogComposables.footerLambda);
+                a0.i.a(lazyColumn, DialogComposables.closeLambda);
                 return k9.q_2.a;
             }
         }

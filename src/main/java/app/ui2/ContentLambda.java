@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The content under an expandable settings row, called with (enabled, expanded, composer, changed);
- * it shows only while the row is expanded. Kinds 0, 1 and 2: one check row per entry of the map
+ * The content under an expandable settings row, called with (the row's flag, expanded, composer, changed);
+ * it shows only while the row is expanded (the filter rows pass false as their flag; their checks stay usable). Kinds 0, 1 and 2: one check row per entry of the map
  * (key events to block, output filters, log-save filters), each saved as "block_", "output_" or
  * "save_" + its name in the "settings" preferences. Kind 3 (the plugin list's "Filter Settings"):
  * two segmented rows, the order (first list) and the sort key (second list), drawn and saved by
@@ -31,7 +31,6 @@ public final class ContentLambda implements x9.g_2 {
     @Override
     public Object k(Object enabledArg, Object expandedArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
-        boolean enabled = !Boolean.FALSE.equals(enabledArg);
         composer.Z(-1130271290);
         if (Boolean.TRUE.equals(expandedArg)) {
             if (kind == 3) {
@@ -39,8 +38,7 @@ public final class ContentLambda implements x9.g_2 {
                 segmentedRow(composer, new app.plugin.ui.PluginListContent((List) first, viewModel, 0));
                 segmentedRow(composer, new app.plugin.ui.PluginListContent((List) third, viewModel, 1));
             } else {
-                checks(composer, (Map) second, (Context) third, kind == 0 ? "block_" : kind == 1 ? "output_" : "save_",
-                        enabled);
+                checks(composer, (Map) second, (Context) third, kind == 0 ? "block_" : kind == 1 ? "output_" : "save_");
             }
         }
         composer.p(false);
@@ -48,14 +46,13 @@ public final class ContentLambda implements x9.g_2 {
     }
 
     /** One check row per map entry; a change updates the map and the saved flag. */
-    private static void checks(b1.t_2 composer, Map entries, Context context, String prefix, boolean enabled) {
+    private static void checks(b1.t_2 composer, Map entries, Context context, String prefix) {
         SharedPreferences preferences = context.getSharedPreferences("settings", 0);
         for (Object entry : new ArrayList<Object>(entries.keySet())) {
             String name = entry instanceof Enum ? ((Enum<?>) entry).name() : String.valueOf(entry);
             boolean checked = !Boolean.FALSE.equals(entries.get(entry));
             platform.Nodes.emit(composer, n1.m_2.a, node -> {
                 node.text = name;
-                node.enabled = enabled;
                 node.checked = checked;
                 node.onCheckedChange = value -> {
                     boolean on = Boolean.TRUE.equals(value);

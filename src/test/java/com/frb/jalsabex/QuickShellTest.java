@@ -1,0 +1,59 @@
+package com.frb.jalsabex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.shell.ServerBinderProvider;
+import app.shell.ShellProvider;
+
+import com.frb.engine.implementation.ZenvovelService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Quick Shell: a command runs through the server's shell and its lines show as rows; Clear empties them, and the
+ * output filter hides a line type from the rows shown after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuickShellTest {
+    @After
+    public void stop() {
+        ShellProvider.disconnect(null, null);
+    }
+
+    @Test
+    public void commandOutputShowsAndTheOutputFilterHidesStderr() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        AppSession session = new AppSession();
+        session.start();
+        assertNull(session.act("click Quick Shell"));
+        session.settle();
+        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2"));
+        assertNull(session.act("click Run"));
+        AdbPairingTest.waitFor(session, "[exit] 0");
+        String shown = session.screen();
+        assertTrue(shown, shown.contains("[start] echo out-$AXERONVER; echo oops >&2\n"));
+        assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
+
+        assertNull(session.act("click Options"));
+        session.settle();
+        assertNull(session.act("click Output Filter Filter output to show"));
+        session.settle();
+        assertNull(session.act("click TYPE_STDERR"));
+        assertNull(session.act("back"));
+        assertNull(session.act("click Clear"));
+        session.settle();
+        assertFalse(session.screen().contains("[start]"));
+        assertNull(session.act("click Run"));
+        AdbPairingTest.waitFor(session, "[exit] 0");
+        shown = session.screen();
+        assertFalse(shown, shown.contains("\noops\n"));
+        assertTrue(shown, shown.contains("\nout-13100\n"));
+    }
+}
