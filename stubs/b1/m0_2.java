@@ -79,8 +79,8 @@ public class m0_2 {
         }
     }
 
-    /** The block run with its served scope as an ia.t_2 (the scope every file's name casts to). */
+    /** The block run with its served scope and continuation as the ia.t_2 and o9.d_2 every file's name casts to. */
     private static Function2 scoped(Function2 block) {
-        return (scope, continuation) -> block.invoke(kxbridge.ScopeAdapter.adapt(scope), continuation);
+        return kxbridge.Blocks.adapt(block);
     }
 }

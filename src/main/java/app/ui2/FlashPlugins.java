@@ -5,12 +5,17 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class FlashPlugins extends ParcelableBase {
+public final class FlashPlugins extends ParcelableBase implements FlashPluginUris {
     public static final Parcelable.Creator<FlashPlugins> CREATOR = new FlashPluginsCreator();
     public final List<android.net.Uri> uris;
 
     public FlashPlugins(List uris) {
         this.uris = uris;
+    }
+
+    @Override
+    public final List<android.net.Uri> getUris() {
+        return uris;
     }
 
     @Override
