@@ -60,9 +60,9 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
     companion object {
         /**
          * rememberConfirmDialog(onConfirm, onDismiss): the ConfirmDialog of this place in the composition, and
-         * its host: while visible it shows the visuals' title and content and a button per label. Confirm
-         * answers Filled and runs onConfirm; the second label answers Outlined, Cancel (or a dismissal) Text,
-         * both running onDismiss.
+         * its host: while visible it shows the visuals' title, content and a button per label in the dialog body
+         * (DialogRowContent). Confirm answers Filled and runs onConfirm; the second label answers Outlined,
+         * Cancel (or a dismissal) Text, both running onDismiss.
          */
         @JvmStatic
         fun rememberConfirmDialog(onConfirm: Any?, onDismiss: Any?, composer: b1.t_2): ConfirmDialog {
@@ -78,14 +78,13 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             if (isVisible(dialog)) {
                 val visuals = dialog.visuals as? ConfirmDialogVisuals ?: ConfirmDialogVisuals.EMPTY
                 val cancel = { dialog.answer(ButtonStyle.Text); run(onDismiss) }
+                val neutral = { dialog.answer(ButtonStyle.Outlined); run(onDismiss) }
+                val confirm = { dialog.answer(ButtonStyle.Filled); run(onConfirm) }
                 platform.Nodes.emit(composer, null, { it.onDismiss = cancel }, { c: Any?, _: Any? ->
-                    val cc = c as b1.t_2
-                    if (visuals.title.isNotEmpty()) label(cc, visuals.title, null)
-                    if (visuals.content.isNotEmpty()) label(cc, visuals.content, null)
-                    visuals.neutral?.let { text -> label(cc, text) { dialog.answer(ButtonStyle.Outlined); run(onDismiss) } }
-                    visuals.dismiss?.let { text -> label(cc, text, cancel) }
-                    label(cc, visuals.confirm ?: "Confirm") { dialog.answer(ButtonStyle.Filled); run(onConfirm) }
-                    Unit
+                    DialogRowContent(visuals.title.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
+                        visuals.content.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
+                        visuals.neutral?.let { slot(it, neutral) }, visuals.dismiss?.let { slot(it, cancel) },
+                        j1.e_2(-1408540303, slot(visuals.confirm ?: "Confirm", confirm), true)).e(null, c, 0)
                 })
             }
             composer.p(false)
@@ -123,11 +122,15 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
         private fun isVisible(dialog: BaseDialog): Boolean =
             (dialog.visible as androidx.compose.runtime.State<*>).value == true
 
-        private fun label(composer: b1.t_2, text: String, onClick: (() -> Unit)?) {
-            platform.Nodes.emit(composer, null, { node ->
-                node.text = text
-                if (onClick != null) node.onClick = { onClick(); Unit }
-            }, null)
+        /** A slot of the dialog's body (DialogRowContent): a text, or a button with its label when onClick is given. */
+        private fun slot(text: String, onClick: (() -> Unit)?): x9.Function2 = object : x9.Function2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                platform.Nodes.emit(composer as b1.t_2, null, { node ->
+                    node.text = text
+                    if (onClick != null) node.onClick = { onClick(); Unit }
+                }, null)
+                return k9.q_2.a
+            }
         }
 
         private fun run(callback: Any?) {
