@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import kotlin.Unit;
-
 public class c_2 {
     /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, ..., content): the lazy list. */
     public static void d(int changed, int defaults, Object state, b1.t_2 composer, Object unused, Object modifier,
