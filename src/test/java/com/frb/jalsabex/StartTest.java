@@ -72,5 +72,13 @@ public class StartTest {
         assertNull(session.act("back"));
         session.settle();
         assertTrue(session.screen().contains("[ ] Relog to Ignite"));
+
+        assertNull(session.act("click Quick Shell"));
+        session.settle();
+        String shell = session.screen();
+        assertTrue(shell, shell.contains("Command: {}") && shell.contains("[x] Quick Shell Quick Shell\n[ ] Settings\n"));
+        assertNull(session.act("click Home"));
+        session.settle();
+        assertTrue(session.screen().contains("[Running Root"));
     }
 }
