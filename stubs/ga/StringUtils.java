@@ -1,13 +1,11 @@
-// Stand-in: kotlin.text.StringsKt.equals(other, ignoreCase) under the name the files use.
+// Stand-in: kotlin.text's contains(other, ignoreCase) (ga.r_2.k) under the name the permission search uses.
 package ga;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
+        return r_2.k(first, second, ignoreCase);
     }
 }

@@ -16,11 +16,13 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
     private static final int FLAG_ALLOWED = 1 << 1;
 
     public final Context context = core.AppContextHolder.context;
-    /** The apps (List of AppInfoItem); items and installedApps are the same state. */
+    /** The apps (List of AppInfoItem); installedApps is the same state. */
     public final app.task.MutableState apps = b1.b_2.n(new ArrayList<>());
-    public final app.task.MutableState items = apps;
     public final app.task.MutableState installedApps = apps;
     public final app.task.MutableState query = b1.b_2.n("");
+    /** The apps that match the query (app.ui2.SearchFilterProvider). */
+    public final androidx.compose.runtime.State<Object> items =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.SearchFilterProvider(this, 1).invoke());
     /** The companion keeps the server alive for permission requests. */
     public final app.task.MutableState companionEnabled = b1.b_2.n(Boolean.FALSE);
 

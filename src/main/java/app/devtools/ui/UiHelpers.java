@@ -118,8 +118,8 @@ public final class UiHelpers {
     }
 
     /**
-     * The Permission Manager screen: its top bar and the apps that the companion lists (loaded as it opens), each
-     * with the switch that grants or revokes it (app.ui2.ActionHandler mode 0).
+     * The Permission Manager screen: its top bar, a search field, and the apps that the companion lists (loaded as
+     * it opens) and that match the search, each with the switch that grants or revokes it (app.ui2.ActionHandler).
      */
     public static void HeaderSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Z(-1993101527);
@@ -129,6 +129,7 @@ public final class UiHelpers {
             return k9.q_2.a;
         });
         Function3 body = (padding, c, ch) -> {
+            app.glue.Ui.textField((b1.t_2) c, "Search", (String) resolver.query.getValue(), new app.ui2.ActionHandler(resolver, 1));
             e2.c_2.d(0, 0, null, (b1.t_2) c, null, null, null, null, new app.ui2.ActionHandler(resolver, 0), null, padding, false);
             return k9.q_2.a;
         };

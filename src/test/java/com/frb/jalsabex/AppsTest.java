@@ -29,7 +29,7 @@ import platform.UiNode;
 
 /**
  * Apps and permissions: the installed apps (the package manager's), searched, added to the list and removed;
- * the permission companion switched on, and an app's permission granted and revoked through it.
+ * the permission companion switched on, its apps searched, and an app's permission granted and revoked through it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -120,7 +120,10 @@ public class AppsTest {
         }
         session.settle();
         String permissions = session.screen();
-        assertTrue(permissions, permissions.contains("Permission Manager") && permissions.contains("org.example.notes"));
+        assertTrue(permissions, permissions.contains("Permission Manager") && permissions.contains("org.example.maps"));
+        run("type Search NOTES");
+        permissions = session.screen();
+        assertTrue(permissions, permissions.contains("org.example.notes") && !permissions.contains("org.example.maps"));
 
         toggleRow(session, "org.example.notes");
         assertEquals(2, server.getListener().getFlagsForUid(10123, 2));
