@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class i implements a0.i {
+public class i implements LazyListScope {
     public final Intervals a = new Intervals();
 
     public i(x9.c_2 content) {
