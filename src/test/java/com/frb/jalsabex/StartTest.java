@@ -53,7 +53,7 @@ public class StartTest {
     }
 
     @Test
-    public void withTheServerRunningTheBarShowsEveryEntryAndMarksTheOpenOne() {
+    public void withTheServerRunningTheBarShowsEveryEntryAndLeadsToEachScreen() {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
@@ -77,6 +77,10 @@ public class StartTest {
         session.settle();
         String shell = session.screen();
         assertTrue(shell, shell.contains("Command: {}") && shell.contains("[x] Quick Shell Quick Shell\n[ ] Settings\n"));
+        assertNull(session.act("click Plugins"));
+        session.settle();
+        String plugins = session.screen();
+        assertTrue(plugins, plugins.contains("[x] Plugins Plugins\n[ ] Quick Shell\n"));
         assertNull(session.act("click Home"));
         session.settle();
         assertTrue(session.screen().contains("[Running Root"));
