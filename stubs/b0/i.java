@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LazyLayoutItemProvider (type only).
+// Stand-in: Compose foundation's StickyItemsPlacement under the name LazyLayoutConfig uses (app.content.i).
 package b0;
 
-public class i {
+public class i implements app.content.i {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LazyColumn body (renders a lazy list) through the first commit's lazy-list code:
-// the item provider of ActionRunner(0) over the content's intervals, ComposeSlotLambda(0)'s measure pass on the
-// viewport (app.lazylist.f0_2's size) with MeasuredItemFactory, then the items that pass shows are composed in
-// one node, in index order. Measuring happens while composing (there is no layout pass here).
+// the item provider of ActionRunner(0) over the content's intervals, ComposeSlotLambda(0)'s measure pass over
+// LazyLayoutConfig on the viewport (app.lazylist.f0_2's size) with MeasuredItemFactory, then the items that pass
+// shows are composed in one node, in index order. Measuring happens while composing (there is no layout pass here).
 package app.composables;
 
 import java.util.HashMap;
@@ -24,8 +24,13 @@ public final class LazyLayouts {
                 () -> new app.lazylist.ActionRunner(intervals, listState, itemScope, 0));
         app.content.w_2 factory = (app.content.w_2) x0.M3.remember(composer, () -> new app.content.w_2(provider));
         ia.t_2 scope = b1.m0_2.h(composer);
-        a0.r_2 policy = new a0.r_2(listState, padding instanceof y.m0_2 p ? p : new y.n0_2(0, 0, 0, 0), provider,
-                arrangement instanceof y.h_2 a ? a : y.i.e, scope, null, alignment instanceof n1.f_2 f ? f : null);
+        app.lazylist.LazyLayoutConfig policy = new app.lazylist.LazyLayoutConfig(listState,
+                padding instanceof y.m0_2 p ? p : new y.n0_2(0, 0, 0, 0), new y9.o_2(provider, null, null, null, 0) {
+                    @Override
+                    public Object j() {
+                        return provider.b();
+                    }
+                }, arrangement instanceof y.h_2 a ? a : y.i.e, scope, null, null, alignment instanceof n1.f_2 f ? f : null);
         platform.Nodes.emit(composer, modifier != null ? modifier : n1.m_2.a, null, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
             Subcompose measureScope = new Subcompose();

@@ -19,6 +19,7 @@ import app.content.w_2;
 import app.content.z_2;
 
 import app.lazylist.ItemProvider;
+import app.lazylist.LazyLayoutConfig;
 import app.lazylist.MeasuredItemFactory;
 
 import app.task.b2_2;
@@ -284,10 +285,10 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     k3.a_2 constraintsValue = (k3.a_2) second;
                     e0_2 layoutScope = new e0_2(itemContentFactory, measureScope);
                     long constraints = constraintsValue.a;
-                    a0.r_2 listPolicy = (a0.r_2) measurePolicy;
-                    y.h_2 verticalArrangement = listPolicy.d;
-                    y.m0_2 contentPadding = listPolicy.b;
-                    a0.f0_2 state = listPolicy.a;
+                    LazyLayoutConfig listPolicy = (LazyLayoutConfig) measurePolicy;
+                    y.h_2 verticalArrangement = listPolicy.animator;
+                    y.m0_2 contentPadding = listPolicy.prefetchState;
+                    app.lazylist.f0_2 state = listPolicy.state;
                     state.s.getValue();
                     boolean hasLookaheadOccurred;
                     // Lookahead counts as having happened if state.b is set or this pass is itself
@@ -312,7 +313,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     // The negated total paddings are passed so items are measured in the space
                     // inside the padding.
                     long contentConstraints = k3.b_2.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-                    ItemProvider itemProvider = (ItemProvider) listPolicy.c.b();
+                    ItemProvider itemProvider = (ItemProvider) listPolicy.content.b();
                     a0.c_2 itemScope = itemProvider.pinnedItems;
                     int maxWidth = k3.a_2.h(contentConstraints);
                     int maxHeight = k3.a_2.g(contentConstraints);
@@ -328,8 +329,8 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     int itemsCount = itemProvider.getItemCount();
                     // This can be negative when the vertical padding exceeds the maximum height.
                     int mainAxisAvailableSize = k3.a_2.g(constraints) - totalVerticalPadding;
-                    n1.f_2 horizontalAlignment = listPolicy.g;
-                    a0.f0_2 measureState = listPolicy.a;
+                    n1.f_2 horizontalAlignment = listPolicy.alignment;
+                    app.lazylist.f0_2 measureState = listPolicy.state;
                     // The last argument packs two ints into one long: startPadding in the high 32
                     // bits and beforeContentPadding in the low 32 bits. The mask applies only to
                     // the low value, so a negative beforeContentPadding cannot fill the high half
@@ -464,9 +465,9 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     LazyLayoutItemAnimator itemAnimator = state.n;
                     boolean isLookingAhead = measureScope.u();
                     a0.t_2 previousResult = state.c;
-                    ia.t_2 coroutineScope = listPolicy.e;
+                    ia.t_2 coroutineScope = listPolicy.scope;
                     b1.f1_2 placementScopeInvalidator = state.v;
-                    i stickyItemsPlacement = listPolicy.f;
+                    i stickyItemsPlacement = listPolicy.itemProvider;
                     if (beforeContentPadding < 0) {
                         x.b_2.a("invalid beforeContentPadding");
                     }
