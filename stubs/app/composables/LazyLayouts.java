@@ -20,9 +20,8 @@ public final class LazyLayouts {
         Intervals intervals = (Intervals) x0.M3.remember(composer, Intervals::new);
         intervals.value = new app.lazylist.i(content instanceof x9.c_2 block ? block : content::invoke);
         Object itemScope = x0.M3.remember(composer, app.lazylist.c_2::new);
-        x9.a_2 provider = (x9.a_2) x0.M3.remember(composer,
-                () -> new app.lazylist.ActionRunner(intervals, listState, itemScope, 0));
-        app.content.w_2 factory = (app.content.w_2) x0.M3.remember(composer, () -> new app.content.w_2(provider));
+        x9.a_2 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
+        app.content.w_2 factory = new app.content.w_2(provider);
         ia.t_2 scope = b1.m0_2.h(composer);
         app.lazylist.LazyLayoutConfig policy = new app.lazylist.LazyLayoutConfig(listState,
                 padding instanceof y.m0_2 p ? p : new y.n0_2(0, 0, 0, 0), new y9.o_2(provider, null, null, null, 0) {

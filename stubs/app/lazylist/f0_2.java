@@ -14,8 +14,8 @@ public class f0_2 extends StateHolder {
     public final a0.v_2 e;
     /** How many items the list holds (set by the list when it composes its items). */
     public int itemCount = Integer.MAX_VALUE;
-    /** A state the measure pass reads so that it re-runs on remeasure requests. */
-    public final runtime.SnapshotStateImpl s = b1.b_2.n(k9.q_2.a);
+    /** A state the measure pass reads so that it re-runs on remeasure requests (a scroll bumps it). */
+    public final runtime.SnapshotStateImpl s = b1.b_2.n(0);
     /** Whether a lookahead pass has happened. */
     public boolean b;
     /** The last measure result (null before the first pass). */
@@ -44,20 +44,26 @@ public class f0_2 extends StateHolder {
         return e.b.g();
     }
 
-    /** scrollToItem(index, offset), clamped to the items there are. */
+    /** scrollToItem(index, offset), clamped to the items there are; the first item's key is forgotten. */
     @Override
     public void scrollToItem(int itemIndex, int scrollOffset) {
         int last = Math.max(0, itemCount - 1);
         e.a(Math.max(0, Math.min(itemIndex, last)), Math.max(0, scrollOffset));
+        e.d = null;
+        s.setValue((Integer) s.getValue() + 1);
     }
 
-    /** dispatchRawDelta: scrolls by `delta` px and returns what was consumed. */
+    /**
+     * dispatchRawDelta: scrolls by `delta` px: the next measure pass consumes it (scrollToBeConsumed h);
+     * returns what it will consume.
+     */
     public float dispatchRawDelta(float delta) {
-        long pos = (long) getFirstVisibleItemIndex() * ITEM_HEIGHT + getFirstVisibleItemScrollOffset();
+        long pos = (long) getFirstVisibleItemIndex() * ITEM_HEIGHT + getFirstVisibleItemScrollOffset() - Math.round(h);
         long max = itemCount == Integer.MAX_VALUE ? Long.MAX_VALUE / 2
                 : Math.max(0L, (long) itemCount * ITEM_HEIGHT - VIEWPORT_HEIGHT);
         long target = Math.max(0L, Math.min(max, pos + Math.round(delta)));
-        e.a((int) (target / ITEM_HEIGHT), (int) (target % ITEM_HEIGHT));
+        h -= target - pos;
+        s.setValue((Integer) s.getValue() + 1);
         return target - pos;
     }
 
