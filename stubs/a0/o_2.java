@@ -1,6 +1,6 @@
 // Stand-in: a merged Compose lambda class (Function0 over three captured values, by kind): kind 7 is the
-// pairing screen's action (scope, log builder, snackbar host), kind 11 a settings button click (holder,
-// state, context holder). The bodies are the app's own and are not recoverable here; invoking runs none.
+// pairing screen's action (scope, log builder, snackbar host), kind 11 a plugin card's Action button (navigator,
+// plugin, plugin list): it opens the plugin's action screen.
 package a0;
 
 public class o_2 implements x9.a_2 {
@@ -18,6 +18,9 @@ public class o_2 implements x9.a_2 {
 
     @Override
     public Object b() {
+        if (d == 11) {
+            return new app.ui2.ResultDispatcher((y8.b_2) a, 2).invoke(b);
+        }
         return k9.q_2.a;
     }
 }

@@ -7,6 +7,6 @@ public class z_2 {
 
     public z_2(Object state) {
         this.a = state;
-        this.k = new Object(); // the nested scroll connection: nothing scrolls the bar here
+        this.k = new x0.x3_2(); // the nested scroll connection: nothing scrolls the bar here
     }
 }

@@ -81,6 +81,6 @@ public class m0_2 {
 
     /** The block run with its served scope as an ia.t_2 (the scope every file's name casts to). */
     private static Function2 scoped(Function2 block) {
-        return (scope, continuation) -> block.invoke(kxbridge.ScopeAdapter.adapt(scope), continuation);
+        return (scope, continuation) -> block.invoke(kxbridge.ScopeAdapter.adapt(scope), kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RoundedCornerShape: its four corner sizes (top start, top end, bottom end, bottom start).
 package e0;
 
-public class d_2 {
+public class d_2 implements u1.k0_2 {
     public final Object a;
     public final Object b;
     public final Object c;

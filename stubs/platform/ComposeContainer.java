@@ -61,6 +61,8 @@ public class ComposeContainer extends ViewGroup {
 
     /** Sends apply notifications on the main looper after any state write, so compositions recompose. */
     private static synchronized void observeSnapshotWrites() {
+        // A post still pending from a looper that was reset since (a test's end) would never run.
+        applyScheduled = false;
         if (observing) {
             return;
         }

@@ -9,19 +9,20 @@ import zenvovel.info.AppConfig;
 
 /**
  * One plugin's card: a card that expands on click (expandAction), holding PluginDetailContent2 with the
- * card's actions: toggle (first), remove (second), enable/restore (third), update and open (WebUI).
+ * card's actions: remove/restore (first, and second for the button shown disabled while an update waits),
+ * the enable switch (third), update and open (WebUI).
  */
 public final class PluginCard {
     private PluginCard() {
     }
 
     public static void Card(Object onAction, PluginViewModel pluginInfo, ContextHolder viewModel, AppConfig plugin,
-            String latestVersion, x9.c_2 toggleAction, x9.c_2 removeAction, x9.c_2 enableAction,
+            String latestVersion, x9.c_2 removeAction, x9.c_2 pendingRemoveAction, x9.c_2 switchAction,
             x9.c_2 updateAction, x9.c_2 openAction, boolean selected, x9.a_2 expandAction, b1.t_2 composer,
             int changed) {
         app.task.f1_2 host = (app.task.f1_2) x0.M3.remember(composer, () -> b1.b_2.n(Boolean.FALSE));
         PluginDetailContent2 content = new PluginDetailContent2(plugin, pluginInfo, selected, viewModel, latestVersion,
-                host, updateAction, (scope.ScopeHolder) onAction, toggleAction, enableAction, removeAction, openAction);
+                host, switchAction, (scope.ScopeHolder) onAction, openAction, updateAction, pendingRemoveAction, removeAction);
         x0.r2_2.e(expandAction, null, true, null, null, null, content, composer, 0, 0);
     }
 }

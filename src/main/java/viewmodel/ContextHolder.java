@@ -28,9 +28,11 @@ import zenvovel.info.PluginInfo;
  */
 public class ContextHolder extends androidx.lifecycle.z0_2 {
     public final SharedPreferences preferences = core.AppContextHolder.settings();
-    /** The plugins (List of AppConfig); apps is the same state under the name RefreshTask uses. */
-    public final app.task.MutableState pluginsState = b1.b_2.n(new ArrayList<AppConfig>());
-    public final app.task.MutableState apps = pluginsState;
+    /** The plugins the server reported (List of AppConfig), under the name RefreshTask uses. */
+    public final app.task.MutableState apps = b1.b_2.n(new ArrayList<AppConfig>());
+    /** The plugins the list shows: those that match the search query, in the chosen order. */
+    public final androidx.compose.runtime.State pluginsState =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.plugin.ui.ResetOrFilterAction(this, 2).b());
     public final app.task.MutableState loading = b1.b_2.n(Boolean.FALSE);
     /** Set when the list should be fetched again when the screen shows (after a flash). */
     public final app.task.MutableState refreshRequested = b1.b_2.n(Boolean.FALSE);
@@ -51,7 +53,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 {
 
     @SuppressWarnings("unchecked")
     public List<AppConfig> getPlugins() {
-        return (List<AppConfig>) pluginsState.getValue();
+        return (List<AppConfig>) apps.getValue();
     }
 
     /** getPlugins under the name the home screen uses. */
@@ -97,7 +99,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 {
             } catch (Exception e) {
                 plugins = new ArrayList<>();
             }
-            pluginsState.setValue(plugins);
+            apps.setValue(plugins);
             loading.setValue(Boolean.FALSE);
             int updates = 0;
             for (AppConfig plugin : plugins) {

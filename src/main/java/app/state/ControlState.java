@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * A plugin as its card's button row reads it (zenvovel.info.AppConfig is one): which buttons show and
- * which are enabled. The row draws WebUI (primary), Action (secondary), Update, and Remove/Restore.
+ * which are enabled. The row draws Action (primary), WebUI (secondary), Update, and Remove/Restore.
  */
 public interface ControlState {
     boolean isEnabled();
@@ -17,24 +17,24 @@ public interface ControlState {
 
     boolean hasActionButton();
 
-    /** The WebUI button shows. */
-    default boolean showPrimary() {
-        return hasWebUi();
-    }
-
     /** The Action button shows. */
-    default boolean showSecondary() {
+    default boolean showPrimary() {
         return hasActionButton();
     }
 
-    /** Marked for removal: the row offers Restore instead of Remove and disables the rest. */
-    default boolean isRunning() {
-        return isBlocked();
+    /** The WebUI button shows. */
+    default boolean showSecondary() {
+        return hasWebUi();
     }
 
-    /** A staged install (an update) waits for the next start: WebUI, Action and Update hide. */
-    default boolean isLocked() {
+    /** A staged install (an update) waits for the next start: Remove is disabled, Update hides. */
+    default boolean isRunning() {
         return isInstall();
+    }
+
+    /** Marked for removal: Action, WebUI and Update hide, and the last button offers Restore. */
+    default boolean isLocked() {
+        return isBlocked();
     }
 
     /** Enabled, so its WebUI and Action can run. */

@@ -3,11 +3,11 @@ package app.toolbar;
 import app.glue.Ui;
 
 /**
- * The label of a plugin card button: 0 "WebUI", 1 "Action", 2 "Restore" (while the plugin is marked for
- * removal), 3 "Remove". Row content (scope, composer, changed).
+ * The label of a plugin card button: 0 "Action", 1 "WebUI", 2 "Remove" (disabled while an update waits),
+ * 3 "Remove", or "Restore" while the plugin is marked for removal. Row content (scope, composer, changed).
  */
 public final class ButtonLabel implements x9.f_2 {
-    private static final String[] LABELS = {"WebUI", "Action", "Restore", "Remove"};
+    private static final String[] LABELS = {"Action", "WebUI", "Remove", "Remove"};
 
     public final Object state;
     public final String version;
@@ -22,7 +22,7 @@ public final class ButtonLabel implements x9.f_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         b1.t_2 c = (b1.t_2) composer;
-        if (Ui.runsScoped(c, changed)) Ui.text(c, LABELS[kind]);
+        if (Ui.runsScoped(c, changed)) Ui.text(c, kind == 3 && ((app.state.ControlState) state).isBlocked() ? "Restore" : LABELS[kind]);
         return k9.q_2.a;
     }
 }

@@ -33,7 +33,8 @@ public final class ContentLambda implements x9.g_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         boolean enabled = !Boolean.FALSE.equals(enabledArg);
         composer.Z(-1130271290);
-        if (Boolean.TRUE.equals(expandedArg)) {
+        // Kind 3 sits under a plain row (no expansion; its second argument is the row's unused switch state).
+        if (kind == 3 || Boolean.TRUE.equals(expandedArg)) {
             if (kind == 3) {
                 viewmodel.ContextHolder viewModel = (viewmodel.ContextHolder) second;
                 segmentedRow(composer, new app.plugin.ui.PluginListContent((List) first, viewModel, 0));

@@ -11,9 +11,9 @@ import viewmodel.ContextHolder
 import zenvovel.info.AppConfig
 
 /**
- * A plugin card's switch (mode 0: enable or disable the plugin) or delete button (mode 1: mark the plugin
- * for removal after asking, or undo a pending removal). The change runs behind the loading dialog, then
- * the plugin list is reloaded.
+ * A plugin card's Remove/Restore button (mode 0; mode 1 is the same button shown disabled while an update
+ * waits): marks the plugin for removal after asking, or undoes a pending removal. The change runs behind
+ * the loading dialog, then the plugin list is reloaded.
  */
 class ConfirmPluginTask(
     @JvmField val plugin: AppConfig,
@@ -31,10 +31,9 @@ class ConfirmPluginTask(
 
     private suspend fun run() {
         val operation = when {
-            mode == 0 -> 0
-            plugin.uninstallFlag.getValue(plugin) == true -> 1
+            plugin.isBlocked() -> 1
             else -> {
-                val name = plugin.settings.name
+                val name = plugin.getInfo().getName()
                 val answer = dialog.confirm("Remove $name?", "The plugin is removed at the next Ignite.", "Remove")
                 if (answer !== ButtonStyle.Filled) return
                 2

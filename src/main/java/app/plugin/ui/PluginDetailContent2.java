@@ -214,20 +214,20 @@ public final class PluginDetailContent2 implements x9.f_2 {
 
                 } else {
                     composer.Z(1873904479);
-                    Object changeKey = config.info().getName();
+                    Object changeKey = config.info().getId();
                     boolean changed = composer.f(changeKey);
                     Object rememberedValue = composer.N();
-                    // The read runs on first composition or when the plugin name changes. The
-                    // banner entry itself is not a key, so a new banner for the same name keeps
+                    // The read runs on first composition or when the plugin id changes. The
+                    // banner entry itself is not a key, so a new banner for the same id keeps
                     // the old bytes. A null result is stored too, since it is not the empty
-                    // marker, so a failed read is not retried until the name changes.
+                    // marker, so a failed read is not retried until the id changes.
                     if (changed || rememberedValue == emptyMarker) {
                         Object computedBanner = null;
                         try {
                             File pluginsRoot = ShellFiles.shellFile("JalsaBex/plugins/");
-                            File pluginDir = new File(pluginsRoot, config.info().getName());
+                            File pluginDir = new File(pluginsRoot, config.info().getId());
                             File bannerFile = new File(pluginDir, config.info().getBanner());
-                            // The plugin name and the banner entry both come from plugin info, and
+                            // The plugin id and the banner entry both come from plugin info, and
                             // either could climb out with "..". The directory must sit under the
                             // plugins root and the banner file under that directory. A failed
                             // check throws into the catch below, so nothing is drawn.
@@ -609,7 +609,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             n1.p_2 spacer = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8);
             y.c_2.a(composer, spacer);
 
-            String idText = config.info().getId();
+            String idText = config.info().getName();
             long idColor = r2_2.x(composer).h.a.b;
             b3.m_2 idWeight = b3.m_2.m;
             long idFamily = r2_2.x(composer).l.b.c;

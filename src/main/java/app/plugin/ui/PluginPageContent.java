@@ -58,7 +58,7 @@ public final class PluginPageContent implements x9.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.a_2 paddingValues = (androidx.compose.foundation.layout.a_2) o;
+        y.m0_2 paddingValues = (y.m0_2) o;
         b1.t_2 composer = (b1.t_2) o1;
         int changed = (Integer) o2;
         // The body may be skipped only when bit 0 is clear and bit 4 is set in changed & 0x11.
