@@ -3,8 +3,9 @@ package i5;
 import app.ui.compose.AppUiHelpers;
 
 /**
- * The settings editor's load effect (kind 1), run when the selected page changes: the first run
- * clears firstLoad; each run loads the page's entries (AppUiHelpers.launchSettingsEffect).
+ * The settings editor's load effect (kind 1), run when the selected page changes: each run loads the page's
+ * entries (AppUiHelpers.launchSettingsEffect). firstLoad is the add button's visibility (ScrollStateUpdater
+ * writes it as the list scrolls, ScreenContent reads it); the load leaves it.
  */
 public final class x_2 implements x9.e_2 {
     public final b1.f1_2 firstLoad;
@@ -28,7 +29,6 @@ public final class x_2 implements x9.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        firstLoad.setValue(Boolean.FALSE);
         AppUiHelpers.launchSettingsEffect(scope, callback, loading, selectedScope, items);
         return k9.q_2.a;
     }

@@ -12,13 +12,14 @@ import app.shell.ShellService;
 
 /**
  * The settings editor's add/edit sheet body, called with (column scope, composer, changed): "Add Key"
- * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. Save writes the
+ * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. OptionItemContent's
+ * first flag (its "editMode") is true from the add button and false from a row, so here it means adding. Save writes the
  * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
  * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
  * the list (onConfirm), or shows "Failed To Save".
  */
 public final class s2_2 implements x9.f_2 {
-    public final boolean editMode;
+    public final boolean adding;
     public final a2.g_2 callback;
     public final q6.TargetScope targetScope;
     public final x9.a_2 onConfirm;
@@ -28,9 +29,9 @@ public final class s2_2 implements x9.f_2 {
     public final b1.f1_2 nameState;
     public final b1.f1_2 valueState;
 
-    public s2_2(boolean editMode, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
+    public s2_2(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
             x9.a_2 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
-        this.editMode = editMode;
+        this.adding = adding;
         this.callback = callback;
         this.targetScope = targetScope;
         this.onConfirm = onConfirm;
@@ -47,8 +48,8 @@ public final class s2_2 implements x9.f_2 {
         if (Ui.runsScoped(composer, changed)) {
             String name = String.valueOf(nameState.getValue());
             String text = String.valueOf(valueState.getValue());
-            Ui.text(composer, editMode ? "Edit Value" : "Add Key");
-            if (editMode) {
+            Ui.text(composer, adding ? "Add Key" : "Edit Value");
+            if (!adding) {
                 Ui.text(composer, name);
             } else {
                 Ui.textField(composer, "Key", name, v -> {

@@ -3,6 +3,8 @@ package zenvovel.server;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import app.runtime.ShellFiles;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -20,7 +22,8 @@ import zenvovel.ipc.RuntimeServiceStub;
 
 /**
  * A process that the server started for a client: java.lang.ProcessBuilder over this machine's
- * shell, standing in for the device's root shell.
+ * shell, standing in for the device's root shell. As on a phone, ANDROID_ROOT and ANDROID_DATA name the
+ * device's system and data folders and the system's bin folder (its tools: stubs/device) is on the PATH.
  *
  * The descriptors handed out are files, not live pipes (in-process parcels carry file-backed
  * descriptors): the client writes its input into the stdin file; the first call that needs the
@@ -48,6 +51,11 @@ public final class ProcessController extends RuntimeServiceStub {
         stdoutFile.deleteOnExit();
         stderrFile.deleteOnExit();
         ProcessBuilder builder = new ProcessBuilder(cmd);
+        File deviceRoot = ShellFiles.root().getParentFile().getParentFile().getParentFile();
+        File system = device.SystemImage.install(deviceRoot);
+        builder.environment().put("ANDROID_ROOT", system.getPath());
+        builder.environment().put("ANDROID_DATA", new File(deviceRoot, "data").getPath());
+        builder.environment().put("PATH", system + "/bin:" + builder.environment().get("PATH"));
         if (env != null) {
             Map<String, String> target = builder.environment();
             Map<String, String> outer = new HashMap<>(target);
@@ -59,6 +67,15 @@ public final class ProcessController extends RuntimeServiceStub {
         }
         if (dir != null) {
             builder.directory(dir);
+        }
+        // As the device's exec does, a bare command name is looked up on the process's own PATH.
+        if (!cmd[0].contains("/")) {
+            for (String folder : builder.environment().getOrDefault("PATH", "").split(":")) {
+                if (new File(folder, cmd[0]).canExecute()) {
+                    builder.command().set(0, new File(folder, cmd[0]).getPath());
+                    break;
+                }
+            }
         }
         process = builder.start();
         stdoutPump = pump(process.getInputStream(), stdoutFile);

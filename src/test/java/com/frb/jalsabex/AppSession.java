@@ -67,11 +67,11 @@ public class AppSession {
         settle();
     }
 
-    /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
+    /** Runs the main looper, its clock going as time does, until the screen stops changing (work on other threads posts back to it). */
     void settle() {
         String last = null;
         for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             runServices();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
