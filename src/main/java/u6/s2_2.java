@@ -16,7 +16,8 @@ import app.shell.ShellService;
  * first flag (its "editMode") is true from the add button and false from a row, so here it means adding. Save writes the
  * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
  * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
- * the list (onConfirm), or shows "Failed To Save".
+ * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry
+ * (SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
  */
 public final class s2_2 implements x9.f_2 {
     public final boolean adding;
@@ -65,6 +66,30 @@ public final class s2_2 implements x9.f_2 {
                 save(name.trim(), String.valueOf(valueState.getValue()));
                 return k9.q_2.a;
             }, !name.trim().isEmpty());
+            if (!adding) {
+                app.confirm.ConfirmDialog dialog = k3.t_2.N(null, composer, 7);
+                Object remembered = composer.N();
+                if (remembered == b1.n_2.a) {
+                    remembered = b1.m0_2.h(composer);
+                    composer.k0(remembered);
+                }
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+                app.task.SettingsBackgroundTask remove = new app.task.SettingsBackgroundTask(dialog, new app.props.PropertyEditor(),
+                        (app.settings.SettingsNamespace) (Object) targetScope, () -> {
+                            onConfirm.b();
+                            return kotlin.Unit.INSTANCE;
+                        }, context, () -> {
+                            onDismiss.b();
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (androidx.compose.runtime.MutableState<String>) (Object) nameState);
+                Ui.button(composer, "Remove", () -> {
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> remove.invoke(s,
+                                    (kotlin.coroutines.Continuation<Object>) (Object) continuation));
+                    return k9.q_2.a;
+                }, true);
+            }
         }
         return k9.q_2.a;
     }

@@ -191,11 +191,11 @@ public class AppSession {
         for (UiNode child : node.children) collect(child, all);
     }
 
-    /** The texts a node and the nodes under it show, joined. */
+    /** The texts a node and the nodes under it show, joined (less the zero-width spaces that only wrap lines). */
     static String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         texts(node, parts);
-        return String.join(" ", parts);
+        return String.join(" ", parts).replace("\u200b", "");
     }
 
     static void texts(UiNode node, List<String> parts) {
