@@ -67,11 +67,11 @@ public class AppSession {
         settle();
     }
 
-    /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
+    /** Runs the main looper, its clock going as time does, until the screen stops changing (work on other threads posts back to it). */
     void settle() {
         String last = null;
         for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             runServices();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -191,11 +191,11 @@ public class AppSession {
         for (UiNode child : node.children) collect(child, all);
     }
 
-    /** The texts a node and the nodes under it show, joined. */
+    /** The texts a node and the nodes under it show, joined (less the zero-width spaces that only wrap lines). */
     static String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         texts(node, parts);
-        return String.join(" ", parts);
+        return String.join(" ", parts).replace("\u200b", "");
     }
 
     static void texts(UiNode node, List<String> parts) {
