@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class LazyLayouts {
-    /** The group of one item: keyed by the item's key, so an item keeps its state when its index moves. */
-    private static final int ITEM_GROUP = 0x4c617a79;
-
     private LazyLayouts() {
     }
 
@@ -42,7 +39,7 @@ public final class LazyLayouts {
             ((k2.i0_2) result.e).placeChildren();
             for (Object info : result.k) {
                 a0.u_2 item = (a0.u_2) info;
-                inner.served.startMovableGroup(ITEM_GROUP, item.p);
+                inner.served.startMovableGroup(-1 - (item.a & 0xffff), item.p);
                 measureScope.slots.get(item.p).g(inner, 0);
                 inner.served.endMovableGroup();
             }
