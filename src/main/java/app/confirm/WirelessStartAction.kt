@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import platform.ActivationState
 
 /**
@@ -34,10 +35,9 @@ class WirelessStartAction(
         state.setRunning(true)
         try {
             withContext(Dispatchers.IO) {
-                @Suppress("UNCHECKED_CAST")
                 val toggle = app.ui2.AdbWifiToggle(viewModel as model.ActionViewModel, false, context, null)
-                    as suspend CoroutineScope.() -> Any?
-                toggle(this)
+                // The toggle is a coroutine under the files' names: it takes the scope and continuation under them.
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> toggle.g(kxbridge.ScopeAdapter.adapt(this), kxbridge.ContinuationAdapter.of(c)) }
             }
             if (Settings.Global.getInt(context.contentResolver, "adb_wifi_enabled", 0) == 1) return
             val message = context.getString(R.string.enable_wireless_debugging_message)

@@ -83,7 +83,7 @@ public final class AdbClient {
     }
 
     /** The command that starts the privileged server as the shell user (app_process runs its class). */
-    static String startCommand(Context context) {
+    public static String startCommand(Context context) {
         return "app_process -Djava.class.path=" + context.getPackageCodePath()
                 + " /system/bin --nice-name=zenvovel_server " + ZenvovelService.class.getName();
     }

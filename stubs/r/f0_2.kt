@@ -1,0 +1,30 @@
+// Stand-in: a merged Compose lambda class (Function0 by kind) under the name the files use; kind 1 is the
+// "View Command" click of "Start by connecting to a computer": it shows the adb command that starts the
+// server; Copy puts it on the clipboard, Send shares it through the launcher.
+package r
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import com.frb.engine.adb.AdbClient
+import dialogs.DialogResults
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class f0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : x9.a_2 {
+    override fun b(): Any? {
+        val dialog = b as app.confirm.ConfirmDialog
+        val context = c as Context
+        val command = "adb shell " + AdbClient.startCommand(context)
+        (a as CoroutineScope).launch {
+            when (dialog.show("View Command", command, "Copy", "Send")) {
+                DialogResults.Confirm -> context.getSystemService(ClipboardManager::class.java)!!
+                    .setPrimaryClip(ClipData.newPlainText("command", command))
+                DialogResults.Dismiss -> (d as c.l_2).a(Intent.createChooser(
+                    Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, command), null))
+            }
+        }
+        return k9.q_2.a
+    }
+}
