@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 public final class SystemImage {
     private static final String SETTINGS = """
@@ -51,8 +52,14 @@ public final class SystemImage {
         return bin.getParentFile();
     }
 
+    /** Replaces the tool when its text differs, by a move, so a shell running the old one is not disturbed. */
     private static void write(File tool, String script) throws IOException {
-        Files.writeString(tool.toPath(), script, StandardCharsets.UTF_8);
-        tool.setExecutable(true);
+        if (tool.canExecute() && Files.readString(tool.toPath(), StandardCharsets.UTF_8).equals(script)) {
+            return;
+        }
+        File next = File.createTempFile(tool.getName(), null, tool.getParentFile());
+        Files.writeString(next.toPath(), script, StandardCharsets.UTF_8);
+        next.setExecutable(true);
+        Files.move(next.toPath(), tool.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 }
