@@ -8,12 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The content under an expandable settings row, called with (the row's flag, expanded, composer, changed);
- * it shows only while the row is expanded (the filter rows pass false as their flag; their checks stay usable). Kinds 0, 1 and 2: one check row per entry of the map
- * (key events to block, output filters, log-save filters), each saved as "block_", "output_" or
- * "save_" + its name in the "settings" preferences. Kind 3 (the plugin list's "Filter Settings"):
- * two segmented rows, the order (first list) and the sort key (second list), drawn and saved by
- * app.plugin.ui.PluginListContent variants 0 and 1.
+ * The content under an expandable settings row, called with (the row's flag, expanded, composer,
+ * changed); it shows only while the row is expanded (the filter rows pass false as their flag; their
+ * checks stay usable). Kinds 0, 1 and 2: one check row per entry of the map (key events to block,
+ * output filters, log-save filters), each saved as "block_", "output_" or "save_" + its name in the
+ * "settings" preferences. Kind 3 (the plugin list's "Filter Settings"): two segmented rows, the order
+ * (first list) and the sort key (second list), drawn and saved by app.plugin.ui.PluginListContent
+ * variants 0 and 1.
  */
 public final class ContentLambda implements x9.g_2 {
     public final Object first;
@@ -29,7 +30,7 @@ public final class ContentLambda implements x9.g_2 {
     }
 
     @Override
-    public Object k(Object enabledArg, Object expandedArg, Object composerArg, Object changedArg) {
+    public Object k(Object rowFlag, Object expandedArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         composer.Z(-1130271290);
         if (Boolean.TRUE.equals(expandedArg)) {
