@@ -10,6 +10,9 @@
 // jalsabex.adb.pairing.code (the code the phone would show; default 123456).
 package adbd;
 
+import android.app.ActivityThread;
+import android.provider.Settings;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -48,13 +51,17 @@ public final class AdbDaemon {
         acceptLoop(connectSocket, "adbd-connect", false);
     }
 
-    /** The daemon of this device, started on first use; its services go on the network (DeviceNsd). */
+    /**
+     * The daemon of this device, started on first use; its services go on the network (DeviceNsd), and the
+     * device's global setting adb_wifi_enabled says that wireless debugging is on.
+     */
     public static synchronized AdbDaemon ensureRunning() throws IOException {
         if (running == null) {
             running = new AdbDaemon();
             DeviceNsd.register("_adb-tls-pairing._tcp", SERVICE_NAME, running.pairingSocket.getLocalPort());
             DeviceNsd.register("_adb-tls-connect._tcp", SERVICE_NAME, running.connectSocket.getLocalPort());
         }
+        Settings.Global.putInt(ActivityThread.currentApplication().getContentResolver(), "adb_wifi_enabled", 1);
         return running;
     }
 

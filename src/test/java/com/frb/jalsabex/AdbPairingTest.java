@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.shell.ShellProvider;
+import app.shell.ShellSession;
 import app.shell.ShellUtils;
 
 import org.junit.After;
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
- * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running.
+ * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
+ * once paired, Start starts the stopped server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -24,7 +26,7 @@ public class AdbPairingTest {
     }
 
     @Test
-    public void wrongCodeIsRefusedAndTheRightOneStartsTheServer() {
+    public void wrongCodeIsRefusedAndTheRightOneStartsTheServer() throws Exception {
         AppSession session = new AppSession();
         session.start();
         assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
@@ -39,6 +41,12 @@ public class AdbPairingTest {
         assertNull(session.act("reply Enter pairing code 123456"));
         waitFor(session, "notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
+
+        // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it.
+        ShellSession.get().destroy();
+        assertFalse(ShellUtils.isRunning());
+        assertNull(session.act("click Start"));
+        for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         assertNull(session.act("click Back"));
         waitFor(session, "[Running ");
     }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
+import app.shell.ShellUtils;
 
 import com.frb.engine.implementation.ZenvovelService;
 
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings with the server running: its rows switch what they name and open their screens. */
+/** Settings with the server running: its rows switch what they name and open their screens, or stop the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String RELOG = "Relog to Ignite When you relog JalsaBex will Re-Ignite";
@@ -62,5 +63,17 @@ public class SettingsTest {
         assertTrue(session.screen().contains("Search Settings: {}"));
         run("back");
         assertTrue(session.screen().contains("[Settings Editor]"));
+    }
+
+    @Test
+    public void stopServiceStopsTheServerAndHomeSaysSo() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        session.start();
+        run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Stop");
+        assertFalse(ShellUtils.isRunning());
+        assertFalse(session.screen().contains("Stop/Restart Service"));
+        run("click Home");
+        assertTrue(session.screen(), session.screen().contains("[Need to Activate "));
     }
 }

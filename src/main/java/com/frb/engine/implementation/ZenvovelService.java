@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.runtime.ShellFiles;
 import moe.shizuku.server.IShizukuService;
@@ -58,6 +59,9 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     /** Kept on by the app's "Ax Permission Companion" switch (setForeground, its keep-alive). */
     private volatile boolean foreground;
     private final PermissionCompanion companion = new PermissionCompanion();
+    /** Those linked to this binder's death, told when the server exits (destroy). */
+    private final List<DeathRecipient> deathRecipients = new CopyOnWriteArrayList<>();
+    private volatile boolean exited;
 
     public ZenvovelService() {
         ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
@@ -279,7 +283,10 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         return current;
     }
 
-    /** Stops the processes this server started and forgets its clients. */
+    /**
+     * Stops the processes this server started, forgets its clients and exits: on a phone its process ends;
+     * in-process its binder dies, so those linked to its death are told, as of a process that ended.
+     */
     @Override
     public void destroy() {
         ZenvovelServiceHost.logger.print(4, "destroy");
@@ -292,6 +299,30 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         synchronized (applications) {
             applications.clear();
         }
+        exited = true;
+        for (DeathRecipient recipient : deathRecipients) {
+            recipient.binderDied();
+        }
+    }
+
+    @Override
+    public void linkToDeath(DeathRecipient recipient, int flags) {
+        deathRecipients.add(recipient);
+    }
+
+    @Override
+    public boolean unlinkToDeath(DeathRecipient recipient, int flags) {
+        return deathRecipients.remove(recipient);
+    }
+
+    @Override
+    public boolean isBinderAlive() {
+        return !exited;
+    }
+
+    @Override
+    public boolean pingBinder() {
+        return !exited;
     }
 
     @Override
