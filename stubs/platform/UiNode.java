@@ -33,6 +33,8 @@ public class UiNode {
     public Function0<?> onDismiss;
     /** A pull-to-refresh container: what pulling it down calls (null when it is none). */
     public Function0<?> onRefresh;
+    /** A scrollable list: what a drag by a delta in px (positive: towards its end) calls; gives the px it moves. */
+    public Function1<Float, Float> onScroll;
     /** A switch, checkbox or radio button: its state and what a toggle calls (null when it is none). */
     public Boolean checked;
     public Function1<Object, ?> onCheckedChange;

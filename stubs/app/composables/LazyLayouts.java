@@ -2,6 +2,7 @@
 // the item provider of ActionRunner(0) over the content's intervals, ComposeSlotLambda(0)'s measure pass over
 // LazyLayoutConfig on the viewport (app.lazylist.f0_2's size) with MeasuredItemFactory, then the items that pass
 // shows are composed in one node, in index order. Measuring happens while composing (there is no layout pass here).
+// A drag on the node (its onScroll) goes to the state's dispatchRawDelta, as the scrollable modifier hands it on.
 package app.composables;
 
 import java.util.HashMap;
@@ -30,7 +31,8 @@ public final class LazyLayouts {
                         return provider.b();
                     }
                 }, arrangement instanceof y.h_2 a ? a : y.i.e, scope, null, null, alignment instanceof n1.f_2 f ? f : null);
-        platform.Nodes.emit(composer, modifier != null ? modifier : n1.m_2.a, null, (c, ch) -> {
+        platform.Nodes.emit(composer, modifier != null ? modifier : n1.m_2.a,
+                node -> node.onScroll = scrollEnabled ? listState::dispatchRawDelta : null, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
             Subcompose measureScope = new Subcompose();
             long viewport = k3.a_2.pack(0, app.lazylist.f0_2.VIEWPORT_WIDTH, 0, app.lazylist.f0_2.VIEWPORT_HEIGHT);

@@ -34,9 +34,9 @@ import platform.UiNode;
 
 /**
  * The host's part of a session: starts MainActivity, prints the screen, and acts on each input line as a
- * finger would: `click TEXT`, `type TEXT VALUE`, `back`, `screen`, `quit`; and as the system does: it runs the
- * services the app starts, shows the notifications posted, and `reply ACTION VALUE` types into a notification's
- * action.
+ * finger would: `click TEXT`, `type TEXT VALUE`, `scroll down|up|TEXT`, `back`, `screen`, `quit`; and as the
+ * system does: it runs the services the app starts, shows the notifications posted, and `reply ACTION VALUE`
+ * types into a notification's action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -158,8 +158,37 @@ public class AppSession {
             return "no field: " + rest;
         }
         if (command.startsWith("reply ")) return reply(command.substring(6).trim());
+        if (command.startsWith("scroll ")) return scroll(command.substring(7).trim());
         return "unknown command: " + command;
     }
+
+    /**
+     * Drags a list as a finger does (DRAG px a drag): `scroll down`/`scroll up` the list on top, `scroll TEXT`
+     * down the lists on the screen until TEXT shows or they move no more.
+     */
+    String scroll(String target) {
+        for (int drags = 0; drags < 100; drags++) {
+            List<UiNode> lists = new ArrayList<>();
+            boolean shown = false;
+            for (UiNode node : nodes()) {
+                if (node.onScroll != null) lists.add(node);
+                shown |= target.equals(label(node));
+            }
+            if (lists.isEmpty()) return "nothing to scroll";
+            if (target.equals("down") || target.equals("up")) {
+                lists.get(lists.size() - 1).onScroll.invoke(target.equals("down") ? DRAG : -DRAG);
+                return null;
+            }
+            if (shown) return null;
+            float moved = 0;
+            for (UiNode list : lists) moved += Math.abs(list.onScroll.invoke(DRAG));
+            if (moved == 0) break;
+            settle();
+        }
+        return "not found by scrolling: " + target;
+    }
+
+    static final float DRAG = 1000f;
 
     UiNode find(String text, boolean field) {
         for (UiNode node : nodes()) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import app.shell.ServerBinderProvider;
+import app.shell.Shell;
 import app.shell.ShellProvider;
 import app.ui2.RestrictionItems;
 
@@ -64,5 +65,24 @@ public class ComposeUiTest {
         session.settle();
         assertTrue(session.screen().contains("Search Settings: {}"));
         assertFalse(session.screen().contains("[Clear]"));
+    }
+
+    /** The Settings Editor's list is longer than the screen: drags bring its last setting in. */
+    @Test
+    public void scrollingShowsItemsBeyondTheScreen() throws Exception {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        for (int i = 10; i < 40; i++) Shell.runCommand("settings put global jalsa_" + i + " " + i, null, null, 6);
+        AppSession session = new AppSession();
+        session.start();
+        assertNull(session.act("click Settings"));
+        session.settle();
+        assertNull(session.act("click Settings Editor"));
+        AdbPairingTest.waitFor(session, "[jalsa_10 10]");
+        assertFalse(session.screen().contains("jalsa_39"));
+
+        assertNull(session.act("scroll jalsa_39 39"));
+        assertFalse(session.screen().contains("[jalsa_10 10]"));
+        assertFalse("scrolling down hides the Add button", session.screen().contains("[Add]"));
     }
 }
