@@ -1,6 +1,9 @@
 package s6;
 
-/** A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState). */
+/**
+ * A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState)
+ * with the app's snackbar (SnackbarComposables: the message row of SnackbarSlots).
+ */
 public final class r0_2 implements x9.e_2 {
     public final x0.n5_2 hostState;
     public final int kind;
@@ -13,7 +16,7 @@ public final class r0_2 implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
-            x0.n5_2.SnackbarHost(hostState, null, null, (b1.t_2) composer, 0);
+            x0.n5_2.SnackbarHost(hostState, null, app.confirm.SnackbarComposables.snackbar, (b1.t_2) composer, 0);
         }
         return k9.q_2.a;
     }

@@ -9,6 +9,9 @@ import app.shell.ShellProvider;
 
 import com.frb.engine.implementation.ZenvovelService;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Quick Shell: a command runs through the server's shell and its lines show as rows; Clear empties them, and the
- * output filter hides a line type from the rows shown after it.
+ * Quick Shell: a command runs through the server's shell and its lines show as rows; Save writes them to a file and
+ * says where on the snackbar; Clear empties them, and the output filter hides a line type from the rows shown after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickShellTest {
@@ -27,7 +30,7 @@ public class QuickShellTest {
     }
 
     @Test
-    public void commandOutputShowsAndTheOutputFilterHidesStderr() {
+    public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
@@ -40,6 +43,10 @@ public class QuickShellTest {
         String shown = session.screen();
         assertTrue(shown, shown.contains("[start] echo out-$AXERONVER; echo oops >&2\n"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
+        assertNull(session.act("click Save"));
+        AdbPairingTest.waitFor(session, "Log saved to ");
+        String saved = session.screen().split("Log saved to ")[1].split("\n")[0];
+        assertTrue(saved, Files.readString(Path.of(saved)).contains("out-13100\n"));
 
         assertNull(session.act("click Options"));
         session.settle();
