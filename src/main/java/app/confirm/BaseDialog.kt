@@ -91,7 +91,10 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             return dialog
         }
 
-        /** rememberLoadingDialog(): the LoadingDialogTask of this place, and its host (a "Loading" node while visible). */
+        /**
+         * rememberLoadingDialog(): the LoadingDialogTask of this place, and its host: while visible, the spinner, title
+         * and message of LoadingComposables.
+         */
         @JvmStatic
         fun rememberLoadingDialog(composer: b1.t_2): LoadingDialogTask {
             val scope = rememberScope(composer)
@@ -103,7 +106,11 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             val dialog = remembered as LoadingDialogTask
             composer.Z(-1408540301)
             if (isVisible(dialog)) {
-                platform.Nodes.emit(composer, null, { it.contentDescription = "Loading"; it.text = "Loading" }, null)
+                platform.Nodes.emit(composer, null, null) { c: Any?, _: Any? ->
+                    LoadingComposables.spinnerLambda.invoke(c, 0)
+                    LoadingComposables.titleLambda.invoke(c, 0)
+                    LoadingComposables.messageLambda.invoke(c, 0)
+                }
             }
             composer.p(false)
             return dialog
