@@ -84,5 +84,8 @@ public class ComposeUiTest {
         assertNull(session.act("scroll jalsa_39 39"));
         assertFalse(session.screen().contains("[jalsa_10 10]"));
         assertFalse("scrolling down hides the Add button", session.screen().contains("[Add]"));
+        assertNull(session.act("scroll up"));
+        session.settle();
+        assertTrue("scrolling up shows it again", session.screen().contains("[Add]"));
     }
 }
