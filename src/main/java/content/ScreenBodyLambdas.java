@@ -6,8 +6,8 @@ import app.glue.Ui;
 
 /**
  * The Quick Shell screen's body (kind 5), called with (padding, composer, changed): the output lines (the
- * view model's output, collected into the log list while the screen is shown) as a list (SwitchLambda's
- * shell-output list), then the command field and Run, which hands the line to the shell (ActionRunner 8:
+ * view model's output, collected into the log list while the screen is shown) as a lazy list on listState
+ * (SwitchLambda's shell-output list), then the command field and Run, which hands the line to the shell (ActionRunner 8:
  * to the running command's stdin, or as a new command).
  */
 public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -43,9 +43,8 @@ public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<O
         s1.j_2 focus = (s1.j_2) remembered;
         Ui.group(composer, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
-            a0.i.Items items = new a0.i.Items();
-            new app.content.SwitchLambda(29, logLines, context).invoke(items);
-            items.compose(inner);
+            e2.c_2.d(0, 0, listState, inner, null, null, null, null, new app.content.SwitchLambda(29, logLines, context),
+                    null, null, false);
             String command = ((c3.z_2) viewModel.i.getValue()).a.j;
             Ui.textField(inner, "Command", command, value -> {
                 viewModel.i.setValue(new c3.z_2(new x2.g_2(String.valueOf(value)), null));
