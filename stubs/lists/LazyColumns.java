@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyColumn under another name; hands on to the lazy list stand-in (a0.i scope) by composing all items.
+// Stand-in: Compose foundation's LazyColumn under another name; hands on to the lazy list (app.composables.LazyLayouts).
 package lists;
 
 public final class LazyColumns {
