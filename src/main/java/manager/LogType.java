@@ -1,7 +1,10 @@
 package manager;
 
-/** The Quick Shell output kinds (viewmodel.OutputLogFilter) under the name the files use. */
-public final class LogType {
+/**
+ * The Quick Shell output kinds (viewmodel.OutputLogFilter) under the name the files use; the model, settings and z6
+ * spellings are thin subclasses.
+ */
+public class LogType {
     public static final LogType INSTANCE = new LogType();
     public static final viewmodel.OutputLogFilter TYPE_START = viewmodel.OutputLogFilter.TYPE_START;
     public static final viewmodel.OutputLogFilter TYPE_STDIN = viewmodel.OutputLogFilter.TYPE_STDIN;
@@ -12,6 +15,6 @@ public final class LogType {
     public static final viewmodel.OutputLogFilter TYPE_SPACE = viewmodel.OutputLogFilter.TYPE_SPACE;
     public static final r9.b_2<viewmodel.OutputLogFilter> r = viewmodel.OutputLogFilter.r;
 
-    private LogType() {
+    protected LogType() {
     }
 }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import zenvovel.ipc.ParcelCreator;
 
-/** One entry of a FileListing: its path and size. */
-public final class FileEntry implements Parcelable {
+/** One entry of a FileListing: its path and size (a folder's too, as DirectoryEntry). */
+public class FileEntry implements Parcelable {
     public static final Parcelable.Creator<FileEntry> CREATOR = new ParcelCreator(15);
 
     public final String path;

@@ -1,16 +1,8 @@
 package z6;
 
-/** The Quick Shell output kinds (viewmodel.OutputLogFilter) under the name the files use. */
-public final class l_2 {
+/** The Quick Shell output kinds (viewmodel.OutputLogFilter, held by manager.LogType) under the name the files use. */
+public final class l_2 extends manager.LogType {
     public static final l_2 INSTANCE = new l_2();
-    public static final viewmodel.OutputLogFilter TYPE_START = viewmodel.OutputLogFilter.TYPE_START;
-    public static final viewmodel.OutputLogFilter TYPE_STDIN = viewmodel.OutputLogFilter.TYPE_STDIN;
-    public static final viewmodel.OutputLogFilter TYPE_STDOUT = viewmodel.OutputLogFilter.TYPE_STDOUT;
-    public static final viewmodel.OutputLogFilter TYPE_STDERR = viewmodel.OutputLogFilter.TYPE_STDERR;
-    public static final viewmodel.OutputLogFilter TYPE_THROW = viewmodel.OutputLogFilter.TYPE_THROW;
-    public static final viewmodel.OutputLogFilter TYPE_EXIT = viewmodel.OutputLogFilter.TYPE_EXIT;
-    public static final viewmodel.OutputLogFilter TYPE_SPACE = viewmodel.OutputLogFilter.TYPE_SPACE;
-    public static final r9.b_2<viewmodel.OutputLogFilter> r = viewmodel.OutputLogFilter.r;
 
     private l_2() {
     }
