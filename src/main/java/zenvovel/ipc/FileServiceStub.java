@@ -1,35 +1,20 @@
 package zenvovel.ipc;
 
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 /** Receiving side of {@link IFileService}. */
-public abstract class FileServiceStub extends Binder implements IFileService {
+public abstract class FileServiceStub extends TransactionStub implements IFileService {
     /** Read by callers only to make sure this class is initialised. */
     public static int $r8$clinit;
 
     public FileServiceStub() {
-        attachInterface(this, DESCRIPTOR);
+        super(DESCRIPTOR, TRANSACTION_listFiles);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code == INTERFACE_TRANSACTION) {
-            reply.writeString(DESCRIPTOR);
-            return true;
-        }
-        if (code < TRANSACTION_getFileInfo || code > TRANSACTION_listFiles) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(DESCRIPTOR);
+    boolean dispatch(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case TRANSACTION_getFileInfo: {
                 FileInfo info = getFileInfo(data.readString());
@@ -84,5 +69,4 @@ public abstract class FileServiceStub extends Binder implements IFileService {
             }
         }
     }
-
 }

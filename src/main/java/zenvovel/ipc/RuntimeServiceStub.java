@@ -1,36 +1,21 @@
 package zenvovel.ipc;
 
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
 /** Receiving side of {@link IRuntimeService}. */
-public abstract class RuntimeServiceStub extends Binder implements IRuntimeService {
+public abstract class RuntimeServiceStub extends TransactionStub implements IRuntimeService {
     /** Read by callers only to make sure this class is initialised. */
     public static int $r8$clinit;
 
     public RuntimeServiceStub() {
-        attachInterface(this, DESCRIPTOR);
+        super(DESCRIPTOR, TRANSACTION_destroy);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code == INTERFACE_TRANSACTION) {
-            reply.writeString(DESCRIPTOR);
-            return true;
-        }
-        if (code < TRANSACTION_getStdin || code > TRANSACTION_destroy) {
-            return super.onTransact(code, data, reply, flags);
-        }
-        data.enforceInterface(DESCRIPTOR);
+    boolean dispatch(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case TRANSACTION_getStdin:
             case TRANSACTION_getStdout:
