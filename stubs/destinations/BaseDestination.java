@@ -18,6 +18,6 @@ public abstract class BaseDestination extends a9.a_2 implements DestinationFacto
 
     @Override
     public void b(z8.b_2 scope, app.task.t_2 composer, int changed) {
-        Content((navigation.NavEntry) scope, (app.task.Composer) (Object) composer, changed);
+        Content((navigation.NavEntry) scope, (app.task.Composer) composer, changed);
     }
 }

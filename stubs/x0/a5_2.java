@@ -7,6 +7,6 @@ public final class a5_2 {
     }
 
     public static u1.k0_2 a(int token, b1.t_2 composer) {
-        return (u1.k0_2) (Object) e0.e_2.a(token == 5 ? 12 : 4 * token);
+        return e0.e_2.a(token == 5 ? 12 : 4 * token);
     }
 }

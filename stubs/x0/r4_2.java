@@ -14,6 +14,6 @@ public final class r4_2 {
     }
 
     public static u1.k0_2 b(int index, int count, e0.d_2 baseShape, b1.t_2 composer) {
-        return (u1.k0_2) (Object) baseShape;
+        return baseShape;
     }
 }

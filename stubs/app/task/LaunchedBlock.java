@@ -18,15 +18,19 @@ public class LaunchedBlock extends SuspendLambda implements kotlin.jvm.functions
         this.kind = kind;
     }
 
+    /** This block again for a new completion (a subclass gives one of its own class). */
+    protected LaunchedBlock copy(kotlin.coroutines.Continuation completion) {
+        return new LaunchedBlock(holder, manager, completion, kind);
+    }
+
     @Override
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) (Object) new LaunchedBlock(holder, manager, completion, kind);
+        return copy(completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new LaunchedBlock(holder, manager, (kotlin.coroutines.Continuation) completion, kind)
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return copy((kotlin.coroutines.Continuation) completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

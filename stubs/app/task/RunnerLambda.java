@@ -22,7 +22,7 @@ public class RunnerLambda extends SuspendLambda implements kotlin.jvm.functions.
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         RunnerLambda lambda = new RunnerLambda(block, clock, completion, kind);
         lambda.receiver = value;
-        return (coroutines.Continuation) (Object) lambda;
+        return lambda;
     }
 
     @Override

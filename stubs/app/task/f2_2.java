@@ -29,8 +29,7 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
 
     @Override
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) (Object) new f2_2(listState, viewModel, previousCount, previousIndex,
-                autoScroll, completion, kind);
+        return new f2_2(listState, viewModel, previousCount, previousIndex, autoScroll, completion, kind);
     }
 
     @Override

@@ -15,14 +15,8 @@ public class LaunchedBlock extends app.task.LaunchedBlock implements functions.F
     }
 
     @Override
-    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) (Object) new LaunchedBlock(holder, manager, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return new LaunchedBlock(holder, manager, (kotlin.coroutines.Continuation) completion, kind)
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+    protected app.task.LaunchedBlock copy(kotlin.coroutines.Continuation completion) {
+        return new LaunchedBlock(holder, manager, completion, kind);
     }
 
     @Override

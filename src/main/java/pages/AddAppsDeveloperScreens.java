@@ -15,7 +15,7 @@ public final class AddAppsDeveloperScreens {
     public static void AddAppsScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
         b1.m0_2.d(composer, viewModel.appRow, new app.diskcache.ContinuationTask(viewModel.appRow, null, 9));
         app.ui.compose.AppUiHelpers.ProfileScreenContent((y8.ScopeHolder) navigator,
-                (z6.ScreenModels) (Object) viewModel, (app.task.t_2) composer, changed);
+                (z6.ScreenModels) viewModel, (app.task.t_2) composer, changed);
     }
 
     /** "Developer": the developer options switch (prefs "settings", enable_developer_options). */

@@ -19,7 +19,7 @@ public final class ListScrollEffect implements x9.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return new FlowPairCollector((a0.f0_2) listState, (app.task.f1_2) (Object) shown)
+        return new FlowPairCollector((a0.f0_2) listState, (app.task.f1_2) shown)
                 .collectPair(kind, (kotlin.coroutines.Continuation) continuation);
     }
 }

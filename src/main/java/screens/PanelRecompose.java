@@ -7,7 +7,7 @@ public final class PanelRecompose implements x9.e_2 {
     public final SettingsActionSlot slot;
 
     public PanelRecompose(y8.b_2 navigator, models.InfoViewModel viewModel, int changed) {
-        this.slot = new SettingsActionSlot((scope.ScopeHolder) (Object) navigator, viewModel, changed);
+        this.slot = new SettingsActionSlot((scope.ScopeHolder) navigator, viewModel, changed);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ComposableSlot implements x9.e_2 {
             ContextHolder viewModel = (ContextHolder) second;
             c.l_2 picker = c.l_2.remember(new f.d_2(), new PickResultCallback(viewModel, 1), composer);
             composer.Z(1560231148);
-            if (!Boolean.FALSE.equals(((androidx.compose.runtime.State<?>) (Object) shown).getValue())) {
+            if (!Boolean.FALSE.equals(((androidx.compose.runtime.State<?>) shown).getValue())) {
                 Ui.button(composer, "Install", () -> {
                     Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                             .setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

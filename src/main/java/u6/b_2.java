@@ -22,7 +22,7 @@ public final class b_2 implements x9.e_2 {
             z6.ActionViewModel.Status status = viewModel.getInfo();
             composer.Z(-1874329051);
             if (!status.b() || status.a()) {
-                y8.b_2 nav = (y8.b_2) (Object) navigator;
+                y8.b_2 nav = navigator;
                 Ui.button(composer, "Activate", () -> {
                     nav.navigate(app.screens.ActivateScreenDestination.INSTANCE);
                     return k9.q_2.a;

@@ -20,7 +20,7 @@ public final class q_2 implements x9.e_2 {
         if (app.glue.Ui.runs(composer, changed)) {
             Object remembered = composer.N();
             if (remembered == b1.n_2.a) {
-                y8.b_2 nav = (y8.b_2) (Object) navigator;
+                y8.b_2 nav = navigator;
                 remembered = (x9.a_2) () -> {
                     nav.a();
                     return k9.q_2.a;
