@@ -1,21 +1,9 @@
-// Stand-in: the word-range lookup block of a text classifier (suspend Function2).
+// Stand-in: the word-range lookup block of a text classifier (suspend Function2); like app.pager.OffsetUpdateBlock,
+// it settles at once.
 package selection;
 
-public class WordRangeLookup implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object a0;
-    public final Object a1;
-    public final Object a2;
-    public final Object a3;
-
+public class WordRangeLookup extends app.pager.OffsetUpdateBlock {
     public WordRangeLookup(Object a0, Object a1, Object a2, Object a3) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(a0, a1, a2, a3);
     }
 }

@@ -2,8 +2,8 @@ package app.apps;
 
 import app.viewmodel.AppListViewModel;
 
-/** The apps search bar's clear action: empties the query. */
-public final class ClearQueryLambda implements app.functions.Function0 {
+/** The apps search bar's clear action: empties the query (the add-apps one too, as SearchClearLambda). */
+public class ClearQueryLambda implements app.functions.Function0 {
     public final AppListViewModel viewModel;
     public final int kind;
 

@@ -2,8 +2,8 @@ package app.apps;
 
 import app.navigator.Navigator;
 
-/** The apps screens' back action: goes back one screen. */
-public final class NavigateLambda implements app.functions.Function0 {
+/** The apps screens' back action: goes back one screen (a menu entry's too, as app.ui2.MenuItemAction). */
+public class NavigateLambda implements app.functions.Function0 {
     public final Navigator navigator;
     public final int kind;
 

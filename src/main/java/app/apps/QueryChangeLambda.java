@@ -2,8 +2,8 @@ package app.apps;
 
 import app.viewmodel.AppListViewModel;
 
-/** The apps search field's onValueChange: the new text becomes the list's query. */
-public final class QueryChangeLambda implements app.functions.Function1 {
+/** The apps search field's onValueChange: the new text becomes the list's query (SearchQueryLambda's too). */
+public class QueryChangeLambda implements app.functions.Function1 {
     public final AppListViewModel viewModel;
     public final int kind;
 
