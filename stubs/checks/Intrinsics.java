@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the files use.
 package checks;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,11 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the files use.
+// A thin type over checks.Intrinsics.
 package checks;
 
-public final class ObjectsKt {
+public final class ObjectsKt extends checks.Intrinsics {
     private ObjectsKt() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,15 +1,8 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the files use (see ia.v_2.r).
+// A thin type over app.coroutines.Scopes.
 package coroutine;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
-public final class BuildersKt {
+public final class BuildersKt extends app.coroutines.Scopes {
     private BuildersKt() {
-    }
-
-    public static ia.g1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return ia.v_2.r(scope, context, block, mask);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the files use.
+// A thin type over checks.Intrinsics.
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -5,8 +5,8 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Dialogs {
-    private Dialogs() {
+public class Dialogs {
+    protected Dialogs() {
     }
 
     public static void show(Function0 onClick, Object modifier, boolean enabled, Object colors, Function2 content,

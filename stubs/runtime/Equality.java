@@ -1,11 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the files use.
+// A thin type over checks.Intrinsics.
 package runtime;
 
-public final class Equality {
+public final class Equality extends checks.Intrinsics {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: static helpers of the Compose runtime under the name the files use (runtime.Updater); they hand on to b1.b_2.
+// Stand-in: static helpers of the Compose runtime under the name the files use (runtime.Updater); a thin type
+// over app.task.Updater.
 package runtime;
 
-public final class Updater {
+public final class Updater extends app.task.Updater {
     private Updater() {
-    }
-
-    /** Updater.set. */
-    public static void set(b1.t_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter) {
-        b1.b_2.s(composer, value, setter);
     }
 }

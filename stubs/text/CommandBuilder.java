@@ -1,11 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus (string concatenation) under the name the files use.
+// A thin type over app.text.CommandBuilder.
 package text;
 
-public final class CommandBuilder {
+public final class CommandBuilder extends app.text.CommandBuilder {
     private CommandBuilder() {
-    }
-
-    public static String concat(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in: Compose UI's ComposedModifierKt.materializeModifier under the name ui.ComposedModifierKt.materialize.
+// A thin type over app.modifier.ModifierSupport.
 package ui;
 
-public final class ComposedModifierKt {
+public final class ComposedModifierKt extends app.modifier.ModifierSupport {
     private ComposedModifierKt() {
-    }
-
-    public static n1.p_2 materialize(b1.t_2 composer, n1.Modifier modifier) {
-        return platform.Modifiers.materialize(composer, modifier);
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in: Compose UI's ComposedModifierKt.materializeModifier under the name ui.ModifierKt.materialize.
+// A thin type over app.modifier.ModifierSupport.
 package ui;
 
-public final class ModifierKt {
+public final class ModifierKt extends app.modifier.ModifierSupport {
     private ModifierKt() {
-    }
-
-    public static n1.p_2 materialize(b1.t_2 composer, n1.Modifier modifier) {
-        return platform.Modifiers.materialize(composer, modifier);
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in: Material3's Text(String, ...) under the name x0.MaterialText; hands on to x0.m7_2.b.
+// Stand-in: Material3's Text(String, ...) under the name x0.MaterialText; a thin type over app.material.TextLabel.
 package x0;
 
-public final class MaterialText {
+public final class MaterialText extends app.material.TextLabel {
     private MaterialText() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, b1.t_2 composer, int changed, int changed1, int defaults) {
-        x0.m7_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Scopes {
-    private Scopes() {
+public class Scopes {
+    protected Scopes() {
     }
 
     public static ia.g1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -1,11 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the files use.
+// A thin type over checks.Intrinsics.
 package app.lang;
 
-public final class Checks {
+public final class Checks extends checks.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

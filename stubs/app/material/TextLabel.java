@@ -1,8 +1,8 @@
 // Stand-in: Material3's Text(String, ...) under the name app.material.TextLabel; hands on to x0.m7_2.b.
 package app.material;
 
-public final class TextLabel {
-    private TextLabel() {
+public class TextLabel {
+    protected TextLabel() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -1,8 +1,8 @@
 // Stand-in: Compose UI's ComposedModifierKt.materializeModifier under the name app.modifier.ModifierSupport.materialize.
 package app.modifier;
 
-public final class ModifierSupport {
-    private ModifierSupport() {
+public class ModifierSupport {
+    protected ModifierSupport() {
     }
 
     public static n1.p_2 materialize(b1.t_2 composer, n1.Modifier modifier) {

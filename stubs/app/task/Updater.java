@@ -1,8 +1,8 @@
 // Stand-in: static helpers of the Compose runtime under the name the files use (app.task.Updater); they hand on to b1.b_2.
 package app.task;
 
-public final class Updater {
-    private Updater() {
+public class Updater {
+    protected Updater() {
     }
 
     /** Updater.set. */

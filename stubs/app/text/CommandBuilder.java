@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus (string concatenation) under the name the files use.
 package app.text;
 
-public final class CommandBuilder {
-    private CommandBuilder() {
+public class CommandBuilder {
+    protected CommandBuilder() {
     }
 
     public static String concat(String first, Object second) {
