@@ -1,6 +1,5 @@
 package zenvovel.ipc;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
@@ -8,28 +7,7 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 /** Calling side of {@link IFileService}. */
-public final class FileServiceProxy implements IFileService {
-    public IBinder remote;
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
-    private Parcel call(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-    }
-
+public final class FileServiceProxy extends TransactionProxy implements IFileService {
     private static Parcel start(String path) {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
@@ -93,12 +71,7 @@ public final class FileServiceProxy implements IFileService {
 
     @Override
     public ParcelFileDescriptor openFile(String path) throws RemoteException {
-        Parcel reply = call(TRANSACTION_openFile, start(path));
-        try {
-            return (ParcelFileDescriptor) ParcelUtils.readParcelable(reply, ParcelFileDescriptor.CREATOR);
-        } finally {
-            reply.recycle();
-        }
+        return readFd(call(TRANSACTION_openFile, start(path)));
     }
 
     @Override

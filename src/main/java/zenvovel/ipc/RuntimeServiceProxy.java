@@ -1,42 +1,15 @@
 package zenvovel.ipc;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 /** Calling side of {@link IRuntimeService}. */
-public final class RuntimeServiceProxy implements IRuntimeService {
-    public IBinder remote;
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
+public final class RuntimeServiceProxy extends TransactionProxy implements IRuntimeService {
     private Parcel call(int code) throws RemoteException {
         Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        try {
-            data.writeInterfaceToken(DESCRIPTOR);
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-    }
-
-    private ParcelFileDescriptor fd(int code) throws RemoteException {
-        Parcel reply = call(code);
-        try {
-            return (ParcelFileDescriptor) ParcelUtils.readParcelable(reply, ParcelFileDescriptor.CREATOR);
-        } finally {
-            reply.recycle();
-        }
+        data.writeInterfaceToken(DESCRIPTOR);
+        return call(code, data);
     }
 
     private int intCall(int code) throws RemoteException {
@@ -50,17 +23,17 @@ public final class RuntimeServiceProxy implements IRuntimeService {
 
     @Override
     public ParcelFileDescriptor getStdin() throws RemoteException {
-        return fd(TRANSACTION_getStdin);
+        return readFd(call(TRANSACTION_getStdin));
     }
 
     @Override
     public ParcelFileDescriptor getStdout() throws RemoteException {
-        return fd(TRANSACTION_getStdout);
+        return readFd(call(TRANSACTION_getStdout));
     }
 
     @Override
     public ParcelFileDescriptor getStderr() throws RemoteException {
-        return fd(TRANSACTION_getStderr);
+        return readFd(call(TRANSACTION_getStderr));
     }
 
     @Override

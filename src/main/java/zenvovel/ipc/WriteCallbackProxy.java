@@ -5,14 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /** Calling side of {@link WriteCallback}; both calls are one-way. */
-public final class WriteCallbackProxy implements WriteCallback {
-    public IBinder remote;
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
-    }
-
+public final class WriteCallbackProxy extends TransactionProxy implements WriteCallback {
     @Override
     public void onComplete() throws RemoteException {
         Parcel data = Parcel.obtain();
