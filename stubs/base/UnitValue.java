@@ -1,9 +1,9 @@
 // Stand-in: kotlin.Unit under the name the files use (only read as a value, so it is the served kotlin.Unit).
 package base;
 
-public final class UnitValue {
+public class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

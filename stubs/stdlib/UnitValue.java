@@ -1,9 +1,7 @@
-// Stand-in: kotlin.Unit under the name the files use (only read as a value, so it is the served kotlin.Unit).
+// Stand-in: kotlin.Unit under the name the files use; a thin type over base.UnitValue.
 package stdlib;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends base.UnitValue {
     private UnitValue() {
     }
 }

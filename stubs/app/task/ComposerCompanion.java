@@ -1,9 +1,9 @@
 // Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name the files use (app.task.ComposerCompanion).
 package app.task;
 
-public final class ComposerCompanion {
+public class ComposerCompanion {
     public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
 
-    private ComposerCompanion() {
+    protected ComposerCompanion() {
     }
 }

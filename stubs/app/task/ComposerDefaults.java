@@ -1,9 +1,8 @@
-// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name the files use (app.task.ComposerDefaults).
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name app.task.ComposerDefaults;
+// a thin type over app.task.ComposerCompanion.
 package app.task;
 
-public final class ComposerDefaults {
-    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
-
+public final class ComposerDefaults extends app.task.ComposerCompanion {
     private ComposerDefaults() {
     }
 }

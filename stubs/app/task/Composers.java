@@ -1,9 +1,8 @@
-// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name the files use (app.task.Composers).
+// Stand-in: the Compose runtime's Composer.Companion (its Empty marker) under the name app.task.Composers;
+// a thin type over app.task.ComposerCompanion.
 package app.task;
 
-public final class Composers {
-    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
-
+public final class Composers extends app.task.ComposerCompanion {
     private Composers() {
     }
 }
