@@ -1,6 +1,7 @@
 // Stand-in: a merged Compose lambda class (Function0 over three captured values, by kind): kind 7 is the
-// pairing screen's action (scope, log builder, snackbar host), kind 11 a plugin card's Action button (navigator,
-// plugin, plugin list): it opens the plugin's action screen.
+// Flash screen's "Save log" (scope, log builder, snackbar host): it saves the install log (LogFileSaver) on the
+// scope; kind 11 a plugin card's Action button (navigator, plugin, plugin list): it opens the plugin's action
+// screen.
 package a0;
 
 public class o_2 implements x9.a_2 {
@@ -18,6 +19,13 @@ public class o_2 implements x9.a_2 {
 
     @Override
     public Object b() {
+        if (d == 7) {
+            app.ui2.LogFileSaver saver = new app.ui2.LogFileSaver((StringBuilder) b, (x0.n5_2) c);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> saver.saveInstallLog(continuation));
+            return k9.q_2.a;
+        }
         if (d == 11) {
             return new app.ui2.ResultDispatcher((y8.b_2) a, 2).invoke(b);
         }

@@ -1,5 +1,6 @@
-// Stand-in: a merged Compose foundation Function1 over two captures (kind 4: an activity-result handler over
-// (context, scope holder); kind 5: a launch handler over (handler, context)); it hands the result on.
+// Stand-in: a merged Compose foundation Function1 over two captures (kind 4: the plugin screen's zip picker
+// result over (plugin list, navigator): the picked zips open the Flash screen; kind 5: a launch handler over
+// (handler, context)); it hands the result on.
 package v;
 
 public class a_2 implements x9.c_2 {
@@ -15,6 +16,17 @@ public class a_2 implements x9.c_2 {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 4) {
+            android.content.Intent data = ((e.a_2) result).getData();
+            if (((e.a_2) result).getResultCode() == android.app.Activity.RESULT_OK && data != null) {
+                java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                android.content.ClipData clip = data.getClipData();
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+                if (clip == null && data.getData() != null) uris.add(data.getData());
+                ((y8.b_2) b).navigate(app.screens.FlashScreenDestination.createDirection(new app.ui2.FlashPlugins(uris), false));
+            }
+            return k9.q_2.a;
+        }
         if (kind == 5 && a instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) a).invoke(result);
         }

@@ -1,9 +1,9 @@
 package screens;
 
 /**
- * Supplies an initial state by kind. 0: the flash screen's "confirmed" flag (a Boolean state): a request that
- * names plugin files to install (app.ui2.FlashPluginUris) starts unconfirmed, so the "Install Plugin?" dialog
- * asks first; any other request starts confirmed.
+ * Supplies an initial state by kind. 0: the flash screen's "confirmed" flag (a Boolean state), as
+ * app.ui2.ImageDecodeAction kind 0 makes it: a plugin install (FlashPlugins) starts unconfirmed, so the
+ * "Install Plugin?" dialog asks first; any other request starts confirmed.
  */
 public final class ModelValueFactory implements x9.a_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class ModelValueFactory implements x9.a_2 {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return b1.b_2.n(!(request instanceof app.ui2.FlashPluginUris));
+        return new app.ui2.ImageDecodeAction(0, request).b();
     }
 }

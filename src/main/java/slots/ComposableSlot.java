@@ -1,18 +1,16 @@
 package slots;
 
-import android.content.Intent;
 
 import app.glue.Ui;
 import app.plugin.ui.ListActionHandler;
-import app.plugin.ui.PickResultCallback;
 
 import viewmodel.ContextHolder;
 
 /**
  * The plugin screen's scaffold slots. Kind 11, the top bar: "Plugins", the search field over the list's
  * query, and the Refresh and Filter buttons (Filter opens the sort/filter sheet). Kind 12, the floating
- * button: while shown (it hides on scroll), "Install" opens the system picker for plugin zips; the
- * list loads again when the picker returns.
+ * button (app.tasks.ComposeContentLambda's body): while shown (it hides on scroll), it opens the system
+ * picker for plugin zips, and the picked zips open the Flash screen.
  */
 public final class ComposableSlot implements x9.e_2 {
     public final Object first;
@@ -30,10 +28,13 @@ public final class ComposableSlot implements x9.e_2 {
     @Override
     public Object g(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
+        if (kind == 12) {
+            return new app.tasks.ComposeContentLambda(first, second, third, 12).invoke(composer, changed);
+        }
         if (!Ui.runs(composer, changed)) {
             return k9.q_2.a;
         }
-        if (kind == 11) {
+        {
             ContextHolder viewModel = (ContextHolder) first;
             Object showSheet = third;
             Object onQuery = composer.N();
@@ -52,20 +53,6 @@ public final class ComposableSlot implements x9.e_2 {
                 ((androidx.compose.runtime.MutableState<Object>) showSheet).setValue(Boolean.TRUE);
                 return k9.q_2.a;
             }, true);
-        } else {
-            app.task.f1_2 shown = (app.task.f1_2) first;
-            ContextHolder viewModel = (ContextHolder) second;
-            c.l_2 picker = c.l_2.remember(new f.d_2(), new PickResultCallback(viewModel, 1), composer);
-            composer.Z(1560231148);
-            if (!Boolean.FALSE.equals(((androidx.compose.runtime.State<?>) (Object) shown).getValue())) {
-                Ui.button(composer, "Install", () -> {
-                    Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                            .setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-                    picker.a(pick);
-                    return k9.q_2.a;
-                }, true);
-            }
-            composer.p(false);
         }
         return k9.q_2.a;
     }

@@ -43,11 +43,12 @@ public final class AppearancePluginScreens {
 
     /**
      * Runs the plugin's action.sh once (PluginSuspendTask kind 2, on the IO dispatcher) and shows its output
-     * while it comes; "Close" goes back.
+     * while it comes; "Close" goes back, "Save log" writes the output to JalsaBex/logs (LogFileSaver).
      */
     public static void ExecutePluginActionScreen(y8.b_2 navigator, AppConfig plugin, b1.t_2 composer, int changed) {
         ActionRun run = (ActionRun) x0.M3.remember(composer, () -> new ActionRun(plugin));
         ia.t_2 scope = b1.m0_2.h(composer);
+        x0.n5_2 snackbar = (x0.n5_2) composer.j(locals.SnackbarLocals.snackbarHost);
         x0.M3.remember(composer, () -> ia.v_2.r(scope, ia.d0_2.b,
                 new PluginSuspendTask(plugin, run.stream, run.output, run.running, null, 2), 2));
         // Reading the state makes the screen follow the run.
@@ -57,6 +58,13 @@ public final class AppearancePluginScreens {
             Ui.text(inner, plugin.getId());
             Ui.text(inner, run.output.toString());
             Ui.button(inner, "Close", () -> navigator.a(), !Boolean.TRUE.equals(running));
+            Ui.button(inner, "Save log", () -> {
+                app.ui2.LogFileSaver saver = new app.ui2.LogFileSaver(run.output, snackbar);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> saver.saveActionLog(continuation));
+                return Unit.INSTANCE;
+            }, !Boolean.TRUE.equals(running));
+            x0.n5_2.SnackbarHost(snackbar, null, null, inner, 0);
             return Unit.INSTANCE;
         });
     }

@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function2 {
                     // first is cast to MutableState but only read, through State, to drive
                     // visibility.
                     State visibleState = (MutableState) first;
-                    PluginViewModel pluginViewModel = (PluginViewModel) second;
+                    app.viewmodel.ContextHolder pluginViewModel = (app.viewmodel.ContextHolder) second;
                     Navigator navigator = (Navigator) third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;

@@ -38,7 +38,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                 case 0:
                     // A null payload passes the cast and fails the instanceof test, so it also
                     // gives true.
-                    return b1.b_2.n(!((ParcelableBase) payload instanceof EmptyParcelable));
+                    return b1.b_2.n(!((ParcelableBase) payload instanceof FlashPlugins));
                 case 1:
                     {
                         Object received = ((ka.f_2) payload).h();

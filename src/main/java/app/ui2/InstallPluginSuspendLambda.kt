@@ -48,7 +48,7 @@ class InstallPluginSuspendLambda(
                 k3.q_2.P(outcome)
                 // Plain requests, or requests already confirmed, are published without showing the
                 // dialog.
-                if (request !is FlashPluginUris || confirmed.getValue() as Boolean) {
+                if (request !is FlashPlugins || confirmed.getValue() as Boolean) {
                     confirmed.setValue(true)
                     pendingRequest.setValue(request)
                     return k9.q_2.a

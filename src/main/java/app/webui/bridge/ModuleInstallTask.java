@@ -200,7 +200,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                                     ctx = null;
                                 }
                                 InputStream is = ctx.getContentResolver().openInputStream(uri);
-                                File zipDir = new File("data/local/tmp/", "JalsaBex/zip/");
+                                File zipDir = app.runtime.ShellFiles.shellFile("JalsaBex/zip/");
                                 File zipFile = new File(zipDir, "module.zip");
                                 OutputStream os = shell.openFile(zipFile.getAbsolutePath()).newOutputStream();
                                 byte[] buf = new byte[8192];
@@ -210,6 +210,8 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                                     os.write(buf, 0, count);
                                 }
                                 os.flush();
+                                // Closing the stream ends the pipe, so the server finishes writing the zip.
+                                os.close();
                                 if (is != null) is.close();
                                 String cmd = w0_2.i("ZIPFILE=", zipFile.getAbsolutePath(), "; . functions.sh; install_plugin; exit 0");
                                 ExecResult execResult = Shell.runCommand(cmd, out, err, 88);

@@ -5,20 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
+import app.webui.bridge.WebUiHost;
 
 import com.frb.engine.implementation.ZenvovelService;
+import com.frb.jalsabex.ui.webui.WebUIActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import platform.UiNode;
 
@@ -38,8 +51,8 @@ public class PluginsTest {
 
     @Before
     public void startServer() throws IOException {
-        device = Files.createTempDirectory("device").toFile();
-        System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY, device.getPath());
+        device = ShellFiles.root();
+        delete(new File(device, "JalsaBex"));
         plugin("demo", "name=Demo Plugin\nversion=v1.0\nversionCode=1\nauthor=Ann\ndescription=Does things\n");
         plugin("zeta", "name=Alpha Tool\nversion=2\nauthor=Bo\ndescription=Other\n");
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
@@ -49,8 +62,13 @@ public class PluginsTest {
     @After
     public void stop() {
         ShellProvider.disconnect(null, null);
-        System.clearProperty(ShellFiles.DEVICE_DIR_PROPERTY);
         viewmodel.ContextHolder.QUERY.setValue("");
+    }
+
+    static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
     }
 
     File plugin(String id, String prop) throws IOException {
@@ -86,6 +104,15 @@ public class PluginsTest {
             if (node.onClick != null && AppSession.label(node).contains(text) && node.children.size() > 0) return node;
         }
         return null;
+    }
+
+    void clickUnlabelled() {
+        for (UiNode node : session.nodes()) {
+            if (node.onClick != null && node.enabled && AppSession.label(node).isEmpty()) {
+                node.onClick.invoke();
+                return;
+            }
+        }
     }
 
     static UiNode inside(UiNode node, java.util.function.Predicate<UiNode> test) {
@@ -178,5 +205,65 @@ public class PluginsTest {
         } finally {
             http.stop(0);
         }
+    }
+
+    @Test
+    public void pickedZipInstallsThroughTheFlashScreenAndShows() throws IOException {
+        File zip = File.createTempFile("fresh", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("customize.sh"));
+            out.write("ui_print \"- customized in $MODPATH\"\n".getBytes(StandardCharsets.UTF_8));
+        }
+        open();
+        do_("click Install");
+        ShadowActivity activity = shadowOf(session.controller.get());
+        Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", pick.getType());
+        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        session.settle();
+        do_("click Install");
+        String log = waitFor("- Done");
+        assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
+
+        clickUnlabelled();
+        assertTrue(waitFor("JalsaBex_install_log_").contains("Log saved to"));
+        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
+        do_("click Back");
+        String list = waitFor("Fresh Plugin Version: v1 Author: Cy");
+        assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy"));
+    }
+
+    @Test
+    public void actionButtonRunsTheScriptAndShowsItsOutput() throws IOException {
+        Files.writeString(new File(device, "JalsaBex/plugins/demo/action.sh").toPath(), "echo \"acting in ${PWD##*/}\"\n");
+        open();
+        card("Demo Plugin").onClick.invoke();
+        session.settle();
+        do_("click Action");
+        assertTrue(waitFor("acting in demo").contains("acting in demo"));
+        do_("click Save log");
+        assertTrue(waitFor("JalsaBex_action_log_").contains("Log saved to"));
+    }
+
+    @Test
+    public void webUiExecGivesItsResultToThePageCallback() throws IOException {
+        new File(device, "JalsaBex/plugins/demo/webroot").mkdirs();
+        Files.writeString(new File(device, "JalsaBex/plugins/demo/webroot/index.html").toPath(), "<html></html>");
+        open();
+        card("Demo Plugin").onClick.invoke();
+        session.settle();
+        do_("click WebUI");
+        Intent intent = shadowOf(session.controller.get()).getNextStartedActivity();
+        WebUIActivity webUi = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        ShadowWebView page = shadowOf(webUi.host.webView);
+        assertTrue(page.getLastLoadedUrl().endsWith("plugins/demo/webroot/index.html"));
+
+        ((WebUiHost) page.getJavascriptInterface(WebUIActivity.JS_NAME)).exec("echo $((6 * 7))", "{}", "onDone");
+        for (long end = System.currentTimeMillis() + 10_000; !page.getLastLoadedUrl().contains("onDone(") && System.currentTimeMillis() < end; ) {
+            session.settle();
+        }
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
     }
 }

@@ -59,8 +59,19 @@ public final class ZenvovelService extends IZenvovelService.Stub {
 
     public ZenvovelService() {
         ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
-        ZenvovelBootstrap.buildEnvironment();
+        installShellLibrary((String) ZenvovelBootstrap.buildEnvironment().values.get("AXERONBIN"));
         ZenvovelBootstrap.sendBinderToApp(this, MANAGER_PACKAGE, 0, true);
+    }
+
+    /** Puts the app's shell library (functions.sh) in the shell's $AXERONBIN, which is on its PATH. */
+    private static void installShellLibrary(String bin) {
+        try (java.io.InputStream in = ZenvovelService.class.getResourceAsStream("/zenvovel/server/functions.sh")) {
+            File target = new File(bin, "functions.sh");
+            target.getParentFile().mkdirs();
+            Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            ZenvovelServiceHost.logger.w(e, "install functions.sh");
+        }
     }
 
     @Override
