@@ -10,7 +10,7 @@ import zenvovel.info.AppConfig;
 /**
  * One plugin's card: a card that expands on click (expandAction), holding PluginDetailContent2 with the
  * card's actions: remove/restore (first, and second for the button shown disabled while an update waits),
- * the enable switch (third), update and open (WebUI).
+ * the enable switch (third), update and open (WebUI); its size chip opens the plugin's sheet.
  */
 public final class PluginCard {
     private PluginCard() {
@@ -24,5 +24,13 @@ public final class PluginCard {
         PluginDetailContent2 content = new PluginDetailContent2(plugin, pluginInfo, selected, viewModel, latestVersion,
                 host, switchAction, (scope.ScopeHolder) onAction, openAction, updateAction, pendingRemoveAction, removeAction);
         x0.r2_2.e(expandAction, null, true, null, null, null, content, composer, 0, 0);
+        // The size chip opens the plugin's sheet (PluginDetailContent variant 2: WebUI configuration).
+        boolean sheetOpen = Boolean.TRUE.equals(host.getValue());
+        x0.M3.group(composer, sheetOpen ? 1 : 0, () -> {
+            if (sheetOpen) {
+                x0.i3_2.a(new app.lazylist.ValueSupplier(host, 22), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        j1.k_2.c(-1584969147, new app.plugin.ui.PluginDetailContent(plugin, 2), composer), composer, 6, 4062);
+            }
+        });
     }
 }

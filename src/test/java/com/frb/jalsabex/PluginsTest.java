@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -248,10 +249,17 @@ public class PluginsTest {
     }
 
     @Test
-    public void webUiExecGivesItsResultToThePageCallback() throws IOException {
+    public void webUiShortcutAndExecReachThePlugin() throws IOException {
         new File(device, "JalsaBex/plugins/demo/webroot").mkdirs();
         Files.writeString(new File(device, "JalsaBex/plugins/demo/webroot/index.html").toPath(), "<html></html>");
         open();
+        inside(card("Demo Plugin"), node -> node.onClick != null && AppSession.label(node).endsWith(" B")).onClick.invoke();
+        session.settle();
+        do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        assertEquals("demo", shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("id"));
+        do_("back");
+
         card("Demo Plugin").onClick.invoke();
         session.settle();
         do_("click WebUI");
