@@ -57,7 +57,7 @@ class c3_2 @JvmOverloads constructor(
         val preview = (c as b1.f1_2).value as? k9.o_2
         val zipUrl = preview?.j as? String
         if (zipUrl.isNullOrEmpty()) return
-        val name = plugin.settings.name
+        val name = plugin.getInfo().getName()
         val changelog = preview.k as? String ?: ""
         val answer = (e as ConfirmDialog).confirm("Update $name?", changelog, "Update")
         if (answer !== ButtonStyle.Filled) return
@@ -69,10 +69,11 @@ class c3_2 @JvmOverloads constructor(
     /** Downloads the zip to the device's folder and runs the installer on it; true when it exited with 0. */
     private fun install(zipUrl: String): Boolean {
         val zip = ShellFiles.shellFile("JalsaBex/zip/module.zip")
+        // Downloaded first, so the pipe to the server is written as soon as it opens; closing the stream
+        // ends the pipe, and the server then finishes the file.
+        val bytes = URL(zipUrl).openStream().use { it.readBytes() }
         val pipe = Shell.shell.openFile(zip.absolutePath) ?: return false
-        pipe.use { p ->
-            URL(zipUrl).openStream().use { input -> p.openOutputStream().use { input.copyTo(it) } }
-        }
+        pipe.openOutputStream().use { it.write(bytes) }
         val result = Shell.runCommand("ZIPFILE=${zip.absolutePath}; . functions.sh; install_plugin; exit 0", null, null, 6)
         Shell.shell.canRemoveTree(zip.absolutePath)
         return result.code == 0

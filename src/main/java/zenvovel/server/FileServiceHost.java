@@ -57,7 +57,21 @@ public final class FileServiceHost extends FileServiceStub {
         if (parent != null) {
             parent.mkdirs();
         }
-        Thread copier = new Thread(new PipeCopier(source, callback, path, append), "FileService-write");
+        PipeCopier copy = new PipeCopier(source, callback, path, append);
+        Thread copier = new Thread(() -> {
+            // In-process the pipe is the host's stand-in (a file), whose reader meets end of file as soon as it
+            // catches up with the writer: the copy starts once the app has closed its end.
+            if (callback instanceof app.shell.PipeCloseListener listener) {
+                try {
+                    while (listener.pipe.writeEnd.getFileDescriptor().valid()) {
+                        Thread.sleep(5);
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+            copy.run();
+        }, "FileService-write");
         copier.setDaemon(true);
         copier.start();
     }

@@ -23,7 +23,6 @@ import com.frb.jalsabex.ui.webui.WebUIActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -188,35 +187,55 @@ public class PluginsTest {
     }
 
     @Test
-    public void updateUrlWithANewerVersionOffersTheUpdate() throws IOException {
+    public void updateUrlWithANewerVersionOffersTheUpdateAndInstallsIt() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/update.json", exchange -> {
-            byte[] body = "{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"\",\"changelog\":\"\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        String base = "http://127.0.0.1:" + http.getAddress().getPort();
+        serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\",\"changelog\":\"Faster\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        serve(http, "/demo.zip", zip("id=demo\nname=Demo Plugin\nversion=v2.0\nversionCode=2\n", ""));
         http.start();
         try {
-            plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=http://127.0.0.1:" + http.getAddress().getPort() + "/update.json\n");
+            plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=" + base + "/update.json\n");
             open();
             String screen = waitFor("Update Demo Plugin");
-            assertTrue(screen, screen.contains("Update Demo Plugin"));
             assertFalse(screen, screen.contains("Update Alpha Tool"));
+
+            card("Demo Plugin").onClick.invoke();
+            session.settle();
+            do_("click Update");
+            assertTrue(session.screen().contains("Faster"));
+            do_("click Update");
+            assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
+            assertTrue(Files.readString(new File(device, "JalsaBex/plugins_update/demo/module.prop").toPath()).contains("version=v2.0"));
         } finally {
             http.stop(0);
         }
     }
 
+    static void serve(HttpServer http, String path, byte[] body) {
+        http.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
+    /** A plugin zip: its module.prop and customize.sh. */
+    static byte[] zip(String prop, String customize) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(prop.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("customize.sh"));
+            out.write(customize.getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
+    }
+
     @Test
     public void pickedZipInstallsThroughTheFlashScreenAndShows() throws IOException {
         File zip = File.createTempFile("fresh", ".zip");
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("module.prop"));
-            out.write("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n".getBytes(StandardCharsets.UTF_8));
-            out.putNextEntry(new ZipEntry("customize.sh"));
-            out.write("ui_print \"- customized in $MODPATH\"\n".getBytes(StandardCharsets.UTF_8));
-        }
+        Files.write(zip.toPath(), zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"));
         open();
         do_("click Install");
         ShadowActivity activity = shadowOf(session.controller.get());
