@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import platform.UiNode;
@@ -287,10 +288,22 @@ public class PluginsTest {
         ShadowWebView page = shadowOf(webUi.host.webView);
         assertTrue(page.getLastLoadedUrl().endsWith("plugins/demo/webroot/index.html"));
 
-        ((WebUiHost) page.getJavascriptInterface(WebUIActivity.JS_NAME)).exec("echo $((6 * 7))", "{}", "onDone");
-        for (long end = System.currentTimeMillis() + 10_000; !page.getLastLoadedUrl().contains("onDone(") && System.currentTimeMillis() < end; ) {
-            session.settle();
-        }
+        WebUiHost host = (WebUiHost) page.getJavascriptInterface(WebUIActivity.JS_NAME);
+        host.exec("echo $((6 * 7))", "{}", "onDone");
+        pageGets(page, "onDone(");
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
+        host.spawn("echo", "[\"spawned\"]", "{}", "child");
+        assertTrue(pageGets(page, "child.emit('exit', 0)"));
+        host.toast("Hello");
+        session.settle();
+        assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Settles until the page gets a script holding the text; true when it did. */
+    boolean pageGets(ShadowWebView page, String text) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; session.settle()) {
+            if (page.getLastLoadedUrl().contains(text)) return true;
+        }
+        return false;
     }
 }
