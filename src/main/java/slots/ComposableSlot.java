@@ -1,6 +1,5 @@
 package slots;
 
-
 import app.glue.Ui;
 import app.plugin.ui.ListActionHandler;
 
@@ -34,26 +33,24 @@ public final class ComposableSlot implements x9.e_2 {
         if (!Ui.runs(composer, changed)) {
             return k9.q_2.a;
         }
-        {
-            ContextHolder viewModel = (ContextHolder) first;
-            Object showSheet = third;
-            Object onQuery = composer.N();
-            if (onQuery == b1.n_2.a) {
-                onQuery = new ListActionHandler(viewModel, 1);
-                composer.k0(onQuery);
-            }
-            x9.c_2 setQuery = (x9.c_2) onQuery;
-            k3.t_2.f(widgets.LabelSlot.text("Plugins"), "Search Plugins", (String) viewModel.searchQuery.getValue(), setQuery,
-                    () -> k9.q_2.a, null, null, second, null, composer, 0, 0);
-            Ui.iconButton(composer, "Refresh", () -> {
-                viewModel.refresh();
-                return k9.q_2.a;
-            }, true);
-            Ui.iconButton(composer, "Filter", () -> {
-                ((androidx.compose.runtime.MutableState<Object>) showSheet).setValue(Boolean.TRUE);
-                return k9.q_2.a;
-            }, true);
+        ContextHolder viewModel = (ContextHolder) first;
+        Object showSheet = third;
+        Object onQuery = composer.N();
+        if (onQuery == b1.n_2.a) {
+            onQuery = new ListActionHandler(viewModel, 1);
+            composer.k0(onQuery);
         }
+        x9.c_2 setQuery = (x9.c_2) onQuery;
+        k3.t_2.f(widgets.LabelSlot.text("Plugins"), "Search Plugins", (String) viewModel.searchQuery.getValue(), setQuery,
+                () -> k9.q_2.a, null, null, second, null, composer, 0, 0);
+        Ui.iconButton(composer, "Refresh", () -> {
+            viewModel.refresh();
+            return k9.q_2.a;
+        }, true);
+        Ui.iconButton(composer, "Filter", () -> {
+            ((androidx.compose.runtime.MutableState<Object>) showSheet).setValue(Boolean.TRUE);
+            return k9.q_2.a;
+        }, true);
         return k9.q_2.a;
     }
 }
