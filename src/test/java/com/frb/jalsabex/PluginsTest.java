@@ -292,7 +292,7 @@ public class PluginsTest {
         host.exec("echo $((6 * 7))", "{}", "onDone");
         pageGets(page, "onDone(");
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
-        host.spawn("echo", "[\"spawned\"]", "{}", "child");
+        host.spawn("true", "[]", "{}", "child");
         assertTrue(pageGets(page, "child.emit('exit', 0)"));
         host.toast("Hello");
         session.settle();
