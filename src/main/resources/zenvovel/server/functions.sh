@@ -32,7 +32,7 @@ install_plugin() {
 # Removes JalsaBex: runs each plugin's uninstall.sh, deletes its folder, then uninstalls the app ($2).
 # With $1 = true each step is printed.
 uninstall_jalsabex() {
-  for MODPATH in "$AXERONDIR"/plugins/*/; do
+  for MODPATH in "$AXERONDIR"/plugins/*; do
     [ -f "$MODPATH/uninstall.sh" ] || continue
     [ "$1" = true ] && ui_print "- Running $MODPATH/uninstall.sh"
     (cd "$MODPATH" && sh ./uninstall.sh)
