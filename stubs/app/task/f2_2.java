@@ -1,13 +1,13 @@
 // Stand-in: the auto-scroll LaunchedEffect block of the quick-shell log list under the name the files use
 // (kind 7; captures listState, viewModel, previousCount, previousIndex, autoScroll). It follows the list's
 // first visible index: scrolling up turns autoScroll off, reaching the end turns it on; while it is on and
-// items were added, the list scrolls to the last item.
+// items were added, the list scrolls to its end (a scroll the measure pass clamps, so the index moves once).
 package app.task;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class f2_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
     public final Object viewModel;
     public final b1.m1_2 previousCount;
@@ -39,17 +39,22 @@ public class f2_2 extends SuspendLambda implements kotlin.jvm.functions.Function
                 (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    @Override
+    public Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     /** One step: the first visible index moved to index. */
     private void follow(int index) {
         int count = listState.itemCount;
         boolean known = count != Integer.MAX_VALUE;
         if (index < previousIndex.g()) {
             autoScroll.setValue(false);
-        } else if (known && index + a0.f0_2.VIEWPORT_HEIGHT / a0.f0_2.ITEM_HEIGHT >= count) {
+        } else if (known && index + (a0.f0_2.VIEWPORT_HEIGHT + a0.f0_2.ITEM_HEIGHT - 1) / a0.f0_2.ITEM_HEIGHT >= count) {
             autoScroll.setValue(true);
         }
         if (known && Boolean.TRUE.equals(autoScroll.getValue()) && count > previousCount.g() && count > 0) {
-            listState.scrollToItem(count - 1, 0);
+            listState.dispatchRawDelta((float) count * a0.f0_2.ITEM_HEIGHT);
         }
         if (known) {
             previousCount.setIntValue(count);

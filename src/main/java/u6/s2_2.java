@@ -12,13 +12,15 @@ import app.shell.ShellService;
 
 /**
  * The settings editor's add/edit sheet body, called with (column scope, composer, changed): "Add Key"
- * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. Save writes the
+ * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. OptionItemContent's
+ * first flag (its "editMode") is true from the add button and false from a row, so here it means adding. Save writes the
  * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
  * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
- * the list (onConfirm), or shows "Failed To Save".
+ * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry
+ * (SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
  */
 public final class s2_2 implements x9.f_2 {
-    public final boolean editMode;
+    public final boolean adding;
     public final a2.g_2 callback;
     public final q6.TargetScope targetScope;
     public final x9.a_2 onConfirm;
@@ -28,9 +30,9 @@ public final class s2_2 implements x9.f_2 {
     public final b1.f1_2 nameState;
     public final b1.f1_2 valueState;
 
-    public s2_2(boolean editMode, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
+    public s2_2(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
             x9.a_2 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
-        this.editMode = editMode;
+        this.adding = adding;
         this.callback = callback;
         this.targetScope = targetScope;
         this.onConfirm = onConfirm;
@@ -47,8 +49,8 @@ public final class s2_2 implements x9.f_2 {
         if (Ui.runsScoped(composer, changed)) {
             String name = String.valueOf(nameState.getValue());
             String text = String.valueOf(valueState.getValue());
-            Ui.text(composer, editMode ? "Edit Value" : "Add Key");
-            if (editMode) {
+            Ui.text(composer, adding ? "Add Key" : "Edit Value");
+            if (!adding) {
                 Ui.text(composer, name);
             } else {
                 Ui.textField(composer, "Key", name, v -> {
@@ -64,6 +66,30 @@ public final class s2_2 implements x9.f_2 {
                 save(name.trim(), String.valueOf(valueState.getValue()));
                 return k9.q_2.a;
             }, !name.trim().isEmpty());
+            if (!adding) {
+                app.confirm.ConfirmDialog dialog = k3.t_2.N(null, composer, 7);
+                Object remembered = composer.N();
+                if (remembered == b1.n_2.a) {
+                    remembered = b1.m0_2.h(composer);
+                    composer.k0(remembered);
+                }
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
+                app.task.SettingsBackgroundTask remove = new app.task.SettingsBackgroundTask(dialog, new app.props.PropertyEditor(),
+                        (app.settings.SettingsNamespace) (Object) targetScope, () -> {
+                            onConfirm.b();
+                            return kotlin.Unit.INSTANCE;
+                        }, context, () -> {
+                            onDismiss.b();
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (androidx.compose.runtime.MutableState<String>) (Object) nameState);
+                Ui.button(composer, "Remove", () -> {
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> remove.invoke(s,
+                                    (kotlin.coroutines.Continuation<Object>) (Object) continuation));
+                    return k9.q_2.a;
+                }, true);
+            }
         }
         return k9.q_2.a;
     }

@@ -16,15 +16,40 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
     private static final int FLAG_ALLOWED = 1 << 1;
 
     public final Context context = core.AppContextHolder.context;
-    /** The apps (List of AppInfoItem); items and installedApps are the same state. */
+    /** The apps (List of AppInfoItem); installedApps is the same state. */
     public final app.task.MutableState apps = b1.b_2.n(new ArrayList<>());
-    public final app.task.MutableState items = apps;
     public final app.task.MutableState installedApps = apps;
     public final app.task.MutableState query = b1.b_2.n("");
+    /** The apps that match the query (app.ui2.SearchFilterProvider). */
+    public final androidx.compose.runtime.State<Object> items =
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.SearchFilterProvider(this, 1).invoke());
     /** The companion keeps the server alive for permission requests. */
     public final app.task.MutableState companionEnabled = b1.b_2.n(Boolean.FALSE);
 
     public AppUidResolver() {
+    }
+
+    /**
+     * Whether the server offers the companion now (companionEnabled); when it does, its binder is the one the
+     * permission list asks (id.e_2.e).
+     */
+    public boolean refreshCompanion() {
+        moe.shizuku.server.IShizukuService companion = null;
+        try {
+            companion = ShellSession.isConnected() ? ShellSession.get().getListener() : null;
+        } catch (android.os.RemoteException e) {
+            // no companion
+        }
+        id.e_2.e = companion == null ? null : companion.asBinder();
+        companionEnabled.setValue(companion != null);
+        return companion != null;
+    }
+
+    /** Loads the apps with their grants (ContinuationTask 10) when the companion is on. */
+    public void load() {
+        if (refreshCompanion()) {
+            new app.diskcache.ContinuationTask(this, null, 10).p(k9.q_2.a);
+        }
     }
 
     /** Makes sure the server connection is there before the companion switch acts. */
