@@ -5,17 +5,12 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class FlashPlugins extends ParcelableBase implements FlashPluginUris {
+public final class FlashPlugins extends ParcelableBase {
     public static final Parcelable.Creator<FlashPlugins> CREATOR = new FlashPluginsCreator();
     public final List<android.net.Uri> uris;
 
     public FlashPlugins(List uris) {
         this.uris = uris;
-    }
-
-    @Override
-    public final List<android.net.Uri> getUris() {
-        return uris;
     }
 
     @Override

@@ -5,12 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.os.Environment;
 
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
+import app.webui.bridge.WebUiHost;
 
 import com.frb.engine.implementation.ZenvovelService;
+import com.frb.jalsabex.ui.webui.WebUIActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -19,6 +28,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import platform.UiNode;
 
@@ -38,8 +52,8 @@ public class PluginsTest {
 
     @Before
     public void startServer() throws IOException {
-        device = Files.createTempDirectory("device").toFile();
-        System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY, device.getPath());
+        device = ShellFiles.root();
+        delete(new File(device, "JalsaBex"));
         plugin("demo", "name=Demo Plugin\nversion=v1.0\nversionCode=1\nauthor=Ann\ndescription=Does things\n");
         plugin("zeta", "name=Alpha Tool\nversion=2\nauthor=Bo\ndescription=Other\n");
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
@@ -49,8 +63,13 @@ public class PluginsTest {
     @After
     public void stop() {
         ShellProvider.disconnect(null, null);
-        System.clearProperty(ShellFiles.DEVICE_DIR_PROPERTY);
         viewmodel.ContextHolder.QUERY.setValue("");
+    }
+
+    static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) delete(child);
+        file.delete();
     }
 
     File plugin(String id, String prop) throws IOException {
@@ -86,6 +105,15 @@ public class PluginsTest {
             if (node.onClick != null && AppSession.label(node).contains(text) && node.children.size() > 0) return node;
         }
         return null;
+    }
+
+    void clickUnlabelled() {
+        for (UiNode node : session.nodes()) {
+            if (node.onClick != null && node.enabled && AppSession.label(node).isEmpty()) {
+                node.onClick.invoke();
+                return;
+            }
+        }
     }
 
     static UiNode inside(UiNode node, java.util.function.Predicate<UiNode> test) {
@@ -160,23 +188,122 @@ public class PluginsTest {
     }
 
     @Test
-    public void updateUrlWithANewerVersionOffersTheUpdate() throws IOException {
+    public void updateUrlWithANewerVersionOffersTheUpdateAndInstallsIt() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/update.json", exchange -> {
-            byte[] body = "{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"\",\"changelog\":\"\"}".getBytes(StandardCharsets.UTF_8);
+        String base = "http://127.0.0.1:" + http.getAddress().getPort();
+        serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\",\"changelog\":\"Faster\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        serve(http, "/demo.zip", zip("id=demo\nname=Demo Plugin\nversion=v2.0\nversionCode=2\n", ""));
+        http.start();
+        try {
+            plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=" + base + "/update.json\n");
+            open();
+            String screen = waitFor("Update Demo Plugin");
+            assertFalse(screen, screen.contains("Update Alpha Tool"));
+
+            card("Demo Plugin").onClick.invoke();
+            session.settle();
+            do_("click Update");
+            assertTrue(session.screen().contains("Faster"));
+            do_("click Update");
+            assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
+            assertTrue(Files.readString(new File(device, "JalsaBex/plugins_update/demo/module.prop").toPath()).contains("version=v2.0"));
+        } finally {
+            http.stop(0);
+        }
+    }
+
+    static void serve(HttpServer http, String path, byte[] body) {
+        http.createContext(path, exchange -> {
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        http.start();
-        try {
-            plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=http://127.0.0.1:" + http.getAddress().getPort() + "/update.json\n");
-            open();
-            String screen = waitFor("Update Demo Plugin");
-            assertTrue(screen, screen.contains("Update Demo Plugin"));
-            assertFalse(screen, screen.contains("Update Alpha Tool"));
-        } finally {
-            http.stop(0);
+    }
+
+    /** A plugin zip: its module.prop and customize.sh. */
+    static byte[] zip(String prop, String customize) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("module.prop"));
+            out.write(prop.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("customize.sh"));
+            out.write(customize.getBytes(StandardCharsets.UTF_8));
         }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void pickedZipInstallsThroughTheFlashScreenAndShows() throws IOException {
+        File zip = File.createTempFile("fresh", ".zip");
+        Files.write(zip.toPath(), zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"));
+        open();
+        do_("click Install");
+        ShadowActivity activity = shadowOf(session.controller.get());
+        Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", pick.getType());
+        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
+        session.settle();
+        do_("click Install");
+        String log = waitFor("- Done");
+        assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
+
+        clickUnlabelled();
+        assertTrue(waitFor("JalsaBex_install_log_").contains("Log saved to"));
+        assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
+        do_("click Back");
+        String list = waitFor("Fresh Plugin Version: v1 Author: Cy");
+        assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy"));
+    }
+
+    @Test
+    public void actionButtonRunsTheScriptAndShowsItsOutput() throws IOException {
+        Files.writeString(new File(device, "JalsaBex/plugins/demo/action.sh").toPath(), "echo \"acting in ${PWD##*/}\"\n");
+        open();
+        card("Demo Plugin").onClick.invoke();
+        session.settle();
+        do_("click Action");
+        assertTrue(waitFor("acting in demo").contains("acting in demo"));
+        do_("click Save log");
+        assertTrue(waitFor("JalsaBex_action_log_").contains("Log saved to"));
+    }
+
+    @Test
+    public void webUiShortcutAndExecReachThePlugin() throws IOException {
+        new File(device, "JalsaBex/plugins/demo/webroot").mkdirs();
+        Files.writeString(new File(device, "JalsaBex/plugins/demo/webroot/index.html").toPath(), "<html></html>");
+        open();
+        inside(card("Demo Plugin"), node -> node.onClick != null && AppSession.label(node).endsWith(" B")).onClick.invoke();
+        session.settle();
+        do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
+        ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
+        assertEquals("demo", shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("id"));
+        do_("back");
+
+        card("Demo Plugin").onClick.invoke();
+        session.settle();
+        do_("click WebUI");
+        Intent intent = shadowOf(session.controller.get()).getNextStartedActivity();
+        WebUIActivity webUi = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
+        ShadowWebView page = shadowOf(webUi.host.webView);
+        assertTrue(page.getLastLoadedUrl().endsWith("plugins/demo/webroot/index.html"));
+
+        WebUiHost host = (WebUiHost) page.getJavascriptInterface(WebUIActivity.JS_NAME);
+        host.exec("echo $((6 * 7))", "{}", "onDone");
+        pageGets(page, "onDone(");
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
+        host.spawn("true", "[]", "{}", "child");
+        assertTrue(pageGets(page, "child.emit('exit', 0)"));
+        host.toast("Hello");
+        session.settle();
+        assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Settles until the page gets a script holding the text; true when it did. */
+    boolean pageGets(ShadowWebView page, String text) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; session.settle()) {
+            if (page.getLastLoadedUrl().contains(text)) return true;
+        }
+        return false;
     }
 }
