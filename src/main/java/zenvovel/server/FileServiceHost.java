@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import zenvovel.ipc.FileInfo;
 import zenvovel.ipc.FileServiceStub;
@@ -19,6 +21,24 @@ import zenvovel.ipc.WriteCallback;
 public final class FileServiceHost extends FileServiceStub {
     /** Copy buffer size used by the server's file copies. */
     public static final int bufferSize = 8192;
+    /** In-process writes still copying, with the app's pipe that feeds each. */
+    private static final Map<Thread, app.shell.ParcelPipe> pending = new ConcurrentHashMap<>();
+
+    /**
+     * Waits for the writes whose app end is closed: on the phone the server has read the pipe as it was written,
+     * so the file is whole by the time the app starts a process that reads it.
+     */
+    static void awaitClosedWrites() throws java.io.InterruptedIOException {
+        for (Map.Entry<Thread, app.shell.ParcelPipe> write : pending.entrySet()) {
+            if (!write.getValue().writeEnd.getFileDescriptor().valid()) {
+                try {
+                    write.getKey().join(10_000);
+                } catch (InterruptedException e) {
+                    throw new java.io.InterruptedIOException();
+                }
+            }
+        }
+    }
 
     @Override
     public FileInfo getFileInfo(String path) {
@@ -71,8 +91,12 @@ public final class FileServiceHost extends FileServiceStub {
                 }
             }
             copy.run();
+            pending.remove(Thread.currentThread());
         }, "FileService-write");
         copier.setDaemon(true);
+        if (callback instanceof app.shell.PipeCloseListener listener) {
+            pending.put(copier, listener.pipe);
+        }
         copier.start();
     }
 

@@ -50,6 +50,7 @@ public final class ProcessController extends RuntimeServiceStub {
         stdinFile.deleteOnExit();
         stdoutFile.deleteOnExit();
         stderrFile.deleteOnExit();
+        FileServiceHost.awaitClosedWrites();
         ProcessBuilder builder = new ProcessBuilder(cmd);
         File deviceRoot = ShellFiles.root().getParentFile().getParentFile().getParentFile();
         File system = device.SystemImage.install(deviceRoot);
