@@ -35,7 +35,11 @@ public final class AdbDaemon {
     /** The services' instance name on the network (adbd names them after the device). */
     public static final String SERVICE_NAME = "adb-jalsabex-device";
 
+    /** The shell user's uid, which this shell's commands run as. */
+    public static final int SHELL_UID = 2000;
+
     private static AdbDaemon running;
+    private static final ThreadLocal<Integer> startingUid = new ThreadLocal<>();
 
     private final ServerSocket pairingSocket;
     private final ServerSocket connectSocket;
@@ -63,6 +67,11 @@ public final class AdbDaemon {
         }
         Settings.Global.putInt(ActivityThread.currentApplication().getContentResolver(), "adb_wifi_enabled", 1);
         return running;
+    }
+
+    /** The uid of the process that app_process starts on this thread (its class asks while it starts), else null. */
+    public static Integer startingUid() {
+        return startingUid.get();
     }
 
     public int pairingPort() {
@@ -125,8 +134,9 @@ public final class AdbDaemon {
 
     /**
      * Runs a shell command as the shell user. Only app_process is known: it runs a Java class, which
-     * on the phone is a new process; here the class runs in this JVM (its static main if it has one,
-     * otherwise its constructor, the way the in-process server is started).
+     * on the phone is a new process of the shell user; here the class runs in this JVM (its static main if it
+     * has one, otherwise its constructor, the way the in-process server is started), and learns that user's uid
+     * from {@link #startingUid} while it starts.
      */
     private String shell(String command) {
         String[] words = command.split("\\s+");
@@ -153,6 +163,7 @@ public final class AdbDaemon {
         if (className == null) {
             return "FAIL no class";
         }
+        startingUid.set(SHELL_UID);
         try {
             Class<?> type = Class.forName(className, true, AdbDaemon.class.getClassLoader());
             Method main = null;
@@ -170,6 +181,8 @@ public final class AdbDaemon {
         } catch (ReflectiveOperationException | RuntimeException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             return "FAIL " + cause;
+        } finally {
+            startingUid.remove();
         }
     }
 

@@ -23,7 +23,7 @@ public final class ShellProvider {
         return INSTANCE;
     }
 
-    /** Takes the server's binder; its death disconnects (ServiceDeathRecipient 0). */
+    /** Takes the server's binder (a new session: its info is asked again); its death disconnects (ServiceDeathRecipient 0). */
     public void onBinderReceived(IBinder binder) {
         if (binder == null) {
             return;
@@ -33,6 +33,7 @@ public final class ShellProvider {
         } catch (RemoteException e) {
             return;
         }
+        ShellSession.release();
         service = IZenvovelService.asInterface(binder);
     }
 

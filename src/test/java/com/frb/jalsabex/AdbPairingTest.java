@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
  * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
- * once paired, Start starts the stopped server again.
+ * once paired, Start starts the stopped server again, and home shows it started by the shell user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -48,7 +48,7 @@ public class AdbPairingTest {
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         assertNull(session.act("click Back"));
-        waitFor(session, "[Running ");
+        waitFor(session, "[Running Shell");
     }
 
     static void waitFor(AppSession session, String shown) {

@@ -23,6 +23,7 @@ import java.util.Properties;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import adbd.AdbDaemon;
 import app.runtime.ShellFiles;
 import moe.shizuku.server.IShizukuService;
 import server.ServerInfo;
@@ -52,6 +53,11 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     public static StringMapParcel environment;
 
     private final long startedAt = SystemClock.elapsedRealtime();
+    /**
+     * The uid its process runs as: the shell user's when the ADB daemon's shell started it, else root's (the
+     * phone's other start).
+     */
+    private final int uid = AdbDaemon.startingUid() != null ? AdbDaemon.startingUid() : 0;
     private final FileServiceHost fileService = new FileServiceHost();
     private final List<IZenvovelApplication> applications = new ArrayList<>();
     private final List<ProcessController> processes = new ArrayList<>();
@@ -90,12 +96,6 @@ public final class ZenvovelService extends IZenvovelService.Stub {
 
     @Override
     public ZenvovelInfo getConfig() {
-        int uid = android.os.Process.myUid();
-        try {
-            uid = (Integer) Files.getAttribute(Paths.get("/proc/self"), "unix:uid");
-        } catch (IOException | RuntimeException ignored) {
-            // Not a Linux /proc: keep the framework's uid.
-        }
         String context = "unknown";
         try {
             context = new String(Files.readAllBytes(Paths.get("/proc/self/attr/current")), StandardCharsets.UTF_8).trim();
@@ -103,7 +103,8 @@ public final class ZenvovelService extends IZenvovelService.Stub {
             // No security module: the context stays "unknown".
         }
         int pid = (int) ProcessHandle.current().pid();
-        return new ZenvovelInfo(VERSION_NAME, VERSION_CODE, 0L, uid, pid, context, startedAt, uid == 0);
+        // Root and the shell user hold the permissions its jobs need; another user needs the extra step.
+        return new ZenvovelInfo(VERSION_NAME, VERSION_CODE, 0L, uid, pid, context, startedAt, uid == 0 || uid == AdbDaemon.SHELL_UID);
     }
 
     @Override
