@@ -14,7 +14,8 @@ import zenvovel.ipc.IZenvovelService;
 public final class ShellProvider {
     private static final ShellProvider INSTANCE = new ShellProvider();
 
-    private volatile IZenvovelService service;
+    /** The binder as a state, so that screens asking whether the server runs recompose when it comes or goes. */
+    private final app.task.MutableState service = b1.b_2.n(null);
 
     private ShellProvider() {
     }
@@ -34,19 +35,19 @@ public final class ShellProvider {
             return;
         }
         ShellSession.release();
-        service = IZenvovelService.asInterface(binder);
+        service.setValue(IZenvovelService.asInterface(binder));
     }
 
     /** Forgets the server's binder. Both arguments are accepted for the callers' form and unused. */
     public static void disconnect(Object binder, Object reason) {
-        INSTANCE.service = null;
+        INSTANCE.service.setValue(null);
     }
 
     /**
      * Whether the app holds a live server binder; with ping, the server must also answer a call.
      */
     public boolean checkLogin(boolean ping) throws RemoteException {
-        IZenvovelService current = service;
+        IZenvovelService current = (IZenvovelService) service.getValue();
         if (current == null || !current.asBinder().isBinderAlive()) {
             return false;
         }
@@ -58,7 +59,7 @@ public final class ShellProvider {
 
     /** The server's binder; throws IllegalStateException while not connected. */
     public IZenvovelService binder() {
-        IZenvovelService current = service;
+        IZenvovelService current = (IZenvovelService) service.getValue();
         if (current == null) {
             throw new IllegalStateException("The privileged server is not running");
         }

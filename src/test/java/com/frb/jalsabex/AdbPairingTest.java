@@ -42,12 +42,12 @@ public class AdbPairingTest {
         waitFor(session, "notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
 
-        // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it.
+        // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
+        // and Activate goes back home once it runs.
         ShellSession.get().destroy();
         assertFalse(ShellUtils.isRunning());
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
-        assertNull(session.act("click Back"));
         waitFor(session, "[Running Shell");
     }
 

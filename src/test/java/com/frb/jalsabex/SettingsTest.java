@@ -73,6 +73,7 @@ public class SettingsTest {
         run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Stop");
         assertFalse(ShellUtils.isRunning());
         assertFalse(session.screen().contains("Stop/Restart Service"));
+        assertFalse(session.screen(), session.screen().contains("Quick Shell"));
         run("click Home");
         assertTrue(session.screen(), session.screen().contains("[Need to Activate "));
     }
