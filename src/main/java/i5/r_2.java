@@ -33,8 +33,8 @@ public final class r_2 implements x9.c_2 {
     public Object invoke(Object listScope) {
         List entries = new ArrayList(itemsByKey.entrySet());
         LazyItemComposable row = new LazyItemComposable(entries, context, (a2.Navigator) settingsStore,
-                (ia.CoroutineScope) scope, (app.task.MutableState) (Object) showSearch,
-                (app.task.MutableState) (Object) selection, (app.task.MutableState) (Object) listState);
+                (ia.CoroutineScope) scope, (app.task.MutableState) showSearch,
+                (app.task.MutableState) selection, (app.task.MutableState) listState);
         ((a0.i) listScope).b(entries.size(), null, null, new j1.e_2(-1183462730, row, true));
         return k9.q_2.a;
     }

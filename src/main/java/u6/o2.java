@@ -13,8 +13,8 @@ public final class o2 implements x9.e_2 {
     public final SettingsContent content;
 
     public o2(b1.f1_2 query, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope, b1.f1_2 items) {
-        this.content = new SettingsContent((app.task.f1_2) (Object) query, scope, callback, (app.task.f1_2) (Object) loading,
-                (app.task.f1_2) (Object) selectedScope, (app.task.f1_2) (Object) items);
+        this.content = new SettingsContent((app.task.f1_2) query, scope, callback, (app.task.f1_2) loading,
+                (app.task.f1_2) selectedScope, (app.task.f1_2) items);
     }
 
     public o2(Context context, String name, String value, q6.TargetScope targetScope, a2.g_2 callback, x9.a_2 onConfirm,

@@ -10,9 +10,9 @@ public final class p2_2 implements x9.e_2 {
 
     public p2_2(Context context, a2.g_2 callback, ia.t_2 scope, b1.f1_2 selectedScope, b1.f1_2 loading, b1.f1_2 items,
             b1.f1_2 firstLoad) {
-        this.content = new ScreenContent(context, (camera.CameraController) (Object) callback, (coroutines.CoroutineScope) scope,
-                (app.task.MutableState) (Object) selectedScope, (app.task.MutableState) (Object) loading,
-                (app.task.MutableState) (Object) items, (app.task.MutableState) (Object) firstLoad);
+        this.content = new ScreenContent(context, callback, (coroutines.CoroutineScope) scope,
+                (app.task.MutableState) selectedScope, (app.task.MutableState) loading,
+                (app.task.MutableState) items, (app.task.MutableState) firstLoad);
     }
 
     @Override

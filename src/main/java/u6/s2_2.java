@@ -75,7 +75,7 @@ public final class s2_2 implements x9.f_2 {
                 }
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
                 app.task.SettingsBackgroundTask remove = new app.task.SettingsBackgroundTask(dialog, new app.props.PropertyEditor(),
-                        (app.settings.SettingsNamespace) (Object) targetScope, () -> {
+                        (app.settings.SettingsNamespace) targetScope, () -> {
                             onConfirm.b();
                             return kotlin.Unit.INSTANCE;
                         }, context, () -> {
@@ -86,7 +86,7 @@ public final class s2_2 implements x9.f_2 {
                 Ui.button(composer, "Remove", () -> {
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> remove.invoke(s,
-                                    (kotlin.coroutines.Continuation<Object>) (Object) continuation));
+                                    (kotlin.coroutines.Continuation<Object>) continuation));
                     return k9.q_2.a;
                 }, true);
             }
