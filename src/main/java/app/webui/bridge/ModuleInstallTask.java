@@ -167,9 +167,11 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                         StringBuilder stderr = new StringBuilder();
                         InputStream inputStream = process.getInputStream();
                         InputStream errorStream = process.getErrorStream();
-                        v_2.r(scope, null, new PackageActionTask(inputStream, out, stdout, null, 0), 3);
-                        v_2.r(scope, null, new PackageActionTask(errorStream, err, stderr, null, 1), 3);
+                        kotlinx.coroutines.Job outJob = v_2.r(scope, null, new PackageActionTask(inputStream, out, stdout, null, 0), 3);
+                        kotlinx.coroutines.Job errJob = v_2.r(scope, null, new PackageActionTask(errorStream, err, stderr, null, 1), 3);
                         int ret = process.waitFor();
+                        // The readers end before the result is made, so each data line reaches the page before the exit.
+                        v_2.v(d0_2.b, (ignored, c) -> kotlinx.coroutines.AwaitKt.joinAll(new kotlinx.coroutines.Job[] {outJob, errJob}, (kotlin.coroutines.Continuation) c));
                         process.destroy();
                         outcome = future.complete(new ExecResult(ret, stdout.toString(), stderr.toString()));
                     } catch (Throwable runError) {

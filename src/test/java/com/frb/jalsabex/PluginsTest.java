@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Environment;
 
 import app.runtime.ShellFiles;
@@ -27,6 +28,8 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Base64;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -292,18 +295,22 @@ public class PluginsTest {
         host.exec("echo $((6 * 7))", "{}", "onDone");
         pageGets(page, "onDone(");
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
-        host.spawn("true", "[]", "{}", "child");
-        assertTrue(pageGets(page, "child.emit('exit', 0)"));
+        host.spawn("seq", "[\"300\"]", "{}", "child");
+        List<String> scripts = pageGets(page, "child.emit('exit', 0)");
+        String beforeExit = scripts.get(scripts.size() - 2);
+        assertTrue(beforeExit, beforeExit.contains("child.stdout.emit('data', \"300\")"));
         host.toast("Hello");
         session.settle();
         assertEquals("Hello", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Settles until the page gets a script holding the text; true when it did. */
-    boolean pageGets(ShadowWebView page, String text) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; session.settle()) {
-            if (page.getLastLoadedUrl().contains(text)) return true;
+    /** Runs the main looper's tasks one at a time until the page gets a script holding the text; the scripts in their order. */
+    List<String> pageGets(ShadowWebView page, String text) {
+        List<String> scripts = new ArrayList<>(List.of(page.getLastLoadedUrl()));
+        for (long end = System.currentTimeMillis() + 10_000; !scripts.get(scripts.size() - 1).contains(text) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (!page.getLastLoadedUrl().equals(scripts.get(scripts.size() - 1))) scripts.add(page.getLastLoadedUrl());
         }
-        return false;
+        return scripts;
     }
 }
