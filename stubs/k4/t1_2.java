@@ -1,5 +1,5 @@
-// Stand-in: core's WindowInsetsControllerCompat.Impl20 (API < 30) under the name the files use: light bars and
-// hiding through the decor view's system-UI flags. V = light status bars, n0 = light navigation bars, q0 = hide.
+// Stand-in: core's WindowInsetsControllerCompat.Impl20 (API < 30) under the name the files use: system bars through
+// the decor view's system-UI flags. V = hide the system bars, n0 = bars that a swipe shows stay transient, q0 = show.
 package k4;
 
 import android.view.View;
@@ -14,26 +14,25 @@ public class t1_2 extends k3.m_2 {
         this.keyboard = keyboard;
     }
 
-    private void addFlag(int flag) {
+    private void setFlags(int flags, boolean on) {
         View decor = window.getDecorView();
-        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+        decor.setSystemUiVisibility(on ? decor.getSystemUiVisibility() | flags : decor.getSystemUiVisibility() & ~flags);
     }
 
     @Override
     public void V() {
-        addFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        setFlags(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, true);
     }
 
     @Override
     public void n0() {
-        addFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        setFlags(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, true);
     }
 
-    /** Hides the compat inset types: 1 status bars, 2 navigation bars, 8 the keyboard. */
+    /** Shows the compat inset types: 1 status bars, 2 navigation bars. */
     @Override
     public void q0(int types) {
-        if ((types & 1) != 0) addFlag(View.SYSTEM_UI_FLAG_FULLSCREEN);
-        if ((types & 2) != 0) addFlag(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        if ((types & 8) != 0) keyboard.hide();
+        if ((types & 1) != 0) setFlags(View.SYSTEM_UI_FLAG_FULLSCREEN, false);
+        if ((types & 2) != 0) setFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: core's WindowInsetsControllerCompat.Impl30 under the name the files use: the window's insets
-// controller. V = light status bars, n0 = light navigation bars, q0 = hide the compat inset types.
+// controller. V = hide the system bars, n0 = bars that a swipe shows stay transient, q0 = show the compat inset types.
 package k4;
 
 import android.view.Window;
@@ -17,20 +17,17 @@ public class u1_2 extends k3.m_2 {
 
     @Override
     public void V() {
-        window.getInsetsController().setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
-                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        window.getInsetsController().hide(WindowInsets.Type.systemBars());
     }
 
     @Override
     public void n0() {
-        window.getInsetsController().setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
-                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+        window.getInsetsController().setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 
     @Override
     public void q0(int types) {
-        if ((types & 8) != 0) keyboard.hide();
-        window.getInsetsController().hide(platformTypes(types & ~8));
+        window.getInsetsController().show(platformTypes(types));
     }
 
     /** Compat inset types to the platform's: 1 status, 2 navigation, 4 caption bar, 512 system overlays. */

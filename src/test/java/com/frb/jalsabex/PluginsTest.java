@@ -13,6 +13,8 @@ import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Environment;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
@@ -299,6 +301,11 @@ public class PluginsTest {
         List<String> scripts = pageGets(page, "child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
         assertTrue(beforeExit, beforeExit.contains("child.stdout.emit('data', \"300\")"));
+        host.fullScreen(true);
+        WindowInsetsController bars = webUi.getWindow().getInsetsController();
+        assertEquals(0, bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
+        host.fullScreen(false);
+        assertEquals(WindowInsets.Type.systemBars(), bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
         host.toast("Hello");
         session.settle();
         assertEquals("Hello", ShadowToast.getTextOfLatestToast());
