@@ -1,4 +1,4 @@
-// Stand-in: coil.ComponentRegistry (Coil's AARs are not served): keyers is a list of (KeyFactory, data class)
+// Stand-in: coil.ComponentRegistry (not the served AAR's, which is bound to Coil's own loader and private members): keyers is a list of (KeyFactory, data class)
 // pairs (app.core.IntPair), tried in order.
 package coil;
 

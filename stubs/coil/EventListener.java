@@ -1,4 +1,4 @@
-// Stand-in: coil.EventListener (Coil's AARs are not served): the listener of a request's steps (its callbacks
+// Stand-in: coil.EventListener (not the served AAR's, which is bound to Coil's own loader and private members): the listener of a request's steps (its callbacks
 // all default to nothing; none is called here). imageloader.EventListener and app.imageloader.LoadEvents extend it.
 package coil;
 

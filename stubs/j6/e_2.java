@@ -1,8 +1,8 @@
 // Stand-in: Coil's Size under the name the decoder uses (j6.e_2: a width, b height, c ORIGINAL); a thin type
-// over app.size.SizeSpec.
+// over size.Size (app.size.SizeSpec), so one size passes under every name.
 package j6;
 
-public class e_2 extends app.size.SizeSpec {
+public class e_2 extends size.Size {
     public static final e_2 c = new e_2(null, null);
 
     public final app.shared.Dimension a;

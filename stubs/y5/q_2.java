@@ -1,9 +1,13 @@
-// Stand-in: Coil's AsyncImage (y5.q_2.b): emits an image node with the content description and loads
-// the model (an i6.h_2 request or the data itself) into a Bitmap on Dispatchers.IO; the node's
-// image state holds the result.
+// Stand-in: Coil's AsyncImage (y5.q_2.b): emits an image node with the content description and has the
+// app's image loader (app.imageloader.LoaderCore) execute the model (an i6.h_2 request, or the data itself
+// built into one) on Dispatchers.IO; the node's image state holds the bitmap of the result.
 package y5;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import app.imageloader.LoaderCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -22,13 +26,20 @@ public final class q_2 {
             int defaults) {
         Composer served = composer.served;
         served.startReplaceGroup(1960426373);
-        i6.h_2 request = model instanceof i6.h_2 ? (i6.h_2) model : new i6.h_2(null, model, false);
+        i6.h_2 request;
+        if (model instanceof i6.h_2) {
+            request = (i6.h_2) model;
+        } else {
+            i6.g_2 builder = new i6.g_2((android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            builder.c = model;
+            request = builder.a();
+        }
         Object data = request.data;
         boolean changedData = served.changed(data);
         Object remembered = served.rememberedValue();
         if (changedData || remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(ImageEngine.cached(ImageEngine.key(data)),
-                    SnapshotStateKt.structuralEqualityPolicy());
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             served.updateRememberedValue(remembered);
         }
         @SuppressWarnings("unchecked")
@@ -36,7 +47,7 @@ public final class q_2 {
         // The load runs on a coroutine of the composition, off the main thread; a failed load leaves no image.
         Function2<Object, Object, Object> loadOnIo = (scope, continuation) -> {
             try {
-                image.setValue(ImageEngine.load(request.context, data));
+                image.setValue(toBitmap(LoaderCore.get(request.context).execute(request).drawable));
             } catch (Exception ignored) {
                 image.setValue(null);
             }
@@ -52,5 +63,17 @@ public final class q_2 {
             node.image = bitmap;
         }, null);
         served.endReplaceGroup();
+    }
+
+    /** The painter's part: the drawable of a result as the node's bitmap. */
+    private static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }

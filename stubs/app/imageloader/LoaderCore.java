@@ -2,7 +2,8 @@
 // (coil.memory.RealMemoryCache over the first-commit cache/bitmap layers, 20% of the app's memory class),
 // the disk cache comes from the first-commit CacheBuilder (cacheDir/image_cache), components holds the keyers
 // (first-commit UriKeyFactory and FileKeyFactory), and the interceptors end with the EngineInterceptor.
-// execute(request) runs a request through the chain and gives an app.request.LoadResult.
+// execute(request) runs a request through the chain (the first-commit app.task.SuspendBlock kind 10, as the
+// loader's executeMain hands it on) and gives an app.request.LoadResult; get(context) is the app's one loader.
 package app.imageloader;
 
 import android.app.ActivityManager;
@@ -14,6 +15,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class LoaderCore implements imageloader.ImageLoader {
+    private static LoaderCore instance;
+
     public final Context context;
     public final kotlin.Lazy memoryCacheLazy;
     public final kotlin.Lazy diskCacheLazy;
@@ -33,6 +36,15 @@ public class LoaderCore implements imageloader.ImageLoader {
                 new IntPair(new cache.key.UriKeyFactory(), Uri.class),
                 new IntPair(new cache.key.FileKeyFactory(true), File.class)));
         this.interceptors = List.of(new coil.intercept.EngineInterceptor(this));
+    }
+
+    /** Coil.imageLoader(context): the loader of the running application, made on first use. */
+    public static synchronized LoaderCore get(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new LoaderCore(app);
+        }
+        return instance;
     }
 
     private static int memoryCacheSize(Context context) {
@@ -57,9 +69,10 @@ public class LoaderCore implements imageloader.ImageLoader {
         return interceptors;
     }
 
-    /** execute(request): the request through the interceptor chain (on the caller's thread). */
-    public final app.request.LoadResult execute(i6.h_2 request) {
-        return (app.request.LoadResult) new intercept.InterceptorChain(request, interceptors, 0, request, j6.e_2.c,
-                LoadEvents.NONE, false).proceed(request, null);
+    /** execute(request): the request through the interceptor chain (blocking the caller's thread). */
+    public final app.request.LoadResult execute(i6.h_2 request) throws InterruptedException {
+        Object chain = new app.task.SuspendBlock(request, this, j6.e_2.c, LoadEvents.NONE, null, null, 10);
+        return (app.request.LoadResult) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kxbridge.Blocks.adapt((kotlin.jvm.functions.Function2) chain));
     }
 }

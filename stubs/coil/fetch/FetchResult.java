@@ -1,4 +1,4 @@
-// Stand-in: coil.fetch.FetchResult (Coil's AARs are not served), as a SourceResult: the bytes to decode
+// Stand-in: coil.fetch.FetchResult (not the served AAR's, which is bound to Coil's own loader and private members), as a SourceResult: the bytes to decode
 // (z5.l_2), their MIME type if known, where they came from (2 MEMORY, 3 DISK, 4 NETWORK) and the disk-cache key.
 package coil.fetch;
 

@@ -1,8 +1,10 @@
-// Stand-in: coil.intercept.EngineInterceptor (Coil's AARs are not served): the last interceptor. It maps the
-// data (a string to a Uri or File, a file Uri to a File, a resource id to an android.resource Uri), looks the
-// key (made by the keyers of the components) up in the memory cache, else fetches the bytes (memory, files,
-// content/resource Uris, or http(s) through OkHttp and the disk cache, whose metadata file is the first-commit
-// net.dralafen.CacheEntry) and decodes them with the BitmapFactory decoder (z5.d_2), then writes the memory cache.
+// Stand-in: coil.intercept.EngineInterceptor (the served AAR's keeps execute and decode private, which
+// app/task/SettingsBackgroundTask.kt calls): the last interceptor. It maps the data (a string to a Uri or File,
+// a file Uri to a File, a resource id to an android.resource Uri) and runs the request through the first-commit
+// steps: the memory-cache key and look-up (app.lazylist.TypedWrapper), then app.task.SettingsBackgroundTask
+// kind 2 (execute, the memory-cache write) and kind 1 (decode with the BitmapFactory decoder z5.d_2). Its own
+// part is the fetch of the bytes (memory, files, content/resource Uris, or http(s) through OkHttp and the disk
+// cache, whose metadata file is the first-commit net.dralafen.CacheEntry).
 package coil.intercept;
 
 import android.content.ComponentCallbacks2;
@@ -15,7 +17,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.TypedValue;
-import app.core.IntPair;
 import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskEditor;
 import app.diskcache.EntrySnapshot;
@@ -23,16 +24,12 @@ import app.imageloader.LoaderCore;
 import app.request.LoadResult;
 import cache.bitmap.CacheKey;
 import cache.bitmap.CacheValue;
-import cache.key.KeyFactory;
 import coil.ComponentRegistry;
 import coil.EventListener;
 import coil.fetch.FetchResult;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class EngineInterceptor implements Interceptor {
     private static final okhttp3.OkHttpClient HTTP = new okhttp3.OkHttpClient();
@@ -62,38 +59,21 @@ public class EngineInterceptor implements Interceptor {
         coil.request.Options options = new coil.request.Options(request.context, Bitmap.Config.ARGB_8888, null, size,
                 2, request.precision != i6.h_2.PRECISION_EXACT, true, true);
         Object mapped = map(request.context, request.data);
-        CacheKey cacheKey = memoryKey(mapped, options);
-        coil.request.CachePolicy policy = coil.request.CachePolicy.values()[r.g_2.c(request.memoryPolicy)];
-        cache.bitmap.CacheLayers memoryCache = (cache.bitmap.CacheLayers) imageLoader.getMemoryCache();
-        if (cacheKey != null && policy.getReadEnabled()) {
-            CacheValue cached = memoryCache.get(cacheKey);
-            if (cached != null) {
-                Object sampled = cached.extras.get("coil#is_sampled");
-                Object diskKey = cached.extras.get("coil#disk_cache_key");
-                return new LoadResult(new BitmapDrawable(request.context.getResources(), cached.bitmap), request, 1,
-                        cacheKey, diskKey instanceof String ? (String) diskKey : null, Boolean.TRUE.equals(sampled),
-                        chain.memoryCached);
-            }
+        // The memory-cache steps are the first-commit MemoryCacheService (TypedWrapper over the loader).
+        app.lazylist.TypedWrapper memoryCache = new app.lazylist.TypedWrapper(imageLoader, app.content.OverloadMarker.INSTANCE);
+        app.request.LoadRequest loadRequest = (app.request.LoadRequest) request;
+        CacheKey cacheKey = memoryCache.buildMemoryKey(loadRequest, mapped, options, app.imageloader.LoadEvents.NONE);
+        CacheValue cached = cacheKey == null ? null : memoryCache.findCachedBitmap(loadRequest, cacheKey, size, options.e);
+        if (cached != null) {
+            return app.lazylist.TypedWrapper.createSuccessResult(chain, loadRequest, cacheKey, cached);
         }
-        ExecuteResult result = execute(request, mapped, options, chain.eventListener);
-        boolean cachedNow = false;
-        if (cacheKey != null && policy.getWriteEnabled() && result.drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
-            if (bitmap != null) {
-                Map<String, Object> extras = new LinkedHashMap<>();
-                extras.put("coil#is_sampled", result.isSampled);
-                if (result.diskCacheKey != null) {
-                    extras.put("coil#disk_cache_key", result.diskCacheKey);
-                }
-                memoryCache.set(cacheKey, bitmap, extras);
-                cachedNow = true;
-            }
-        }
-        return new LoadResult(result.drawable, request, result.dataSource, cachedNow ? cacheKey : null,
-                result.diskCacheKey, result.isSampled, chain.memoryCached);
+        // Fetch, decode and the memory-cache write: the first-commit block, on the fetcher dispatcher.
+        return run(new app.task.SettingsBackgroundTask(this, (coil.request.ImageRequest) request, mapped, options,
+                (EventListener) chain.eventListener, cacheKey == null ? null : new coil.memory.MemoryCache.Key(cacheKey.key,
+                cacheKey.extras), (RealInterceptorChain) chain));
     }
 
-    /** execute: fetches the mapped data and decodes it. */
+    /** execute: fetches the mapped data and decodes it (the first-commit decode block, on the decoder dispatcher). */
     public final ExecuteResult execute(i6.h_2 request, Object mappedData, i6.l_2 options, EventListener eventListener) {
         Context context = options.context;
         if (mappedData instanceof Drawable) {
@@ -107,9 +87,25 @@ public class EngineInterceptor implements Interceptor {
             return new ExecuteResult(icon, false, 3, null);
         }
         try {
-            FetchResult fetched = fetch(context, mappedData);
-            return decode(fetched, imageLoader.components, request, mappedData, options, eventListener);
+            kotlin.jvm.internal.Ref.ObjectRef fetched = new kotlin.jvm.internal.Ref.ObjectRef();
+            fetched.element = fetch(context, mappedData);
+            kotlin.jvm.internal.Ref.ObjectRef components = new kotlin.jvm.internal.Ref.ObjectRef();
+            components.element = imageLoader.components;
+            kotlin.jvm.internal.Ref.ObjectRef decodeOptions = new kotlin.jvm.internal.Ref.ObjectRef();
+            decodeOptions.element = options;
+            return (ExecuteResult) run(new app.task.SettingsBackgroundTask(this, fetched, components, request,
+                    mappedData, decodeOptions, eventListener, 1));
         } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    /** withContext(Dispatchers.IO) { task } for a caller that is no coroutine: blocks until the task ends. */
+    private static Object run(Object task) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2) task);
+        } catch (InterruptedException e) {
             throw sneaky(e);
         }
     }
@@ -138,19 +134,6 @@ public class EngineInterceptor implements Interceptor {
             data = new File(((Uri) data).getPath());
         }
         return data;
-    }
-
-    private CacheKey memoryKey(Object data, request.KeyContext options) {
-        for (Object item : imageLoader.components.keyers) {
-            IntPair pair = (IntPair) item;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
-                String key = ((KeyFactory) pair.first).key(data, options);
-                if (key != null) {
-                    return new CacheKey(key, Collections.emptyMap());
-                }
-            }
-        }
-        return null;
     }
 
     private FetchResult fetch(Context context, Object data) throws IOException {

@@ -1,4 +1,4 @@
-// Stand-in: coil.intercept.Interceptor (Coil's AARs are not served): one step of a request's chain; the result
+// Stand-in: coil.intercept.Interceptor (not the served AAR's, which is bound to Coil's own loader and private members): one step of a request's chain; the result
 // is an app.request.LoadResult.
 package coil.intercept;
 

@@ -1,4 +1,4 @@
-// Stand-in: coil.intercept.RealInterceptorChain (Coil's AARs are not served); a thin type over app.engine.EngineResult.
+// Stand-in: coil.intercept.RealInterceptorChain (not the served AAR's, which is bound to Coil's own loader and private members); a thin type over app.engine.EngineResult.
 package coil.intercept;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: coil.memory.MemoryCache (Coil's AARs are not served): the memory cache type and its Key
+// Stand-in: coil.memory.MemoryCache (not the served AAR's, which is bound to Coil's own loader and private members): the memory cache type and its Key
 // (a string and string extras, compared by value; the first-commit cache.bitmap.CacheKey holds the same).
 package coil.memory;
 

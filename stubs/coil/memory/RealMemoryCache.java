@@ -1,4 +1,4 @@
-// Stand-in: coil.memory.RealMemoryCache (Coil's AARs are not served); a thin type over cache.bitmap.CacheLayers.
+// Stand-in: coil.memory.RealMemoryCache (not the served AAR's, which is bound to Coil's own loader and private members); a thin type over cache.bitmap.CacheLayers.
 // strongMemoryCache.set(key, bitmap, extras) writes the strong layer.
 package coil.memory;
 

@@ -1,4 +1,4 @@
-// Stand-in: coil.request.CachePolicy (Coil's AARs are not served): whether a cache may be read and written.
+// Stand-in: coil.request.CachePolicy (not the served AAR's, which is bound to Coil's own loader and private members): whether a cache may be read and written.
 package coil.request;
 
 public enum CachePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: coil.request.ImageRequest (Coil's AARs are not served); a thin type over i6.h_2. memoryCachePolicy
+// Stand-in: coil.request.ImageRequest (not the served AAR's, which is bound to Coil's own loader and private members); a thin type over i6.h_2. memoryCachePolicy
 // is its unboxed memoryPolicy as the CachePolicy enum.
 package coil.request;
 

@@ -1,4 +1,4 @@
-// Stand-in: coil.request.Options (Coil's AARs are not served); a thin type over request.KeyContext, so one
+// Stand-in: coil.request.Options (not the served AAR's, which is bound to Coil's own loader and private members); a thin type over request.KeyContext, so one
 // options object passes under every name.
 package coil.request;
 

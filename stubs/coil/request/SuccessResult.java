@@ -1,4 +1,4 @@
-// Stand-in: coil.request.SuccessResult (Coil's AARs are not served); a thin type over app.request.LoadResult,
+// Stand-in: coil.request.SuccessResult (not the served AAR's, which is bound to Coil's own loader and private members); a thin type over app.request.LoadResult,
 // taking the key as coil.memory.MemoryCache.Key.
 package coil.request;
 

@@ -116,6 +116,12 @@ public class PluginsTest {
         }
     }
 
+    /** The node of a card that shows an image, once the image loader (on its own threads) has given it. */
+    UiNode image(String card) {
+        for (int round = 0; round < 50 && inside(card(card), node -> node.image != null) == null; round++) session.settle();
+        return inside(card(card), node -> node.image != null);
+    }
+
     static UiNode inside(UiNode node, java.util.function.Predicate<UiNode> test) {
         if (test.test(node)) return node;
         for (UiNode child : node.children) {
@@ -178,7 +184,7 @@ public class PluginsTest {
         Files.write(new File(dir, "banner.png").toPath(), Base64.getDecoder().decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
         open();
-        assertNotNull(inside(card("Alpha Tool"), node -> node.image != null));
+        assertNotNull(image("Alpha Tool"));
 
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("use_banner", false).commit();
         session.controller.pause().stop().destroy();
