@@ -191,7 +191,6 @@ public class EngineInterceptor implements Interceptor {
             byte[] bytes = response.body().bytes();
             DiskEditor editor = disk.edit(key);
             if (editor != null) {
-                boolean written = false;
                 try {
                     nb.b0_2 metadata = new nb.b0_2(disk.x.j(editor.file(0)));
                     new net.dralafen.CacheEntry(new ya.o0_2(response)).writeTo(metadata);
@@ -199,11 +198,16 @@ public class EngineInterceptor implements Interceptor {
                     try (okio.BufferedSink data = okio.Okio.buffer(disk.x.j(editor.file(1)))) {
                         data.write(bytes);
                     }
-                    written = true;
                 } catch (Exception e) {
-                    written = false;
-                } finally {
-                    editor.complete(written);
+                    editor.complete(false);
+                    editor = null;
+                }
+            }
+            // The editor's commitAndGet is the first-commit TypedWrapper role over it; the bytes come from the entry.
+            CacheSnapshot written = editor == null ? null : new app.lazylist.TypedWrapper(0, editor).getCachedEntry();
+            if (written != null) {
+                try (CacheSnapshot cached = written) {
+                    bytes = okio.Okio.buffer(disk.x.k(cached.data)).readByteArray();
                 }
             }
             return source(new okio.Buffer().write(bytes), response.header("Content-Type"), 4, url);

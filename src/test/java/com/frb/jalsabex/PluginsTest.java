@@ -180,17 +180,38 @@ public class PluginsTest {
 
     @Test
     public void bannerLoadsUnlessBannersAreOff() throws IOException {
+        byte[] png = Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
         File dir = plugin("zeta", "name=Alpha Tool\nbanner=banner.png\n");
-        Files.write(new File(dir, "banner.png").toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
-        open();
-        assertNotNull(image("Alpha Tool"));
+        Files.write(new File(dir, "banner.png").toPath(), png);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/banner.png";
+        serve(http, "/banner.png", png);
+        http.start();
+        try {
+            plugin("demo", "name=Demo Plugin\nbanner=" + url + "\n");
+            open();
+            assertNotNull(image("Alpha Tool"));
+            assertNotNull(image("Demo Plugin"));
+        } finally {
+            http.stop(0);
+        }
+        // The URL's bytes are in the disk cache, and a second load, the server gone, comes from the caches.
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_cache/" + okio.ByteString.encodeUtf8(url).sha256().hex() + ".1");
+        assertEquals(png.length, cached.length());
+        restart();
+        assertNotNull(image("Demo Plugin"));
 
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("use_banner", false).commit();
+        restart();
+        assertNull(inside(card("Alpha Tool"), node -> node.image != null));
+        assertNull(inside(card("Demo Plugin"), node -> node.image != null));
+    }
+
+    void restart() {
         session.controller.pause().stop().destroy();
         session = new AppSession();
         open();
-        assertNull(inside(card("Alpha Tool"), node -> node.image != null));
     }
 
     @Test
