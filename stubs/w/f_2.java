@@ -1,5 +1,6 @@
-// Stand-in: a merged Compose foundation suspend lambda (kind 9: a node's interaction collector; kind 10: a
-// text-input job over (state, text)). It keeps its captures and completes at once when run.
+// Stand-in: a merged suspend lambda (kind 9: Coil's AsyncImagePainter transform, as app/lazylist/EffectCoroutine
+// case 12 maps its request flow: the app's image loader executes the request on Dispatchers.IO, a failed load
+// giving null; kind 10: a text-input job over (state, text), which keeps its captures and completes at once).
 package w;
 
 public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -18,7 +19,20 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object value, Object continuation) {
+        if (c != 9) {
+            return kotlin.Unit.INSTANCE;
+        }
+        i6.h_2 request = (i6.h_2) value;
+        kotlin.jvm.functions.Function2<Object, Object, Object> load = (scope, inner) -> {
+            try {
+                return app.imageloader.LoaderCore.get(request.context).execute(request);
+            } catch (Exception e) {
+                return null;
+            }
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) load, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,21 +1,15 @@
-// Stand-in: Coil's AsyncImage (y5.q_2.b): emits an image node with the content description and has the
-// app's image loader (app.imageloader.LoaderCore) execute the model (an i6.h_2 request, or the data itself
-// built into one) on Dispatchers.IO; the node's image state holds the bitmap of the result.
+// Stand-in: Coil's AsyncImage (y5.q_2.b): emits an image node with the content description and the bitmap
+// of its painter's (y5.o_2) state, which the painter's effect sets from the app's image loader
+// (app.imageloader.LoaderCore) executing the model (an i6.h_2 request, or the data itself built into one).
 package y5;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import app.imageloader.LoaderCore;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class q_2 {
     private q_2() {
@@ -39,25 +33,14 @@ public final class q_2 {
         boolean changedData = served.changed(data);
         Object remembered = served.rememberedValue();
         if (changedData || remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = new o_2(request);
             served.updateRememberedValue(remembered);
         }
-        @SuppressWarnings("unchecked")
-        MutableState<Bitmap> image = (MutableState<Bitmap>) remembered;
-        // The load runs on a coroutine of the composition, off the main thread; a failed load leaves no image.
-        Function2<Object, Object, Object> loadOnIo = (scope, continuation) -> {
-            try {
-                image.setValue(toBitmap(LoaderCore.get(request.context).execute(request).drawable));
-            } catch (Exception ignored) {
-                image.setValue(null);
-            }
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> effect = (scope, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (Function2) loadOnIo,
-                        (kotlin.coroutines.Continuation) continuation);
-        EffectsKt.LaunchedEffect(data, (Function2) effect, served, 0);
-        Bitmap bitmap = image.getValue();
+        o_2 painter = (o_2) remembered;
+        // The painter's effect (app/lazylist/EffectCoroutine case 12) has the image loader execute its request.
+        EffectsKt.LaunchedEffect(painter, (Function2) new app.lazylist.EffectCoroutine(painter, null, 12), served, 0);
+        Object result = painter.state.getValue();
+        Bitmap bitmap = result instanceof app.request.LoadResult ? toBitmap(((app.request.LoadResult) result).drawable) : null;
         platform.Nodes.emit(composer, modifier, node -> {
             node.contentDescription = contentDescription;
             node.image = bitmap;
