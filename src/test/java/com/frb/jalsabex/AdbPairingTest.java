@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
  * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
- * once paired, Start starts the stopped server again.
+ * once paired, Start starts the stopped server again, and home shows it started by the shell user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -42,13 +42,13 @@ public class AdbPairingTest {
         waitFor(session, "notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
 
-        // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it.
+        // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
+        // and Activate goes back home once it runs.
         ShellSession.get().destroy();
         assertFalse(ShellUtils.isRunning());
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
-        assertNull(session.act("click Back"));
-        waitFor(session, "[Running ");
+        waitFor(session, "[Running Shell");
     }
 
     static void waitFor(AppSession session, String shown) {
