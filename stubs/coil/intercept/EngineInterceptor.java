@@ -21,7 +21,6 @@ import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskEditor;
 import app.diskcache.EntrySnapshot;
 import app.imageloader.LoaderCore;
-import app.request.LoadResult;
 import cache.bitmap.CacheKey;
 import cache.bitmap.CacheValue;
 import coil.ComponentRegistry;
