@@ -99,6 +99,17 @@ public class PluginsTest {
         return session.screen();
     }
 
+    /** Clicks TEXT once it shows: work on other threads may still be bringing it. */
+    void clickOnceShown(String text) {
+        String error = session.act("click " + text);
+        for (long end = System.currentTimeMillis() + 20_000; error != null && System.currentTimeMillis() < end; ) {
+            session.settle();
+            error = session.act("click " + text);
+        }
+        assertNull(error);
+        session.settle();
+    }
+
     void do_(String command) {
         assertNull(session.act(command));
         session.settle();
@@ -234,8 +245,7 @@ public class PluginsTest {
             assertFalse(screen, screen.contains("Update Alpha Tool"));
 
             card("Demo Plugin").onClick.invoke();
-            session.settle();
-            do_("click Update");
+            clickOnceShown("Update");
             assertTrue(session.screen().contains("Faster"));
             do_("click Update");
             assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
