@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -25,10 +26,12 @@ import zenvovel.ipc.RuntimeServiceStub;
  * shell, standing in for the device's root shell. As on a phone, ANDROID_ROOT and ANDROID_DATA name the
  * device's system and data folders and the system's bin folder (its tools: stubs/device) is on the PATH.
  *
- * The descriptors handed out are files, not live pipes (in-process parcels carry file-backed
- * descriptors): the client writes its input into the stdin file; the first call that needs the
- * process's output (getStdout, getStderr, waitFor, getState) feeds that input to the process,
- * closes its input and waits for it to end, so the stdout and stderr files are complete.
+ * The process's output is copied as it comes into files, so it never waits on a slow reader and stays whole
+ * for a late one. getStdout and getStderr hand out the read end of a named pipe (in-process parcels carry
+ * only file-backed descriptors, and a pipe is a file here) that a thread fills from the output file as it
+ * grows, and closes once the process's output ends: the client reads each line as it comes.
+ * The client writes its input into the stdin file; the first call that needs the process's output
+ * (getStdout, getStderr, waitFor) feeds that input to the process and closes its input.
  */
 public final class ProcessController extends RuntimeServiceStub {
     private static final Pattern VARIABLE = Pattern.compile("\\$\\{?([A-Za-z_][A-Za-z0-9_]*)\\}?");
@@ -145,6 +148,52 @@ public final class ProcessController extends RuntimeServiceStub {
         }
     }
 
+    /**
+     * The read end of a new named pipe that a thread fills from output as pump writes it, then closes.
+     * A descriptor that both reads and writes is opened first and closed last, so neither end's open
+     * waits for the other side.
+     */
+    private static ParcelFileDescriptor follow(File output, Thread pump) {
+        try {
+            File fifo = File.createTempFile("zenvovel-fifo", null);
+            fifo.delete();
+            if (new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor() != 0) {
+                throw new IOException("mkfifo " + fifo + " failed");
+            }
+            ParcelFileDescriptor reader;
+            OutputStream writer;
+            try (RandomAccessFile both = new RandomAccessFile(fifo, "rw")) {
+                reader = ParcelFileDescriptor.open(fifo, ParcelFileDescriptor.MODE_READ_ONLY);
+                writer = new FileOutputStream(fifo);
+            } finally {
+                fifo.delete();
+            }
+            Thread thread = new Thread(() -> {
+                byte[] buffer = new byte[FileServiceHost.bufferSize];
+                try (InputStream in = new FileInputStream(output); OutputStream out = writer) {
+                    for (;;) {
+                        boolean ended = !pump.isAlive();
+                        int n = in.read(buffer);
+                        if (n > 0) {
+                            out.write(buffer, 0, n);
+                        } else if (ended) {
+                            break;
+                        } else {
+                            pump.join(20);
+                        }
+                    }
+                } catch (IOException | InterruptedException e) {
+                    // The client closed its end.
+                }
+            }, "zenvovel-process-follow");
+            thread.setDaemon(true);
+            thread.start();
+            return reader;
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
     private static ParcelFileDescriptor open(File file, int mode) {
         try {
             return ParcelFileDescriptor.open(file, mode);
@@ -160,14 +209,14 @@ public final class ProcessController extends RuntimeServiceStub {
 
     @Override
     public ParcelFileDescriptor getStdout() {
-        finish();
-        return open(stdoutFile, ParcelFileDescriptor.MODE_READ_ONLY);
+        feedInput();
+        return follow(stdoutFile, stdoutPump);
     }
 
     @Override
     public ParcelFileDescriptor getStderr() {
-        finish();
-        return open(stderrFile, ParcelFileDescriptor.MODE_READ_ONLY);
+        feedInput();
+        return follow(stderrFile, stderrPump);
     }
 
     @Override

@@ -19,8 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Quick Shell: a command runs through the server's shell and its lines show as rows; Save writes them to a file and
- * says where on the snackbar; Clear empties them, and the output filter hides a line type from the rows shown after it.
+ * Quick Shell: a command runs through the server's shell and its lines show as rows as they come; Save writes them
+ * to a file and says where on the snackbar; Clear empties them, and the output filter hides a line type from the rows
+ * shown after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickShellTest {
@@ -37,11 +38,13 @@ public class QuickShellTest {
         session.start();
         assertNull(session.act("click Quick Shell"));
         session.settle();
-        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2"));
+        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; sleep 2"));
         assertNull(session.act("click Run"));
+        AdbPairingTest.waitFor(session, "\nout-13100\n");
+        assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         AdbPairingTest.waitFor(session, "[exit] 0");
         String shown = session.screen();
-        assertTrue(shown, shown.contains("[start] echo out-$AXERONVER; echo oops >&2\n"));
+        assertTrue(shown, shown.contains("[start] echo out-$AXERONVER; echo oops >&2; sleep 2\n"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertNull(session.act("click Save"));
         AdbPairingTest.waitFor(session, "Log saved to ");
