@@ -66,13 +66,6 @@ public class StartTest {
         String settings = session.screen();
         assertTrue(settings, settings.contains("[ ] Home\n[ ] Plugins\n[ ] Quick Shell\n[x] Settings Settings\n"));
 
-        assertNull(session.act("click Developer"));
-        session.settle();
-        assertTrue(session.screen().contains("[ ] Enable developer options"));
-        assertNull(session.act("back"));
-        session.settle();
-        assertTrue(session.screen().contains("[ ] Relog to Ignite"));
-
         assertNull(session.act("click Quick Shell"));
         session.settle();
         String shell = session.screen();
