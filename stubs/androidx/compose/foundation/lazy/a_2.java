@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation LazyItemScope (the receiver of a lazy item; a0.i.ItemScope and LazyCacheHolder
+// Stand-in: Compose foundation LazyItemScope (the receiver of a lazy item; a0.c_2 and LazyCacheHolder
 // implement it).
 package androidx.compose.foundation.lazy;
 
