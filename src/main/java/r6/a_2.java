@@ -8,7 +8,7 @@ package r6;
 public final class a_2 implements x9.f_2 {
     public final app.ui.UpdateScreenLambda banner;
 
-    public a_2(n2.v0_2 uriHandler, String downloadUrl, int versionCode, String versionName) {
+    public a_2(n2.v0_2 uriHandler, String versionName, int versionCode, String downloadUrl) {
         this.banner = new app.ui.UpdateScreenLambda((app.platform.LinkHandler) uriHandler, downloadUrl, versionCode, versionName);
     }
 

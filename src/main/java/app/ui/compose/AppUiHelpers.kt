@@ -1402,7 +1402,7 @@ object AppUiHelpers
 			val downloadUrl = (updateState.value as UpdateInfo).downloadUrl
 			
 			val uriHandler = composer.j(k1_2.r) as n2.v0_2
-			val text = k_2.c(1376388777, r6.a_2(uriHandler, downloadUrl, latestVersionCode, versionName), composer)
+			val text = k_2.c(1376388777, r6.a_2(uriHandler, versionName, latestVersionCode, downloadUrl), composer)
 			
 			// The banner is visible only when the reported version code is above 13100.
 			val visible = latestVersionCode > 13100
