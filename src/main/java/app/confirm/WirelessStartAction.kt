@@ -6,7 +6,6 @@ import android.net.Uri
 import android.provider.Settings
 import com.frb.jalsabex.R
 import dialogs.DialogResults
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
