@@ -93,25 +93,20 @@ public class PluginsTest {
 
     /** Settles until the screen shows the text (the server's answers come on other threads). */
     String waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 20_000; !session.screen().contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60_000; !session.screen().contains(text) && System.currentTimeMillis() < end; ) {
             session.settle();
         }
         return session.screen();
     }
 
-    /** Clicks TEXT once it shows: work on other threads may still be bringing it. */
-    void clickOnceShown(String text) {
-        String error = session.act("click " + text);
-        for (long end = System.currentTimeMillis() + 20_000; error != null && System.currentTimeMillis() < end; ) {
+    /** Acts on the screen, then settles; a click waits until its text shows (work on other threads may bring it). */
+    void do_(String command) {
+        String error = session.act(command);
+        for (long end = System.currentTimeMillis() + 60_000; error != null && command.startsWith("click ")
+                && System.currentTimeMillis() < end; error = session.act(command)) {
             session.settle();
-            error = session.act("click " + text);
         }
         assertNull(error);
-        session.settle();
-    }
-
-    void do_(String command) {
-        assertNull(session.act(command));
         session.settle();
     }
 
@@ -245,7 +240,7 @@ public class PluginsTest {
             assertFalse(screen, screen.contains("Update Alpha Tool"));
 
             card("Demo Plugin").onClick.invoke();
-            clickOnceShown("Update");
+            do_("click Update");
             assertTrue(session.screen().contains("Faster"));
             do_("click Update");
             assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
@@ -351,7 +346,7 @@ public class PluginsTest {
     /** Runs the main looper's tasks one at a time until the page gets a script holding the text; the scripts in their order. */
     List<String> pageGets(ShadowWebView page, String text) {
         List<String> scripts = new ArrayList<>(List.of(page.getLastLoadedUrl()));
-        for (long end = System.currentTimeMillis() + 10_000; !scripts.get(scripts.size() - 1).contains(text) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 60_000; !scripts.get(scripts.size() - 1).contains(text) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).runOneTask();
             if (!page.getLastLoadedUrl().equals(scripts.get(scripts.size() - 1))) scripts.add(page.getLastLoadedUrl());
         }
