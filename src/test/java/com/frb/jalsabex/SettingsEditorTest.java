@@ -22,10 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Settings Editor: a setting added through the server shows in the list and in the device's store, then is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEditorTest {
+    private final String givenDeviceDir = System.getProperty(ShellFiles.DEVICE_DIR_PROPERTY);
+
     @After
     public void stop() {
         ShellProvider.disconnect(null, null);
-        System.clearProperty(ShellFiles.DEVICE_DIR_PROPERTY);
+        if (givenDeviceDir == null) System.clearProperty(ShellFiles.DEVICE_DIR_PROPERTY);
+        else System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY, givenDeviceDir);
     }
 
     @Test
