@@ -202,12 +202,10 @@ public class EngineInterceptor implements Interceptor {
                     editor = null;
                 }
             }
-            // The editor's commitAndGet is the first-commit TypedWrapper role over it; the bytes come from the entry.
+            // The editor's commitAndGet is the first-commit TypedWrapper role over it; the entry holds these bytes.
             CacheSnapshot written = editor == null ? null : new app.lazylist.TypedWrapper(0, editor).getCachedEntry();
             if (written != null) {
-                try (CacheSnapshot cached = written) {
-                    bytes = okio.Okio.buffer(disk.x.k(cached.data)).readByteArray();
-                }
+                written.close();
             }
             return source(new okio.Buffer().write(bytes), response.header("Content-Type"), 4, url);
         }
