@@ -78,24 +78,24 @@ public final class FileServiceHost extends FileServiceStub {
             parent.mkdirs();
         }
         PipeCopier copy = new PipeCopier(source, callback, path, append);
+        app.shell.ParcelPipe pipe = callback instanceof app.shell.PipeCloseListener listener ? listener.pipe : null;
         Thread copier = new Thread(() -> {
-            // In-process the pipe is the host's stand-in (a file), whose reader meets end of file as soon as it
-            // catches up with the writer: the copy starts once the app has closed its end.
-            if (callback instanceof app.shell.PipeCloseListener listener) {
-                try {
-                    while (listener.pipe.writeEnd.getFileDescriptor().valid()) {
-                        Thread.sleep(5);
-                    }
-                } catch (InterruptedException e) {
-                    return;
+            try {
+                // In-process the pipe is the host's stand-in (a file), whose reader meets end of file as soon as it
+                // catches up with the writer: the copy starts once the app has closed its end.
+                while (pipe != null && pipe.writeEnd.getFileDescriptor().valid()) {
+                    Thread.sleep(5);
                 }
+                copy.run();
+            } catch (InterruptedException e) {
+                // Stopped before the app closed its end: nothing is copied.
+            } finally {
+                pending.remove(Thread.currentThread());
             }
-            copy.run();
-            pending.remove(Thread.currentThread());
         }, "FileService-write");
         copier.setDaemon(true);
-        if (callback instanceof app.shell.PipeCloseListener listener) {
-            pending.put(copier, listener.pipe);
+        if (pipe != null) {
+            pending.put(copier, pipe);
         }
         copier.start();
     }
