@@ -25,6 +25,12 @@ final class PermissionCompanion extends IShizukuService.Stub {
     static final int TRANSACTION_getPackages = 10001;
 
     private final Map<Integer, Integer> flags = new HashMap<>();
+    /** The uid the server runs as. */
+    private final int uid;
+
+    PermissionCompanion(int uid) {
+        this.uid = uid;
+    }
 
     @Override
     public synchronized int getFlagsForUid(int uid, int mask) {
@@ -63,7 +69,7 @@ final class PermissionCompanion extends IShizukuService.Stub {
 
     @Override
     public int getUid() {
-        return android.os.Process.myUid();
+        return uid;
     }
 
     private static UnsupportedOperationException notOffered() {

@@ -64,7 +64,7 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     private volatile Map<String, String> userVariables;
     /** Kept on by the app's "Ax Permission Companion" switch (setForeground, its keep-alive). */
     private volatile boolean foreground;
-    private final PermissionCompanion companion = new PermissionCompanion();
+    private final PermissionCompanion companion = new PermissionCompanion(uid);
     /** Those linked to this binder's death, told when the server exits (destroy). */
     private final List<DeathRecipient> deathRecipients = new CopyOnWriteArrayList<>();
     private volatile boolean exited;
