@@ -1,10 +1,10 @@
 // Stand-in: an R8-merged class with an int tag under the name app.holder.TaggedPair: a pair (first, second)
-// in the markdown renderer, and the value a top bar's scroll behaviour is passed as.
+// in the markdown renderer, and the value a top bar's scroll behaviour is passed as (b0.z_2 is one).
 package app.holder;
 
 import java.util.Objects;
 
-public final class TaggedPair {
+public class TaggedPair {
     public final int tag;
     public final Object first;
     public final Object second;
