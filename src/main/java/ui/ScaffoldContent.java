@@ -13,9 +13,9 @@ import viewmodel.PluginViewModel;
 import zenvovel.info.AppConfig;
 
 /**
- * The plugin screen's scaffold body (padding, composer, changed): the plugin list page, with the dialogs it
- * confirms and runs its work in, the selected card, and the two card callbacks: a finished update loads the
- * list again, and "open" shows the plugin's WebUI.
+ * The plugin screen's scaffold body (padding, composer, changed): the plugin list page, pulled down to refresh
+ * (ResetOrFilterAction 1), with the dialogs it confirms and runs its work in, the selected card, and the two card
+ * callbacks: a finished update loads the list again, and "open" shows the plugin's WebUI.
  */
 public final class ScaffoldContent implements x9.f_2 {
     public final Object onAction;
@@ -53,7 +53,11 @@ public final class ScaffoldContent implements x9.f_2 {
             context.startActivity(intent);
             return k9.q_2.a;
         });
-        return new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo, confirmDialog,
-                loading, navigator, context, onDone, onOpen, selectedId).e(padding, composer, changed);
+        PluginPageContent page = new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo,
+                confirmDialog, loading, navigator, context, onDone, onOpen, selectedId);
+        x9.a_2 refresh = (x9.a_2) x0.M3.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
+        z0.h_2.a((Boolean) viewModel.loading.getValue(), refresh, null, null, null, null,
+                j1.k_2.c(-1102354311, (x9.f_2) (box, c, ch) -> page.e(padding, c, ch), composer), composer, 1572864, 60);
+        return k9.q_2.a;
     }
 }

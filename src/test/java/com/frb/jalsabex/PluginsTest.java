@@ -153,7 +153,7 @@ public class PluginsTest {
     }
 
     @Test
-    public void sortRefreshAndSearchChangeTheList() throws IOException {
+    public void sortAndPullToRefreshChangeTheList() throws IOException {
         String screen = open();
         assertTrue(screen, screen.indexOf("Alpha Tool") < screen.indexOf("Demo Plugin"));
         for (String command : new String[] {"click Filter", "click Descending", "back"}) do_(command);
@@ -162,11 +162,22 @@ public class PluginsTest {
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getInt("selected_asc", 0));
 
         plugin("late", "name=Late One\n");
-        do_("click Refresh");
-        assertTrue(session.screen().contains("Late One"));
+        assertFalse(session.screen().contains("Late One"));
+        do_("click refresh");
+        assertTrue(waitFor("Late One").contains("Late One"));
+    }
+
+    @Test
+    public void searchFiltersTheListAndClearShowsItAll() {
+        open();
         do_("type Search Plugins dem");
         assertFalse(session.screen().contains("Alpha Tool"));
         assertTrue(session.screen().contains("Demo Plugin"));
+        do_("type Search Plugins zzz");
+        assertTrue(session.screen().contains("No plugin installed"));
+        do_("click Clear");
+        String screen = session.screen();
+        assertTrue(screen, screen.contains("Search Plugins: {}") && screen.contains("Alpha Tool") && screen.contains("Demo Plugin"));
     }
 
     @Test
