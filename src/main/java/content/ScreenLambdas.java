@@ -27,7 +27,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Objec
     }
 
     /** The restart of DeveloperOptionsPanel(scope, screen, dialog, standalone). */
-    public ScreenLambdas(y8.b_2 scope, models.ScreenModel screen, app.ui2.FlashPlugins dialog, boolean standalone, int changed) {
+    public ScreenLambdas(y8.b_2 scope, models.ScreenModel screen, app.ui2.ParcelableBase dialog, boolean standalone, int changed) {
         this.restart = true;
         this.first = scope;
         this.second = screen;
@@ -41,7 +41,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2<Objec
         b1.t_2 composer = (b1.t_2) composerArg;
         if (restart) {
             app.devtools.ui.DevOptionsScreens.DeveloperOptionsPanel((y8.b_2) first, (models.ScreenModel) second,
-                    (app.ui2.FlashPlugins) third, (Boolean) fourth, composer, b1.b_2.w(changed | 1));
+                    (app.ui2.ParcelableBase) third, (Boolean) fourth, composer, b1.b_2.w(changed | 1));
             return k9.q_2.a;
         }
         if (!Ui.runs(composer, changedArg)) {

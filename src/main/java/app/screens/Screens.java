@@ -16,6 +16,6 @@ public final class Screens {
     public static void DeveloperOptionsPanel(Object scope, Object viewModel, Object state, boolean standalone,
             b1.t_2 composer, int changed) {
         DevOptionsScreens.DeveloperOptionsPanel((y8.b_2) scope, (models.ScreenModel) viewModel,
-                (app.ui2.FlashPlugins) state, standalone, composer, changed);
+                (app.ui2.ParcelableBase) state, standalone, composer, changed);
     }
 }

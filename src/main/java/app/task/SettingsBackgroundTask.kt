@@ -326,7 +326,7 @@ class SettingsBackgroundTask private constructor(
                                                 Dispatchers.IO,
                                                 ModuleInstallTask(
                                                         moduleState,
-                                                        fifth as Ref.ObjectRef<*>,
+                                                        fifth as y9.w_2,
                                                         sixth as StringBuilder,
                                                         third as MutableState<String>,
                                                         seventh as MutableState<*>,

@@ -6,7 +6,6 @@ import app.confirm.ConfirmDialog
 import app.confirm.LoadingDialogTask
 import app.runtime.ShellFiles
 import app.shell.Shell
-import app.ui2.FlashStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ import java.net.URL
  * - CoroutineAction (confirm dialog, state, preferences, onDismiss, context, onConfirm, holder): runs the
  *   confirm action, then closes.
  * - kind 4, the Flash screen's LaunchedEffect (confirmed, request, log text, started, last line, log,
- *   status): once the install request is confirmed, flashes it on IO (ModuleInstallTask 3).
+ *   status): SettingsBackgroundTask case 4, which flashes the confirmed request on IO (ModuleInstallTask 3).
  */
 class c3_2 @JvmOverloads constructor(
     @JvmField val a: Any?,
@@ -44,7 +43,7 @@ class c3_2 @JvmOverloads constructor(
     private suspend fun run() {
         when (kind) {
             0 -> update()
-            4 -> flash()
+            4 -> SettingsBackgroundTask(a, b, c, d, e, f as java.io.Serializable?, h, 4).invoke(null)
             else -> {
                 (f as x9.a_2).b()
                 (d as x9.a_2).b()
@@ -77,17 +76,5 @@ class c3_2 @JvmOverloads constructor(
         val result = Shell.runCommand("ZIPFILE=${zip.absolutePath}; . functions.sh; install_plugin; exit 0", null, null, 6)
         Shell.shell.canRemoveTree(zip.absolutePath)
         return result.code == 0
-    }
-
-    private suspend fun flash() {
-        val confirmed = a as b1.f1_2
-        val request = b as b1.f1_2
-        val started = d as b1.f1_2
-        if (confirmed.value != true || request.value == null || started.value == true) return
-        started.value = true
-        (h as b1.f1_2).value = FlashStatus.FLASHING
-        withContext(Dispatchers.IO) {
-            app.webui.bridge.ModuleInstallTask(request, e as java.io.Serializable, f, c, h, null, 3).p(k9.q_2.a)
-        }
     }
 }

@@ -14,7 +14,7 @@ import scope.ScopeHolder
  * files, or when installing was already confirmed, go through directly.
  */
 class InstallPluginSuspendLambda(
-    val request: FlashPlugins,
+    val request: ParcelableBase,
     val confirmDialog: ConfirmDialog,
     val scopeHolder: ScopeHolder,
     val finishOnCancel: Boolean,

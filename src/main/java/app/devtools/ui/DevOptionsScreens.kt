@@ -19,7 +19,8 @@ import models.LogEntry
 import models.QuickShellViewModel
 import models.ScreenModel
 import app.ui2.ActionClickHandler
-import app.ui2.FlashPlugins
+// The flash request, FlashPlugins or FlashUninstall, under the name the flash screen gives it.
+import app.ui2.ParcelableBase as ActionViewModel
 import app.ui2.AdbPairingStartCoroutine
 import app.ui2.DefaultValueFactory
 import app.ui2.DismissAction
@@ -251,7 +252,7 @@ fun VisibilityBanner(
 fun DeveloperOptionsPanel(
     scope: y8.b_2,
     screen: ScreenModel,
-    dialog: FlashPlugins,
+    dialog: ActionViewModel,
     standalone: Boolean,
     composer: b1.t_2,
     changed: Int,
@@ -357,7 +358,7 @@ fun DeveloperOptionsPanel(
         val progressState = k1.l_2.e(arrayOf<Any>(), progressFactory as x9.a_2, composer, 48) as b1.f1_2
         val enabled = enabledState.getValue() as Boolean
         b1.m0_2.f(
-            enabled, modelState.getValue() as FlashPlugins?,
+            enabled, modelState.getValue() as ActionViewModel?,
             c3_2(enabledState, modelState, outputState, progressState, logRef, logBuilder, flashState, null, 4),
             composer,
         )
