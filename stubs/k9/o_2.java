@@ -1,8 +1,8 @@
-// Stand-in: kotlin.Triple under the name the files use (first, second, third as the fields i_2, j, k;
-// the served Triple is final).
+// Stand-in: kotlin.Triple under the name the files use (first, second, third as the fields i_2, j, k, and
+// as getters for Kotlin; the served Triple is final).
 package k9;
 
-public final class o_2 implements java.io.Serializable {
+public final class o_2<A, B, C> implements java.io.Serializable {
     public final Object i_2;
     public final Object j;
     public final Object k;
@@ -11,6 +11,18 @@ public final class o_2 implements java.io.Serializable {
         this.i_2 = first;
         this.j = second;
         this.k = third;
+    }
+
+    public Object getFirst() {
+        return i_2;
+    }
+
+    public Object getSecond() {
+        return j;
+    }
+
+    public Object getThird() {
+        return k;
     }
 
     @Override

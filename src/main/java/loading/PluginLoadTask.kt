@@ -5,9 +5,9 @@ import manager.PluginManager
 import plugins.Plugin
 
 /**
- * Loads a plugin's update entry (run with withContext on IO): the Triple (version, zipUrl, changelog) from its
+ * Loads a plugin's update entry (run with withContext on IO): the Triple (version, versionCode, zipUrl) from its
  * updateJson when a newer version is published, otherwise three empty strings. The plugin card shows the
- * version and its update action reads the zip and changelog.
+ * version and its update action (SettingsBackgroundTask case 6) the rest.
  */
 class PluginLoadTask(
     @JvmField val manager: PluginManager,

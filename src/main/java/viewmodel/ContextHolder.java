@@ -26,7 +26,7 @@ import zenvovel.info.PluginInfo;
  * (prefs selected_sort / selected_asc) and the loading and refresh flags. The other ContextHolder
  * names are subclasses; app.shell.ContextHolder is the one made.
  */
-public class ContextHolder extends androidx.lifecycle.z0_2 {
+public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.ExportSheetState {
     public final SharedPreferences preferences = core.AppContextHolder.settings();
     /** The plugins the server reported (List of AppConfig), under the name RefreshTask uses. */
     public final app.task.MutableState apps = b1.b_2.n(new ArrayList<AppConfig>());
@@ -83,6 +83,12 @@ public class ContextHolder extends androidx.lifecycle.z0_2 {
         refreshRequested.setValue(value);
     }
 
+    /** After a plugin's update (SettingsBackgroundTask case 6) the list is fetched when it shows next. */
+    @Override
+    public void hide() {
+        setVisible(true);
+    }
+
     /** After a successful restart the list is fetched again. */
     public void onSuccess() {
         refresh();
@@ -113,7 +119,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 {
     }
 
     /**
-     * The plugin's update, read from its updateJson URL: (version, zipUrl, changelog) when the
+     * The plugin's update, read from its updateJson URL: (version, versionCode, zipUrl) when the
      * published versionCode is newer, otherwise three empty strings. Blocks; call it off the main thread.
      */
     public static k9.o_2 entryOf(AppConfig plugin) {
@@ -130,7 +136,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 {
                 JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 long installed = ((Number) info.versionCode.getValue(info)).longValue();
                 if (json.optLong("versionCode", 0L) > installed) {
-                    return new k9.o_2(json.optString("version", ""), json.optString("zipUrl", ""), json.optString("changelog", ""));
+                    return new k9.o_2(json.optString("version", ""), json.optString("versionCode"), json.optString("zipUrl", ""));
                 }
             } finally {
                 connection.disconnect();

@@ -1,75 +1,62 @@
 package app.backup
 
 import android.content.Context
-import android.os.Environment
 import android.widget.Toast
 import app.confirm.ConfirmDialog
 import app.confirm.DialogResult
 import app.confirm.LoadingDialogTask
 import app.confirm.ProgressHost
-import app.data.StateMapper
 import app.export.ExportViewModel
-import app.files.FileAccess
-import app.model.SourceData
-import java.io.File
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import app.runtime.ShellFiles
+import app.shell.Shell
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Writes the settings chosen on the export sheet to JalsaBex/backups/[fileName] on external storage: a zip
- * holding "<page>.properties", the [label] as a comment line, then one `key=value` line for each entry of the
- * view model's page whose key is in [keys] (separated by commas or lines; blank takes the whole page). The
- * entries are read and written behind the loading dialog [progress]; an existing file is overwritten only
- * when [dialog] is confirmed. [onResult] gets the written File, or null when nothing was written.
+ * The plugin card's Update (SettingsBackgroundTask case 6): once [dialog] is confirmed, behind the loading dialog
+ * [progress] it downloads [zipUrl] to JalsaBex/zip/[fileName] in the device's folder and installs it there with
+ * install_plugin (staged for the next ignite). A failed download or install is told in a toast; [onResult] then
+ * gets the plugin.
  */
 suspend fun exportBackup(
         progress: ProgressHost,
         dialog: ConfirmDialog,
         context: Context,
         onResult: (Any?) -> Unit,
-        viewModel: ExportViewModel,
-        keys: String,
-        label: String,
+        plugin: ExportViewModel,
+        zipUrl: String,
+        version: String,
         fileName: String
 ) {
-        val page = viewModel.currentProfile()
-        val dir = File(Environment.getExternalStorageDirectory(), "JalsaBex/backups/")
-        val file = File(dir, fileName)
-        if (file.exists() &&
-                dialog.confirm("Overwrite?", "${file.absolutePath} already exists", "Overwrite") != DialogResult.Confirmed
+        val name = plugin.currentProfile().name
+        if (zipUrl.isEmpty() ||
+                dialog.confirm("Update $name?", "Version $version will be installed", "Update") != DialogResult.Confirmed
         ) {
-                onResult(null)
                 return
         }
-        val chosen = keys.split(',', '\n').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val work: suspend () -> Any? = {
                 withContext(Dispatchers.IO) {
                         try {
-                                val entries = StateMapper.map(page as SourceData)
-                                        .filterKeys { chosen.isEmpty() || it in chosen }
-                                val text = StringBuilder()
-                                if (label.isNotBlank()) text.append("# ").append(label.trim()).append('\n')
-                                entries.forEach { (key, value) -> text.append(key).append('=').append(value).append('\n') }
-                                if (!dir.exists()) dir.mkdirs()
-                                ZipOutputStream(FileAccess.getLocal().getFile(file.absolutePath).newOutputStream()).use { zip ->
-                                        zip.putNextEntry(ZipEntry(page.name + ".properties"))
-                                        zip.write(text.toString().toByteArray(Charsets.UTF_8))
-                                        zip.closeEntry()
-                                }
-                                null
+                                val zip = ShellFiles.shellFile("JalsaBex/zip/$fileName")
+                                // Downloaded first, so the pipe to the server is written as soon as it opens; closing
+                                // the stream ends the pipe, and the server then finishes the file.
+                                val bytes = URL(zipUrl).openStream().use { it.readBytes() }
+                                Shell.shell.openFile(zip.absolutePath).openOutputStream().use { it.write(bytes) }
+                                val result = Shell.runCommand(
+                                        "ZIPFILE=\"${zip.absolutePath}\"; . functions.sh; install_plugin; exit 0", null, null, 6
+                                )
+                                Shell.shell.canRemoveTree(zip.absolutePath)
+                                // install_plugin's last line says what went wrong.
+                                if (result.code == 0) null else result.stdout.lines().last()
                         } catch (e: Exception) {
                                 e.message ?: e.toString()
                         }
                 }
         }
         val failure = (progress as LoadingDialogTask).update(work)
-        if (failure == null) {
-                Toast.makeText(context, "Backup saved to ${file.absolutePath}", Toast.LENGTH_SHORT).show()
-                onResult(file)
-        } else {
-                Toast.makeText(context, "Failed to export backup: $failure", Toast.LENGTH_SHORT).show()
-                onResult(null)
+        if (failure != null) {
+                Toast.makeText(context, "Failed to update $name: $failure", Toast.LENGTH_LONG).show()
         }
+        onResult(plugin)
 }

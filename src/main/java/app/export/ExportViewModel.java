@@ -1,19 +1,7 @@
 package app.export;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import app.settings.SettingsNamespace;
-
-/**
- * The settings-backup export: which settings page (profile) is exported. The backup file is named
- * after it ("<PAGE>-<n>.zip").
- */
-public final class ExportViewModel {
-    public final MutableState<SettingsNamespace> profile = SnapshotStateKt.mutableStateOf(q6.a_2.GLOBAL, SnapshotStateKt.structuralEqualityPolicy());
-
-    /** The page being exported. */
-    public SettingsNamespace currentProfile() {
-        return profile.getValue();
-    }
+/** What SettingsBackgroundTask case 6 updates: the plugin (AppConfig), its update zip named "<name>-<versionCode>.zip". */
+public interface ExportViewModel {
+    /** The plugin's metadata (PluginInfo), whose name the zip is named after. */
+    app.confirm.Named currentProfile();
 }

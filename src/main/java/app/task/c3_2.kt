@@ -1,23 +1,19 @@
 package app.task
 
 import android.content.Context
-import app.confirm.ButtonStyle
+import androidx.compose.runtime.MutableState
 import app.confirm.ConfirmDialog
-import app.confirm.LoadingDialogTask
-import app.runtime.ShellFiles
-import app.shell.Shell
+import app.confirm.ProgressHost
+import app.export.ExportViewModel
+import app.sheet.ExportSheetState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import zenvovel.info.AppConfig
-import java.net.URL
 
 /**
  * R8-merged coroutine block over seven captured values, launched on a scope:
  * - PluginUpdateAction (plugin, list view model, preview state, loading dialog, confirm dialog, context, onDone):
- *   asks to update the plugin, then behind the loading dialog downloads the update zip and installs it, and
- *   hands the plugin to onDone (which reloads the list).
+ *   SettingsBackgroundTask case 6, which asks to update the plugin, then downloads its update zip and installs it.
  * - CoroutineAction (confirm dialog, state, preferences, onDismiss, context, onConfirm, holder): runs the
  *   confirm action, then closes.
  * - kind 4, the Flash screen's LaunchedEffect (confirmed, request, log text, started, last line, log,
@@ -42,39 +38,15 @@ class c3_2 @JvmOverloads constructor(
 
     private suspend fun run() {
         when (kind) {
-            0 -> update()
+            0 -> @Suppress("UNCHECKED_CAST") SettingsBackgroundTask(
+                a as ExportViewModel, b as ExportSheetState, c as MutableState<k9.o_2<Any?, Any?, Any?>>,
+                d as ProgressHost, e as ConfirmDialog, f as Context, h as (Any?) -> Unit,
+            ).invoke(null)
             4 -> SettingsBackgroundTask(a, b, c, d, e, f as java.io.Serializable?, h, 4).invoke(null)
             else -> {
                 (f as x9.a_2).b()
                 (d as x9.a_2).b()
             }
         }
-    }
-
-    private suspend fun update() {
-        val plugin = a as AppConfig
-        val preview = (c as b1.f1_2).value as? k9.o_2
-        val zipUrl = preview?.j as? String
-        if (zipUrl.isNullOrEmpty()) return
-        val name = plugin.getInfo().getName()
-        val changelog = preview.k as? String ?: ""
-        val answer = (e as ConfirmDialog).confirm("Update $name?", changelog, "Update")
-        if (answer !== ButtonStyle.Filled) return
-        val work: suspend () -> Boolean = { withContext(Dispatchers.IO) { install(zipUrl) } }
-        (d as LoadingDialogTask).update(work)
-        (h as x9.c_2).invoke(plugin)
-    }
-
-    /** Downloads the zip to the device's folder and runs the installer on it; true when it exited with 0. */
-    private fun install(zipUrl: String): Boolean {
-        val zip = ShellFiles.shellFile("JalsaBex/zip/module.zip")
-        // Downloaded first, so the pipe to the server is written as soon as it opens; closing the stream
-        // ends the pipe, and the server then finishes the file.
-        val bytes = URL(zipUrl).openStream().use { it.readBytes() }
-        val pipe = Shell.shell.openFile(zip.absolutePath) ?: return false
-        pipe.openOutputStream().use { it.write(bytes) }
-        val result = Shell.runCommand("ZIPFILE=${zip.absolutePath}; . functions.sh; install_plugin; exit 0", null, null, 6)
-        Shell.shell.canRemoveTree(zip.absolutePath)
-        return result.code == 0
     }
 }

@@ -10,7 +10,7 @@ import y9.q_2;
  * blocked (a remove marker is set), install (a staged install waits), update_remove /
  * update_enable / update_disable (staged changes), up_to_date, webui, action, size.
  */
-public final class AppConfig extends PropertyHolder implements app.state.ControlState {
+public final class AppConfig extends PropertyHolder implements app.state.ControlState, app.export.ExportViewModel {
     public static final ConfigCreator CREATOR = new ConfigCreator();
     public static final ea.d_2[] PROPERTIES = {
             new q_2(AppConfig.class, "enabled", "getEnabled()Z", 0),
@@ -59,6 +59,12 @@ public final class AppConfig extends PropertyHolder implements app.state.Control
 
     /** {@link #getInfo} under the name PluginDetailContent2 calls. */
     public PluginInfo info() {
+        return getInfo();
+    }
+
+    /** {@link #getInfo} under the name SettingsBackgroundTask's update (case 6) calls. */
+    @Override
+    public PluginInfo currentProfile() {
         return getInfo();
     }
 

@@ -6,7 +6,7 @@ import y9.q_2;
  * Plugin metadata. Each property is read from the holder's map by key, using the given default
  * when it is missing or cannot be converted.
  */
-public final class PluginInfo extends PropertyHolder {
+public final class PluginInfo extends PropertyHolder implements app.confirm.Named {
     public static final ea.d_2[] PROPERTIES;
     public final PropertyDelegate id = PropertyHolder.delegate(this, "id", "");
     public final PropertyDelegate name = PropertyHolder.delegate(this, "name", "Unknown");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
@@ -240,22 +241,34 @@ public class PluginsTest {
     public void updateUrlWithANewerVersionOffersTheUpdateAndInstallsIt() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + http.getAddress().getPort();
-        serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\",\"changelog\":\"Faster\"}")
+        serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\"}")
                 .getBytes(StandardCharsets.UTF_8));
         serve(http, "/demo.zip", zip("id=demo\nname=Demo Plugin\nversion=v2.0\nversionCode=2\n", ""));
+        serve(http, "/broken.json", ("{\"version\":\"3\",\"versionCode\":3,\"zipUrl\":\"" + base + "/broken.zip\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        serve(http, "/broken.zip", "not a zip".getBytes(StandardCharsets.UTF_8));
         http.start();
         try {
             plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=" + base + "/update.json\n");
+            plugin("zeta", "name=Alpha Tool\nversionCode=1\nupdateJson=" + base + "/broken.json\n");
             open();
-            String screen = waitFor("Update Demo Plugin");
-            assertFalse(screen, screen.contains("Update Alpha Tool"));
+            waitFor("Update Demo Plugin");
 
             card("Demo Plugin").onClick.invoke();
             do_("click Update");
-            assertTrue(session.screen().contains("Faster"));
+            assertTrue(session.screen().contains("Version v2.0 will be installed"));
             do_("click Update");
             assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
             assertTrue(Files.readString(new File(device, "JalsaBex/plugins_update/demo/module.prop").toPath()).contains("version=v2.0"));
+
+            // A zip that doesn't unpack is told, and nothing is staged.
+            card("Alpha Tool").onClick.invoke();
+            for (String command : new String[] {"click Update", "click Update"}) do_(command);
+            for (long end = System.currentTimeMillis() + 60_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; ) {
+                session.settle();
+            }
+            assertEquals("Failed to update Alpha Tool: ! Unable to extract zip file", ShadowToast.getTextOfLatestToast());
+            assertFalse(new File(device, "JalsaBex/plugins_update/zeta").exists());
         } finally {
             http.stop(0);
         }
@@ -282,26 +295,50 @@ public class PluginsTest {
     }
 
     @Test
-    public void pickedZipInstallsThroughTheFlashScreenAndShows() throws IOException {
-        File zip = File.createTempFile("fresh", ".zip");
-        Files.write(zip.toPath(), zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"));
-        open();
-        do_("click Install");
-        ShadowActivity activity = shadowOf(session.controller.get());
-        Intent pick = activity.getNextStartedActivityForResult().intent;
-        assertEquals("application/zip", pick.getType());
-        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
-        session.settle();
-        do_("click Install");
-        String log = waitFor("- Done");
+    public void pickedZipsInstallThroughTheFlashScreenAndShow() throws IOException {
+        String log = flash(zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"),
+                zip("id=second\nname=Second One\n", ""));
         assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
+        assertTrue(log, log.contains("- Installing Second One (second)"));
 
         clickUnlabelled();
         assertTrue(waitFor("JalsaBex_install_log_").contains("Log saved to"));
         assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
         do_("click Back");
-        String list = waitFor("Fresh Plugin Version: v1 Author: Cy");
-        assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy"));
+        String list = waitFor("Second One");
+        assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy") && list.contains("Second One"));
+    }
+
+    @Test
+    public void zipWithoutModulePropEndsTheFlashFailed() throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry("readme.txt"));
+        }
+        String log = flash(bytes.toByteArray());
+        assertTrue(log, log.contains("\nFailed\n") && log.contains("! This zip is not a plugin: no module.prop"));
+        assertTrue(log, log.contains("Error code: 1."));
+    }
+
+    /** Picks the zips from the Install button, confirms, and waits for the flash to end; the screen then. */
+    String flash(byte[]... zips) throws IOException {
+        open();
+        do_("click Install");
+        ShadowActivity activity = shadowOf(session.controller.get());
+        Intent pick = activity.getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", pick.getType());
+        Intent result = new Intent();
+        for (byte[] zip : zips) {
+            File file = File.createTempFile("plugin", ".zip");
+            Files.write(file.toPath(), zip);
+            ClipData.Item item = new ClipData.Item(Uri.fromFile(file));
+            if (result.getClipData() == null) result.setClipData(new ClipData("zips", new String[] {"application/zip"}, item));
+            else result.getClipData().addItem(item);
+        }
+        activity.receiveResult(pick, Activity.RESULT_OK, result);
+        session.settle();
+        do_("click Install");
+        return waitFor("Close");
     }
 
     @Test
