@@ -47,7 +47,9 @@ public class ActionViewModel extends androidx.lifecycle.z0_2 {
     public volatile nsd.ServiceDiscovery discovery;
     private final Status status = new Status();
 
+    /** Reads the server's info again each time the app takes a server's binder (pairing, Start, Restart). */
     public ActionViewModel() {
+        app.shell.ShellProvider.getInstance().onReceived = this::reload;
     }
 
     /** Reads the server's info again (blocking binder call; call off the main thread). */

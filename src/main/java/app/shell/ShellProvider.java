@@ -16,6 +16,10 @@ public final class ShellProvider {
 
     /** The binder as a state, so that screens asking whether the server runs recompose when it comes or goes. */
     private final app.task.MutableState service = b1.b_2.n(null);
+    /** The binder being taken: the shell runs through it while the app registers, before the app counts as logged in. */
+    private volatile IZenvovelService arriving;
+    /** Told each time a server binder has been taken (the home's view model reads the server's info again). */
+    public volatile Runnable onReceived;
 
     private ShellProvider() {
     }
@@ -24,7 +28,10 @@ public final class ShellProvider {
         return INSTANCE;
     }
 
-    /** Takes the server's binder (a new session: its info is asked again); its death disconnects (ServiceDeathRecipient 0). */
+    /**
+     * Takes the server's binder (a new session: its info is asked again); its death disconnects (ServiceDeathRecipient 0).
+     * The app logs in by registering its ReloginCallback, which the server calls back at once (the relog).
+     */
     public void onBinderReceived(IBinder binder) {
         if (binder == null) {
             return;
@@ -35,7 +42,20 @@ public final class ShellProvider {
             return;
         }
         ShellSession.release();
-        service.setValue(IZenvovelService.asInterface(binder));
+        IZenvovelService server = IZenvovelService.asInterface(binder);
+        arriving = server;
+        try {
+            server.registerApplication(new ReloginCallback(core.AppContextHolder.settings()));
+        } catch (RemoteException e) {
+            // The server is gone again; its death disconnects.
+        } finally {
+            arriving = null;
+        }
+        service.setValue(server);
+        Runnable listener = onReceived;
+        if (listener != null) {
+            listener.run();
+        }
     }
 
     /** Forgets the server's binder. Both arguments are accepted for the callers' form and unused. */
@@ -59,7 +79,7 @@ public final class ShellProvider {
 
     /** The server's binder; throws IllegalStateException while not connected. */
     public IZenvovelService binder() {
-        IZenvovelService current = (IZenvovelService) service.getValue();
+        IZenvovelService current = arriving != null ? arriving : (IZenvovelService) service.getValue();
         if (current == null) {
             throw new IllegalStateException("The privileged server is not running");
         }

@@ -53,6 +53,8 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     public static StringMapParcel environment;
 
     private final long startedAt = SystemClock.elapsedRealtime();
+    /** Its process's pid: a new one for each process that the ADB daemon's shell starts, else this JVM's. */
+    private final int pid = AdbDaemon.startingPid() != null ? AdbDaemon.startingPid() : (int) ProcessHandle.current().pid();
     /**
      * The uid its process runs as: the shell user's when the ADB daemon's shell started it, else root's (the
      * phone's other start).
@@ -68,6 +70,11 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     /** Those linked to this binder's death, told when the server exits (destroy). */
     private final List<DeathRecipient> deathRecipients = new CopyOnWriteArrayList<>();
     private volatile boolean exited;
+
+    /** The entry that the start command (app_process) runs: the server's loop on the process's main looper. */
+    public static void main(String[] args) {
+        ZenvovelBootstrap.startServer();
+    }
 
     public ZenvovelService() {
         ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
@@ -113,7 +120,6 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         } catch (IOException | RuntimeException ignored) {
             // No security module: the context stays "unknown".
         }
-        int pid = (int) ProcessHandle.current().pid();
         // Root and the shell user hold the permissions its jobs need; another user needs the extra step.
         return new ZenvovelInfo(VERSION_NAME, VERSION_CODE, 0L, uid, pid, context, startedAt, uid == 0 || uid == AdbDaemon.SHELL_UID);
     }
@@ -132,6 +138,8 @@ public final class ZenvovelService extends IZenvovelService.Stub {
                     applications.remove(application);
                 }
             }, 0);
+            // The app that registers is called back at once: it has logged in again (its relog).
+            application.deliverBundle(new android.os.Bundle());
         } catch (RemoteException e) {
             synchronized (applications) {
                 applications.remove(application);
