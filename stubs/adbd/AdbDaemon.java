@@ -17,15 +17,14 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AdbDaemon {
     public static final String PORT_PROPERTY = "jalsabex.adb.port";
@@ -40,6 +39,9 @@ public final class AdbDaemon {
 
     private static AdbDaemon running;
     private static final ThreadLocal<Integer> startingUid = new ThreadLocal<>();
+    private static final ThreadLocal<Integer> startingPid = new ThreadLocal<>();
+    /** The pid the next process gets (the kernel hands out increasing ones). */
+    private static final AtomicInteger nextPid = new AtomicInteger((int) ProcessHandle.current().pid() + 1);
 
     private final ServerSocket pairingSocket;
     private final ServerSocket connectSocket;
@@ -72,6 +74,11 @@ public final class AdbDaemon {
     /** The uid of the process that app_process starts on this thread (its class asks while it starts), else null. */
     public static Integer startingUid() {
         return startingUid.get();
+    }
+
+    /** The pid of the process that app_process starts on this thread, else null. */
+    public static Integer startingPid() {
+        return startingPid.get();
     }
 
     public int pairingPort() {
@@ -133,10 +140,11 @@ public final class AdbDaemon {
     }
 
     /**
-     * Runs a shell command as the shell user. Only app_process is known: it runs a Java class, which
-     * on the phone is a new process of the shell user; here the class runs in this JVM (its static main if it
-     * has one, otherwise its constructor, the way the in-process server is started), and learns that user's uid
-     * from {@link #startingUid} while it starts.
+     * Runs a shell command as the shell user. Only app_process is known: it runs a Java class's main, which
+     * on the phone is a new process of the shell user. Here the class is created in this JVM as its main's loop
+     * (ZenvovelBootstrap.startServer) creates it, without preparing a main looper and looping on it (this JVM's
+     * main looper is the app's); it learns that user's uid and its new process's pid from {@link #startingUid}
+     * and {@link #startingPid} while it starts.
      */
     private String shell(String command) {
         String[] words = command.split("\\s+");
@@ -164,25 +172,20 @@ public final class AdbDaemon {
             return "FAIL no class";
         }
         startingUid.set(SHELL_UID);
+        startingPid.set(nextPid.getAndIncrement());
         try {
             Class<?> type = Class.forName(className, true, AdbDaemon.class.getClassLoader());
-            Method main = null;
-            try {
-                main = type.getMethod("main", String[].class);
-            } catch (NoSuchMethodException ignored) {
-                // No main: the constructor starts it.
+            if (!Modifier.isStatic(type.getMethod("main", String[].class).getModifiers())) {
+                return "FAIL no main in " + className;
             }
-            if (main != null && Modifier.isStatic(main.getModifiers())) {
-                main.invoke(null, (Object) Arrays.copyOfRange(words, classAt + 1, words.length));
-            } else {
-                type.getDeclaredConstructor().newInstance();
-            }
+            type.getDeclaredConstructor().newInstance();
             return "OK";
         } catch (ReflectiveOperationException | RuntimeException e) {
             Throwable cause = e.getCause() != null ? e.getCause() : e;
             return "FAIL " + cause;
         } finally {
             startingUid.remove();
+            startingPid.remove();
         }
     }
 

@@ -2,10 +2,13 @@ package app.confirm
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The "Stop/Restart Service" row's click (ActionDispatcher 19): asks on the dialog, and on Confirm
- * stops the server (it is started again from the home screen).
+ * The "Stop/Restart Service" row's click (ActionDispatcher 19): asks on the dialog; Stop stops the server,
+ * Restart stops it and starts it again the way it was started (the shell user's server through wireless
+ * debugging's connection; the app has no start with root).
  */
 class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?, @JvmField val kind: Int) : x9.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -15,14 +18,25 @@ class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?,
     }
 
     private suspend fun ask() {
-        val answer = dialog.confirm("Stop/Restart Service", "This action will not disable/stop your plugins", "Stop")
-        if (answer === ButtonStyle.Filled && app.shell.ShellSession.isConnected()) {
-            try {
-                app.shell.ShellSession.get().destroy()
-            } catch (e: android.os.RemoteException) {
-                // the server is already gone
+        val answer = dialog.show("Stop/Restart Service", "This action will not disable/stop your plugins", "Restart", "Stop")
+        if (answer !== ButtonStyle.Filled && answer !== ButtonStyle.Outlined || !app.shell.ShellSession.isConnected()) {
+            return
+        }
+        val uid = app.shell.ShellSession.getInfo().uid
+        try {
+            app.shell.ShellSession.get().destroy()
+        } catch (e: android.os.RemoteException) {
+            // the server is already gone
+        }
+        app.shell.ShellSession.release()
+        if (answer === ButtonStyle.Filled && uid == 2000) {
+            withContext(Dispatchers.IO) {
+                try {
+                    com.frb.engine.adb.AdbClient.findAndStart(core.AppContextHolder.context)
+                } catch (e: java.io.IOException) {
+                    e.printStackTrace()
+                }
             }
-            app.shell.ShellSession.release()
         }
     }
 }
