@@ -178,8 +178,8 @@ public final class UpdateScreenLambda implements Function3 {
             // closes the row node.
             composer.startReplaceGroup(-1581035674);
             for (Action action : (Iterable<Action>) Action.ACTIONS) {
-                // Actions that need the service are hidden while it is not running at a supported version.
-                if (!info.isSupported() && action.requiresPrivilege) {
+                // Actions that need privileges are hidden while the service lacks them.
+                if (!info.isPrivileged() && action.requiresPrivilege) {
                     continue;
                 }
                 PrefKey key = action.key;

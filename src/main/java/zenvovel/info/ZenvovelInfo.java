@@ -67,6 +67,11 @@ public final class ZenvovelInfo implements Parcelable {
         return ShellUtils.isRunning() && 13100L <= this.versionCode + this.patchCode;
     }
 
+    /** The server runs and holds the permissions its jobs need (root or the shell user). */
+    public final boolean isPrivileged() {
+        return ShellUtils.isRunning() && this.permission;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -854,7 +854,7 @@ object AppUiHelpers
 		if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
 			val count = itemList.getItems().size
 			val width = androidx.compose.foundation.layout.c_2.m(m_2.a, 180f)
-			val text = k_2.c(1863251183, r6.b_2(count, 2), composer)
+			val text = k_2.c(1863251183, app.ui.PluginSummaryLambda(count, 2), composer)
 			
 			r2_2.d(width, null, null, null, text, composer, 24582, 14)
 		} else {
