@@ -1,6 +1,3 @@
-// Stand-in: a merged Compose lambda class (Function0 by kind) under the name the files use; kind 1 is the
-// "View Command" click of "Start by connecting to a computer": it shows the adb command that starts the
-// server; Copy puts it on the clipboard, Send shares it through the launcher.
 package r
 
 import android.content.ClipData
@@ -12,6 +9,11 @@ import dialogs.DialogResults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/**
+ * "View Command" of "Start by connecting to a computer" (kind 1, the only kind made): shows the adb command that
+ * starts the server (ZenvovelService's main through app_process); Copy puts it on the clipboard, Send shares it
+ * through the launcher.
+ */
 class f0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : x9.a_2 {
     override fun b(): Any? {
         val dialog = b as app.confirm.ConfirmDialog
