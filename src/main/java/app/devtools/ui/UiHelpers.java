@@ -85,7 +85,10 @@ public final class UiHelpers {
     private static void screen(String title, y8.b_2 navigator, Function3 body, b1.t_2 composer) {
         Function2 titleSlot = widgets.LabelSlot.text(title);
         x9.a_2 back = () -> {
-            navigator.a();
+            // Settings, a bottom-bar screen, has nothing under it: its Back opens Home as the bar's entry does.
+            if (!navigator.a()) {
+                new app.lazylist.ActionRunner(navigator, app.action.Action.HOME, b1.b_2.n(Boolean.FALSE), 5).b();
+            }
             return k9.q_2.a;
         };
         Function2 backButton = (c, ch) -> {
