@@ -4,19 +4,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import adbd.AdbDaemon;
+
+import android.content.Context;
+
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
+
+import com.frb.engine.adb.AdbClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
  * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
- * once paired, Start starts the stopped server again, and home shows it started by the shell user.
+ * once paired, Start starts the stopped server again, and home shows it started by the shell user. Restart starts
+ * that server again, as a new process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -41,14 +49,41 @@ public class AdbPairingTest {
         assertNull(session.act("reply Enter pairing code 123456"));
         waitFor(session, "notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
+        // Activate goes back home, which shows the server running and every entry of the bar.
+        waitFor(session, "[Running Shell");
+        assertTrue(session.screen(), session.screen().contains("[ ] Plugins\n[ ] Quick Shell\n"));
 
         // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
         // and Activate goes back home once it runs.
         ShellSession.get().destroy();
         assertFalse(ShellUtils.isRunning());
+        session.settle();
+        assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
+        session.settle();
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         waitFor(session, "[Running Shell");
+    }
+
+    @Test
+    public void restartStartsTheServerAgainOverWirelessDebugging() throws Exception {
+        AppSession session = new AppSession();
+        session.start();
+        Context context = RuntimeEnvironment.getApplication();
+        AdbDaemon daemon = AdbDaemon.ensureRunning();
+        assertTrue(AdbClient.pair(context, "127.0.0.1", daemon.pairingPort(), AdbDaemon.DEFAULT_PAIRING_CODE));
+        AdbClient.findAndStart(context);
+        int pid = ShellSession.getInfo().pid;
+        waitFor(session, "Pid: " + pid);
+
+        for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
+            assertNull(session.act(command));
+            session.settle();
+        }
+        for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
+        assertNull(session.act("click Home"));
+        waitFor(session, "[Running Shell Version: 13100 | Pid: ");
+        assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);
     }
 
     static void waitFor(AppSession session, String shown) {

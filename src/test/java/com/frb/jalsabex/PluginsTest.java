@@ -84,6 +84,14 @@ public class PluginsTest {
         return dir;
     }
 
+    @Test
+    public void homeCountsThePluginsTheListHolds() {
+        open();
+        waitFor("Alpha Tool");
+        do_("click Home");
+        assertTrue(session.screen(), session.screen().contains("Plugins\n2\n"));
+    }
+
     String open() {
         session.start();
         waitFor("[ ] Plugins");

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
+import app.shell.ShellSession;
 import app.shell.ShellUtils;
 
 import com.frb.engine.implementation.ZenvovelService;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings with the server running: its rows switch what they name and open their screens, or stop the server. */
+/**
+ * Settings with the server running: its rows switch what they name and open their screens, stop the server, or
+ * ignite the plugins (asking first); with Relog to Ignite on, a new start of the server ignites them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String RELOG = "Relog to Ignite When you relog JalsaBex will Re-Ignite";
@@ -29,6 +38,7 @@ public class SettingsTest {
     @After
     public void stop() {
         ShellProvider.disconnect(null, null);
+        new viewmodel.PluginViewModel().setIgniteWhenRelog(false);
     }
 
     private void run(String... commands) {
@@ -63,6 +73,49 @@ public class SettingsTest {
         assertTrue(session.screen().contains("Search Settings: {}"));
         run("back");
         assertTrue(session.screen().contains("[Settings Editor]"));
+    }
+
+    /** A plugin whose service.sh, once started, leaves the file "ignited" in its folder; that file. */
+    private static File igniteMarker() throws IOException {
+        File dir = ShellFiles.shellFile("JalsaBex/plugins/demo/");
+        PluginsTest.delete(dir);
+        dir.mkdirs();
+        Files.writeString(new File(dir, "module.prop").toPath(), "id=demo\nname=Demo\n");
+        Files.writeString(new File(dir, "service.sh").toPath(), "touch ignited\n");
+        return new File(dir, "ignited");
+    }
+
+    private static boolean appears(File file) throws InterruptedException {
+        for (int i = 0; i < 50 && !file.exists(); i++) Thread.sleep(100);
+        return file.exists();
+    }
+
+    @Test
+    public void withRelogToIgniteOnANewStartOfTheServerIgnitesThePlugins() throws Exception {
+        File ignited = igniteMarker();
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        session.start();
+        assertFalse(appears(ignited));
+
+        run("click Settings", "click " + RELOG);
+        ShellSession.get().destroy();
+        new ZenvovelService();
+        assertTrue(appears(ignited));
+    }
+
+    @Test
+    public void reigniteAsksFirst() throws Exception {
+        File ignited = igniteMarker();
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        session.start();
+        run("click Settings", "click Re-ignite Reignite");
+        assertTrue(session.screen(), session.screen().contains("[Cancel]\n[Re-ignite]"));
+        run("click Cancel");
+        assertFalse(appears(ignited));
+        run("click Re-ignite Reignite", "click Re-ignite");
+        assertTrue(appears(ignited));
     }
 
     @Test

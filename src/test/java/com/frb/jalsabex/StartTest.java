@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the home screen with its status card and bottom bar; its entries and rows navigate, back returns. */
+/** The start: the home screen with its status card and bottom bar; its entries and rows navigate, back returns (from Settings, home). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After
@@ -50,6 +50,9 @@ public class StartTest {
         assertNull(session.act("back"));
         session.settle();
         assertTrue(session.screen().contains("[Developer]"));
+        assertNull(session.act("click Back"));
+        session.settle();
+        assertTrue(session.screen(), session.screen().contains("[Activate]\n[x] Home Home\n[ ] Settings\n"));
     }
 
     @Test
