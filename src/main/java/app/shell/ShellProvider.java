@@ -64,7 +64,8 @@ public final class ShellProvider {
     }
 
     /**
-     * Whether the app holds a live server binder; with ping, the server must also answer a call.
+     * Whether the app is logged in: it holds a live server binder (one it is registering with does not count yet);
+     * with ping, the server must also answer a call.
      */
     public boolean checkLogin(boolean ping) throws RemoteException {
         IZenvovelService current = (IZenvovelService) service.getValue();
