@@ -8,7 +8,7 @@ import app.shell.ExecResult;
 import app.shell.Shell;
 
 import com.frb.jalsabex.ui.webui.WebUIActivity;
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class WebUiBridge {
         }
         cmdBuilder.append(command);
         ExecResult result = Shell.runCommand(cmdBuilder.toString(), null, null, 46);
-        return new Gson().toJsonTree(result).toString();
+        return new GsonBuilder().setFieldNamingStrategy(serialization.SerializedName.NAMING).create().toJsonTree(result).toString();
     }
 
     @JavascriptInterface
