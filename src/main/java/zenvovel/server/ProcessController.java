@@ -7,7 +7,6 @@ import app.runtime.ShellFiles;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,8 +29,8 @@ import zenvovel.ipc.RuntimeServiceStub;
  * for a late one. getStdout and getStderr hand out the read end of a named pipe (in-process parcels carry
  * only file-backed descriptors, and a pipe is a file here) that a thread fills from the output file as it
  * grows, and closes once the process's output ends: the client reads each line as it comes.
- * The client writes its input into the stdin file; the first call that needs the process's output
- * (getStdout, getStderr, waitFor) feeds that input to the process and closes its input.
+ * getStdin hands out the write end of a named pipe whose lines a thread writes to the process's input as they
+ * come; the process's input closes when the client closes that end.
  */
 public final class ProcessController extends RuntimeServiceStub {
     private static final Pattern VARIABLE = Pattern.compile("\\$\\{?([A-Za-z_][A-Za-z0-9_]*)\\}?");
@@ -39,18 +38,14 @@ public final class ProcessController extends RuntimeServiceStub {
     public final Process process;
     public final Logger logger = ZenvovelServiceHost.logger;
 
-    private final File stdinFile;
     private final File stdoutFile;
     private final File stderrFile;
     private final Thread stdoutPump;
     private final Thread stderrPump;
-    private boolean inputFed;
 
     public ProcessController(String[] cmd, Map<String, String> env, File dir) throws IOException {
-        stdinFile = File.createTempFile("zenvovel-stdin", null);
         stdoutFile = File.createTempFile("zenvovel-stdout", null);
         stderrFile = File.createTempFile("zenvovel-stderr", null);
-        stdinFile.deleteOnExit();
         stdoutFile.deleteOnExit();
         stderrFile.deleteOnExit();
         FileServiceHost.awaitClosedWrites();
@@ -119,24 +114,7 @@ public final class ProcessController extends RuntimeServiceStub {
         return thread;
     }
 
-    /** Feeds what the client wrote to the process once, then closes the process's input. */
-    private synchronized void feedInput() {
-        if (inputFed) {
-            return;
-        }
-        inputFed = true;
-        try (OutputStream in = process.getOutputStream(); InputStream written = new FileInputStream(stdinFile)) {
-            byte[] buffer = new byte[FileServiceHost.bufferSize];
-            for (int n = written.read(buffer); n >= 0; n = written.read(buffer)) {
-                in.write(buffer, 0, n);
-            }
-        } catch (IOException e) {
-            // The process may end without reading its input.
-        }
-    }
-
     private int finish() {
-        feedInput();
         try {
             int code = process.waitFor();
             stdoutPump.join();
@@ -155,11 +133,7 @@ public final class ProcessController extends RuntimeServiceStub {
      */
     private static ParcelFileDescriptor follow(File output, Thread pump) {
         try {
-            File fifo = File.createTempFile("zenvovel-fifo", null);
-            fifo.delete();
-            if (new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor() != 0) {
-                throw new IOException("mkfifo " + fifo + " failed");
-            }
+            File fifo = mkfifo();
             ParcelFileDescriptor reader;
             OutputStream writer;
             try (RandomAccessFile both = new RandomAccessFile(fifo, "rw")) {
@@ -194,28 +168,54 @@ public final class ProcessController extends RuntimeServiceStub {
         }
     }
 
-    private static ParcelFileDescriptor open(File file, int mode) {
+    private static File mkfifo() throws IOException, InterruptedException {
+        File fifo = File.createTempFile("zenvovel-fifo", null);
+        fifo.delete();
+        if (new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor() != 0) {
+            throw new IOException("mkfifo " + fifo + " failed");
+        }
+        return fifo;
+    }
+
+    /** The write end of a new named pipe; a thread writes what comes out of it to the process's input, flushing each read. */
+    @Override
+    public ParcelFileDescriptor getStdin() {
         try {
-            return ParcelFileDescriptor.open(file, mode);
-        } catch (FileNotFoundException e) {
+            File fifo = mkfifo();
+            ParcelFileDescriptor writer;
+            InputStream reader;
+            try (RandomAccessFile both = new RandomAccessFile(fifo, "rw")) {
+                writer = ParcelFileDescriptor.open(fifo, ParcelFileDescriptor.MODE_WRITE_ONLY);
+                reader = new FileInputStream(fifo);
+            } finally {
+                fifo.delete();
+            }
+            Thread thread = new Thread(() -> {
+                byte[] buffer = new byte[FileServiceHost.bufferSize];
+                try (InputStream in = reader; OutputStream out = process.getOutputStream()) {
+                    for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                        out.write(buffer, 0, n);
+                        out.flush();
+                    }
+                } catch (IOException e) {
+                    // The process ended without reading all of its input.
+                }
+            }, "zenvovel-process-input");
+            thread.setDaemon(true);
+            thread.start();
+            return writer;
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
     @Override
-    public ParcelFileDescriptor getStdin() {
-        return open(stdinFile, ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_TRUNCATE);
-    }
-
-    @Override
     public ParcelFileDescriptor getStdout() {
-        feedInput();
         return follow(stdoutFile, stdoutPump);
     }
 
     @Override
     public ParcelFileDescriptor getStderr() {
-        feedInput();
         return follow(stderrFile, stderrPump);
     }
 
@@ -232,6 +232,5 @@ public final class ProcessController extends RuntimeServiceStub {
     @Override
     public void destroy() {
         process.destroy();
-        stdinFile.delete();
     }
 }

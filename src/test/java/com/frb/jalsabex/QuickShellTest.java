@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Quick Shell: a command runs through the server's shell and its lines show as rows as they come; Save writes them
  * to a file and says where on the snackbar; Clear empties them, and the output filter hides a line type from the rows
- * shown after it.
+ * shown after it; a line typed while a command runs goes to its input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickShellTest {
@@ -65,5 +65,23 @@ public class QuickShellTest {
         shown = session.screen();
         assertFalse(shown, shown.contains("\noops\n"));
         assertTrue(shown, shown.contains("\nout-13100\n"));
+    }
+
+    @Test
+    public void lineTypedWhileACommandRunsReachesItsInput() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        AppSession session = new AppSession();
+        session.start();
+        assertNull(session.act("click Quick Shell"));
+        session.settle();
+        assertNull(session.act("type Command read x; echo got:$x"));
+        assertNull(session.act("click Run"));
+        AdbPairingTest.waitFor(session, "[start] read x; echo got:$x\n");
+        assertFalse(session.screen(), session.screen().contains("\ngot:"));
+        assertNull(session.act("type Command typed"));
+        assertNull(session.act("click Run"));
+        AdbPairingTest.waitFor(session, "[exit] 0");
+        assertTrue(session.screen(), session.screen().contains("[input] typed\n") && session.screen().contains("\ngot:typed\n"));
     }
 }
