@@ -24,7 +24,8 @@ public final class Shell {
     }
 
     /**
-     * Runs cmd with sh -c on the server; each output line goes to onStdout / onStderr when given.
+     * Runs cmd with sh -c on the server; each output line goes to onStdout / onStderr when given, as it comes
+     * from either stream (stderr is read on its own thread; one callback runs at a time).
      * mask is the Kotlin default-argument mask: bit 2 drops onStdout, bit 4 onStderr.
      */
     public static ExecResult runCommand(String cmd, Function1 onStdout, Function1 onStderr, int mask) {
@@ -41,10 +42,16 @@ public final class Shell {
             return new ExecResult(String.valueOf(e.getMessage()));
         }
         try {
-            String out = readLines(process.getInputStream(), onStdout);
-            String err = readLines(process.getErrorStream(), onStderr);
-            return new ExecResult(process.waitFor(), out, err);
-        } catch (IOException | RuntimeException e) {
+            Object lock = new Object();
+            InputStream errorStream = process.getErrorStream();
+            Function1 errorLine = onStderr;
+            String[] err = {""};
+            Thread errors = new Thread(() -> err[0] = readLines(errorStream, errorLine, lock), "shell-stderr");
+            errors.start();
+            String out = readLines(process.getInputStream(), onStdout, lock);
+            errors.join();
+            return new ExecResult(process.waitFor(), out, err[0]);
+        } catch (InterruptedException | RuntimeException e) {
             return new ExecResult(String.valueOf(e.getMessage()));
         } finally {
             process.destroy();
@@ -56,18 +63,22 @@ public final class Shell {
         return runCommand(cmd, onStdout, onStderr, mask);
     }
 
-    private static String readLines(InputStream stream, Function1 onLine) throws IOException {
+    private static String readLines(InputStream stream, Function1 onLine, Object lock) {
         StringBuilder text = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 if (onLine != null) {
-                    onLine.invoke(line);
+                    synchronized (lock) {
+                        onLine.invoke(line);
+                    }
                 }
                 if (text.length() > 0) {
                     text.append('\n');
                 }
                 text.append(line);
             }
+        } catch (IOException e) {
+            // The stream broke off: what came stays.
         }
         return text.toString();
     }

@@ -293,20 +293,37 @@ public class PluginsTest {
         assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy"));
     }
 
-    @Test
-    public void actionButtonRunsTheScriptAndShowsItsOutput() throws IOException {
-        Files.writeString(new File(device, "JalsaBex/plugins/demo/action.sh").toPath(), "echo \"acting in ${PWD##*/}\"\n");
+    String runAction(String script) throws IOException {
+        Files.writeString(new File(device, "JalsaBex/plugins/demo/action.sh").toPath(), script);
         open();
         card("Demo Plugin").onClick.invoke();
         session.settle();
         do_("click Action");
-        assertTrue(waitFor("acting in demo").contains("acting in demo"));
+        return session.screen();
+    }
+
+    @Test
+    public void actionButtonRunsTheScriptAndShowsItsOutputInOrderUntilItEnds() throws IOException {
+        runAction("echo \"acting in ${PWD##*/}\"; sleep 0.5; echo warned >&2; sleep 0.5; echo done; sleep 1\n");
+        String running = waitFor("acting in demo");
+        assertTrue(running, running.contains("Flashing") && running.contains("[Close] (disabled)"));
+        String ended = waitFor("Success");
+        assertTrue(ended, ended.contains("acting in demo\nwarned\ndone\n") && ended.contains("[Close]\n"));
         do_("click Save log");
         assertTrue(waitFor("JalsaBex_action_log_").contains("Log saved to"));
     }
 
     @Test
-    public void webUiShortcutAndExecReachThePlugin() throws IOException {
+    public void actionWritingOnlyToStderrShowsItAsItComesAndItsFailureAtTheEnd() throws IOException {
+        runAction("echo only-err >&2; sleep 2; exit 3\n");
+        assertTrue(waitFor("only-err").contains("Flashing"));
+        String ended = waitFor("Failed");
+        assertTrue(ended, ended.contains("only-err\nError code: 3.\n only-err Please save and check the log."));
+        assertTrue(ended, ended.contains("[Save log]\n"));
+    }
+
+    @Test
+    public void webUiShortcutAndExecReachThePlugin() throws Exception {
         new File(device, "JalsaBex/plugins/demo/webroot").mkdirs();
         Files.writeString(new File(device, "JalsaBex/plugins/demo/webroot/index.html").toPath(), "<html></html>");
         open();
@@ -315,6 +332,9 @@ public class PluginsTest {
         do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
         ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
         assertEquals("demo", shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("id"));
+        do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
+        assertEquals("Shortcut already pinned", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, shortcuts.getPinnedShortcuts().size());
         do_("back");
 
         card("Demo Plugin").onClick.invoke();
@@ -329,6 +349,7 @@ public class PluginsTest {
         host.exec("echo $((6 * 7))", "{}", "onDone");
         pageGets(page, "onDone(");
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
+        assertEquals("{\"errno\":3,\"stderr\":\"\",\"stdout\":\"\"}", host.exec("exit 3", "{}"));
         host.spawn("seq", "[\"300\"]", "{}", "child");
         List<String> scripts = pageGets(page, "child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
