@@ -28,8 +28,10 @@ public final class ShellFiles {
         return new File(root(), relative);
     }
 
-    /** {@link #shellFile} under the name ContinuationTask calls. */
+    /** {@link #shellFile} under the name ContinuationTask calls, for a folder: created on first use. */
     public static File resolveDir(String relative) {
-        return shellFile(relative);
+        File dir = shellFile(relative);
+        dir.mkdirs();
+        return dir;
     }
 }

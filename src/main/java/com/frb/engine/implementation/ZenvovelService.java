@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
-import com.google.gson.reflect.TypeToken;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -268,29 +266,23 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         return getProcessInfo(which);
     }
 
+    /** Saves the variables to JalsaBex/zenvovel_env.json (ContinuationTask case 3), so a new server reads them. */
     @Override
     public void setProcessInfo(StringMapParcel variables) {
-        userVariables = variables != null ? new HashMap<>(variables.values) : new HashMap<>();
+        app.env.EnvStore store = new app.env.EnvStore();
+        store.values.clear();
+        if (variables != null) {
+            store.values.putAll(variables.values);
+        }
+        new app.diskcache.ContinuationTask(store, null, 3).p(k9.q_2.a);
+        userVariables = new HashMap<>(store.values);
     }
 
-    /** The user's variables, first read from JalsaBex/zenvovel_env.json (written by the app). */
+    /** The user's variables, first read from JalsaBex/zenvovel_env.json (EnvStore). */
     private Map<String, String> userVariables() {
         Map<String, String> current = userVariables;
         if (current == null) {
-            current = new HashMap<>();
-            File file = ShellFiles.shellFile("JalsaBex/zenvovel_env.json");
-            if (file.isFile()) {
-                try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-                    Map<String, String> read = PropertyHolder.GSON.fromJson(reader, new TypeToken<Map<String, String>>() {
-                    }.getType());
-                    if (read != null) {
-                        current.putAll(read);
-                    }
-                } catch (IOException | RuntimeException e) {
-                    ZenvovelServiceHost.logger.w(e, "read " + file);
-                }
-            }
-            userVariables = current;
+            userVariables = current = new HashMap<>(new app.env.EnvStore().values);
         }
         return current;
     }
