@@ -36,7 +36,7 @@ public final class RemoteFileCollector implements Parcelable {
 
 
     /**
-     * Returns true if the tree rooted at the path was collected without failure.
+     * Returns true if the tree rooted at the path was deleted without failure.
      */
     public boolean canRemoveTree(String path) {
         // A fresh visited set is used on each call, so no state carries over between calls.
@@ -96,7 +96,7 @@ public final class RemoteFileCollector implements Parcelable {
     }
 
     /**
-     * Recursively collects all entries under the given path, children first.
+     * Recursively deletes all entries under the given path, children first, and returns those deleted.
      * Returns null if any step fails.
      */
     public ArrayList<FileInfo> collectFiles(String root, String path, HashSet<String> visited) {
@@ -123,7 +123,7 @@ public final class RemoteFileCollector implements Parcelable {
                         files = new ArrayList<>();
                     }
 
-                    // Recurse into each child; any failure aborts the whole collection.
+                    // Recurse into each child; any failure aborts the whole deletion.
                     if (files != null) {
                         for (FileInfo subFile : files) {
                             // Child paths are made absolute before recursing, so visited and

@@ -9,7 +9,7 @@ import scope.ScopeHolder;
 import app.tasks.PairingDismissTask;
 
 /**
- * Click action that launches DismissTask in the given scope. It returns before the task finishes.
+ * Click action that launches PairingDismissTask in the given scope. It returns before the task finishes.
  */
 public final class LaunchPairingAction implements x9.a_2 {
     public final ia.t_2 scope;
