@@ -1,7 +1,6 @@
 package model;
 
 import android.content.Context;
-import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import com.frb.engine.adb.AdbClient;
@@ -17,7 +16,7 @@ import nsd.ServiceDiscovery;
  * ends and the view model reads the server's info. A failure ends the search too and, unless the
  * start was forced, turns wireless debugging off again.
  */
-public final class AdbServiceListener implements NsdManager.DiscoveryListener {
+public final class AdbServiceListener extends ServiceDiscovery.Resolver {
     private final ActionViewModel viewModel;
     private final boolean forced;
     private final Context context;
@@ -25,6 +24,7 @@ public final class AdbServiceListener implements NsdManager.DiscoveryListener {
     private final AtomicBoolean connecting = new AtomicBoolean();
 
     public AdbServiceListener(ActionViewModel viewModel, boolean forced, Context context) {
+        super(context);
         this.viewModel = viewModel;
         this.forced = forced;
         this.context = context;
@@ -36,42 +36,25 @@ public final class AdbServiceListener implements NsdManager.DiscoveryListener {
     }
 
     @Override
-    public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-    }
-
-    @Override
-    public void onDiscoveryStarted(String serviceType) {
-    }
-
-    @Override
-    public void onDiscoveryStopped(String serviceType) {
-    }
-
-    @Override
     public void onServiceFound(NsdServiceInfo service) {
-        if (!connecting.compareAndSet(false, true)) {
-            return;
+        if (connecting.compareAndSet(false, true)) {
+            super.onServiceFound(service);
         }
-        ServiceDiscovery.resolve(context, service, new NsdManager.ResolveListener() {
-            @Override
-            public void onResolveFailed(NsdServiceInfo service, int errorCode) {
-                connecting.set(false);
-            }
-
-            @Override
-            public void onServiceResolved(NsdServiceInfo service) {
-                String host = service.getHost().getHostAddress();
-                int port = service.getPort();
-                // Connecting blocks until the server answers: off the discovery thread.
-                Thread thread = new Thread(() -> connect(host, port), "adb-connect");
-                thread.setDaemon(true);
-                thread.start();
-            }
-        });
     }
 
     @Override
-    public void onServiceLost(NsdServiceInfo service) {
+    protected void resolveFailed(NsdServiceInfo service, int errorCode) {
+        connecting.set(false);
+    }
+
+    @Override
+    protected void resolved(NsdServiceInfo service) {
+        String host = service.getHost().getHostAddress();
+        int port = service.getPort();
+        // Connecting blocks until the server answers: off the discovery thread.
+        Thread thread = new Thread(() -> connect(host, port), "adb-connect");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     private void connect(String host, int port) {

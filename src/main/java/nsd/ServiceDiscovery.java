@@ -39,4 +39,52 @@ public class ServiceDiscovery {
     public static void resolve(Context context, NsdServiceInfo service, NsdManager.ResolveListener listener) {
         DeviceNsd.resolveService(service, listener);
     }
+
+    /**
+     * A discovery listener that resolves each service found and hands it to resolved; a subclass says what a
+     * failed start does, and may filter what is found (calling super.onServiceFound for what it resolves).
+     */
+    public abstract static class Resolver implements NsdManager.DiscoveryListener {
+        private final Context context;
+
+        protected Resolver(Context context) {
+            this.context = context;
+        }
+
+        protected abstract void resolved(NsdServiceInfo service);
+
+        protected void resolveFailed(NsdServiceInfo service, int errorCode) {
+        }
+
+        @Override
+        public void onStopDiscoveryFailed(String serviceType, int errorCode) {
+        }
+
+        @Override
+        public void onDiscoveryStarted(String serviceType) {
+        }
+
+        @Override
+        public void onDiscoveryStopped(String serviceType) {
+        }
+
+        @Override
+        public void onServiceFound(NsdServiceInfo service) {
+            resolve(context, service, new NsdManager.ResolveListener() {
+                @Override
+                public void onResolveFailed(NsdServiceInfo service, int errorCode) {
+                    resolveFailed(service, errorCode);
+                }
+
+                @Override
+                public void onServiceResolved(NsdServiceInfo service) {
+                    resolved(service);
+                }
+            });
+        }
+
+        @Override
+        public void onServiceLost(NsdServiceInfo service) {
+        }
+    }
 }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.devtools.ui.UiHelpers;
 import app.nav.NavItem;
 import app.prefs.PrefKey;
 
@@ -35,7 +36,7 @@ public final class Action extends NavItem {
     }
 
     private Action(String name, int ordinal, String label, PrefKey key, boolean requiresPrivilege, float[][] path) {
-        super(key, label, icon("Filled." + label.replace(" ", ""), path), icon("Outlined." + label.replace(" ", ""), path));
+        super(key, label, UiHelpers.icon("Filled." + label.replace(" ", ""), path), UiHelpers.icon("Outlined." + label.replace(" ", ""), path));
         this.name = name;
         this.ordinal = ordinal;
         this.key = key;
@@ -53,19 +54,5 @@ public final class Action extends NavItem {
     @Override
     public String toString() {
         return name;
-    }
-
-    private static a2.h_2 icon(String name, float[][] path) {
-        a2.f_2 builder = new a2.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        a2.i pathBuilder = new a2.i();
-        for (float[] segment : path) {
-            pathBuilder.moveTo(segment[0], segment[1]);
-            for (int i = 2; i + 1 < segment.length; i += 2) {
-                pathBuilder.lineTo(segment[i], segment[i + 1]);
-            }
-            pathBuilder.close();
-        }
-        a2.f_2.a(builder, pathBuilder.nodes, new u1.n0_2(u1.s_2.b));
-        return builder.b();
     }
 }

@@ -1,7 +1,5 @@
 package app.devtools.ui;
 
-import android.content.res.Configuration;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,15 +20,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** isSystemInDarkTheme(): the night bit of the context's configuration. */
+    /** isSystemInDarkTheme() (t.o_2.t) under the name the screens call. */
     public static boolean isDarkMode(b1.t_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return t.o_2.t(composer);
     }
 
-    private static a2.h_2 icon(String name, float[][] path) {
+    /** A filled vector icon named name, of the closed outlines in path (each x, y pairs from a move-to). */
+    public static a2.h_2 icon(String name, float[][] path) {
         a2.f_2 builder = new a2.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         a2.i pathBuilder = new a2.i();
         for (float[] segment : path) {

@@ -2,7 +2,6 @@ package com.frb.engine.adb;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import com.frb.engine.implementation.ZenvovelService;
@@ -91,44 +90,27 @@ public final class AdbClient {
     /** Waits for the first service of the type and resolves it. */
     private static NsdServiceInfo find(Context context, String type) throws IOException {
         CompletableFuture<NsdServiceInfo> found = new CompletableFuture<>();
-        NsdManager.ResolveListener resolved = new NsdManager.ResolveListener() {
-            @Override
-            public void onResolveFailed(NsdServiceInfo service, int errorCode) {
-                found.completeExceptionally(new IOException("cannot resolve " + service.getServiceName() + " (" + errorCode + ")"));
-            }
-
-            @Override
-            public void onServiceResolved(NsdServiceInfo service) {
-                found.complete(service);
-            }
-        };
-        ServiceDiscovery discovery = new ServiceDiscovery(context, type, new NsdManager.DiscoveryListener() {
+        ServiceDiscovery discovery = new ServiceDiscovery(context, type, new ServiceDiscovery.Resolver(context) {
             @Override
             public void onStartDiscoveryFailed(String serviceType, int errorCode) {
                 found.completeExceptionally(new IOException("discovery failed (" + errorCode + ")"));
             }
 
             @Override
-            public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-            }
-
-            @Override
-            public void onDiscoveryStarted(String serviceType) {
-            }
-
-            @Override
-            public void onDiscoveryStopped(String serviceType) {
-            }
-
-            @Override
             public void onServiceFound(NsdServiceInfo service) {
                 if (!found.isDone()) {
-                    ServiceDiscovery.resolve(context, service, resolved);
+                    super.onServiceFound(service);
                 }
             }
 
             @Override
-            public void onServiceLost(NsdServiceInfo service) {
+            protected void resolveFailed(NsdServiceInfo service, int errorCode) {
+                found.completeExceptionally(new IOException("cannot resolve " + service.getServiceName() + " (" + errorCode + ")"));
+            }
+
+            @Override
+            protected void resolved(NsdServiceInfo service) {
+                found.complete(service);
             }
         });
         discovery.start();

@@ -7,7 +7,6 @@ import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.app.Service;
 import android.content.Intent;
-import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Build;
 import android.os.Bundle;
@@ -115,7 +114,7 @@ public class AdbPairingService extends Service {
             return;
         }
         state = STATE_SEARCHING;
-        discovery = new ServiceDiscovery(this, AdbClient.PAIRING_SERVICE, new NsdManager.DiscoveryListener() {
+        discovery = new ServiceDiscovery(this, AdbClient.PAIRING_SERVICE, new ServiceDiscovery.Resolver(this) {
             @Override
             public void onStartDiscoveryFailed(String serviceType, int errorCode) {
                 state = STATE_FAILED;
@@ -123,33 +122,12 @@ public class AdbPairingService extends Service {
             }
 
             @Override
-            public void onStopDiscoveryFailed(String serviceType, int errorCode) {
-            }
-
-            @Override
-            public void onDiscoveryStarted(String serviceType) {
-            }
-
-            @Override
-            public void onDiscoveryStopped(String serviceType) {
-            }
-
-            @Override
-            public void onServiceFound(NsdServiceInfo service) {
-                ServiceDiscovery.resolve(AdbPairingService.this, service, new NsdManager.ResolveListener() {
-                    @Override
-                    public void onResolveFailed(NsdServiceInfo service, int errorCode) {
-                    }
-
-                    @Override
-                    public void onServiceResolved(NsdServiceInfo service) {
-                        PairingEvent event = new PairingEvent(service.getHost().getHostAddress(), service.getPort());
-                        found = event;
-                        state = STATE_FOUND;
-                        // Handed on on the main thread, as LiveData hands values to its observers.
-                        mainHandler.post(() -> observer.onChanged(event));
-                    }
-                });
+            protected void resolved(NsdServiceInfo service) {
+                PairingEvent event = new PairingEvent(service.getHost().getHostAddress(), service.getPort());
+                found = event;
+                state = STATE_FOUND;
+                // Handed on on the main thread, as LiveData hands values to its observers.
+                mainHandler.post(() -> observer.onChanged(event));
             }
 
             @Override
