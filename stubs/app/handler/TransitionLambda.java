@@ -1,3 +1,4 @@
+// Stand-in: Compose animation's expandIn / shrinkOut size lambda under the name the files use.
 package app.handler;
 
 /**

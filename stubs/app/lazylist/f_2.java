@@ -1,3 +1,4 @@
+// Stand-in: the image loader's (Coil's) network monitor under the name the files use.
 package app.lazylist;
 
 import android.net.ConnectivityManager;

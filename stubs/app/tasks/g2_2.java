@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's TextFieldScrollerPosition under the name the files use.
 package app.tasks;
 
 /**

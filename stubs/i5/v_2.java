@@ -1,3 +1,4 @@
+// Stand-in: Navigation Compose's NavHost step over its seekable transition under the name the files use.
 package i5;
 
 /**

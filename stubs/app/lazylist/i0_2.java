@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's rememberLazyListState() under the name the files use.
 package app.lazylist;
 
 /** rememberLazyListState(): a list state made on the first composition (at the top) and kept after. */

@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's SelectionContainer under the name the files use.
 package app.tasks;
 
 /** SelectionContainer(modifier, state, content): its content, selectable text changing nothing on the screen. */

@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's text-field touch-selection gestures under the name the files use.
 package app.tasks;
 
 /**

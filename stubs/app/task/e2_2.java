@@ -1,3 +1,4 @@
+// Stand-in: Compose foundation's bring-into-view request block under the name the files use.
 package app.task;
 
 /**

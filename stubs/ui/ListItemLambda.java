@@ -1,3 +1,4 @@
+// Stand-in: the per-index lambda of Compose foundation's lazy-list items(list, ...) under the name the files use.
 package ui;
 
 import java.util.List;
