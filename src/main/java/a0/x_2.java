@@ -1,6 +1,7 @@
-// Stand-in: a merged Compose lambda class. Kinds 11-17: the dialog/loading content slots of
-// app.confirm.LoadingComposables and DialogComposables (receiver scope, composer, changed): each puts its
-// label on a node. Kind 21 (changed): the restart block of DevOptionsScreens' TabListContent.
+// The app's merged Compose lambda class under the name a0.x_2. Kinds 11-17: the dialog/loading content slots of
+// app.confirm.LoadingComposables and DialogComposables (receiver scope, composer, changed): each shows its
+// label as a Text (11 and 15, no label: an empty Spacer). Kind 21 (changed): the restart block of
+// DevOptionsScreens' TabListContent.
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,11 @@ public class x_2 implements Function2<Object, Object, Object>, Function3<Object,
             return k9.q_2.a;
         }
         String text = label();
-        platform.Nodes.emit(c, null, text == null ? null : node -> node.text = text, null);
+        if (text == null) {
+            y.c_2.a(c, n1.m_2.a);
+        } else {
+            x0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
         return k9.q_2.a;
     }
 }

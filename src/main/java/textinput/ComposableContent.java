@@ -1,4 +1,4 @@
-// Stand-in: a merged composable lambda (Function3 by kind) for dialog content; kind 6 is the label of the
+// The app's merged composable lambda (Function3 by kind) for dialog content; kind 6 is the label of the
 // wireless card's pairing button (a1 = the view model): "Pair", or "Allow notifications" while the
 // pairing notification may not show.
 package textinput;

@@ -1,6 +1,7 @@
-// Stand-in: an R8-merged class under the name the files use: e = closeFinally, g = okhttp's MediaType.get,
-// k = a text layout's line of an offset (upstream or downstream), a = a cached icon (filled by the files),
-// b = the plugin row (its name, a click that selects it, a switch that toggles it).
+// An R8-merged class under the name the files use. The app's part: a = a cached icon (filled by the files),
+// b = the plugin row (its name, a click that selects it, a switch that toggles it). Standing in for libraries:
+// e = Kotlin's closeFinally, g = okhttp's MediaType.get, k = Compose text's line of an offset (upstream or
+// downstream).
 package v0;
 
 import android.text.Layout;
@@ -53,14 +54,13 @@ public final class a_2 {
         zenvovel.info.AppConfig config = (zenvovel.info.AppConfig) plugin;
         boolean enabled = config.isEnabled();
         String name = config.getInfo().getName();
-        x0.M3.node(composer, null, node -> node.onClick = () -> onSelect.invoke(plugin), (c, f) -> {
-            x0.M3.node((b1.t_2) c, null, node -> node.text = name, null);
-            x0.M3.node((b1.t_2) c, null, node -> {
-                node.checked = enabled;
-                node.onCheckedChange = value -> onToggle.invoke(plugin);
-            }, null);
+        kotlin.jvm.functions.Function0<Object> select = () -> onSelect.invoke(plugin);
+        kotlin.jvm.functions.Function1<Object, Object> toggle = value -> onToggle.invoke(plugin);
+        x0.r2_2.e(select, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+            x0.m7_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.t_2) c, 0, 0, 131070);
+            androidx.compose.material3.a_2.a(enabled, toggle, null, true, null, null, (b1.t_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
 }

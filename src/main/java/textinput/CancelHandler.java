@@ -1,4 +1,4 @@
-// Stand-in: a cancellation handler (Function1 of the cause) of a dialog's continuation, by kind; kind 3 is
+// The app's cancellation handler (Function1 of the cause) of a dialog's continuation, by kind; kind 3 is
 // ConfirmDialog's wait: when the wait is cancelled, the dialog hides (its visible state, owner, turns false).
 package textinput;
 

@@ -1,4 +1,4 @@
-// Stand-in: the wireless-activation state the activation dialog hands to its start action, under the name
+// The app's wireless-activation state that the activation dialog hands to its start action, under the name
 // platform.ActivationState: whether an activation is running (a snapshot state, so the screen follows it).
 package platform;
 

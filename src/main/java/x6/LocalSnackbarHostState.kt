@@ -1,4 +1,4 @@
-// Stand-in: the app's LocalSnackbarHostState as the Kotlin files import it (x6.LocalSnackbarHostState); the
+// The app's LocalSnackbarHostState as the Kotlin files import it (x6.LocalSnackbarHostState); the
 // same local as locals.SnackbarLocals.snackbarHost.
 @file:JvmName("LocalSnackbarHostStateKt")
 

@@ -1,4 +1,4 @@
-// Stand-in: the app's LocalSnackbarHostState (a composition local of Material3's SnackbarHostState) under the
+// The app's LocalSnackbarHostState (a composition local of Material3's SnackbarHostState) under the
 // name locals.SnackbarLocals. One local for all its names (locals.CompositionLocals, x6.LocalSnackbarHostState);
 // with nothing providing it, every reader gets the one app-wide host state.
 package locals;
