@@ -3,6 +3,7 @@ package app.glue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The few plain pieces the app's glue composables are made of: text, buttons, fields and groups of nodes. */
 public final class Ui {
@@ -14,55 +15,65 @@ public final class Ui {
         x0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** A node holding content (a Row, Column or Box: the layout only changes drawing). */
+    /** Column { content }: a layout node holding content (a Row, Column or Box: the layout only changes drawing). */
     public static void group(b1.t_2 composer, Function2 content) {
-        platform.Nodes.emit(composer, null, null, content);
+        composer.Z(-483455358);
+        y.r_2 columnPolicy = y.p_2.a(y.i.c, n1.c_2.u, composer, 0);
+        int hashCode = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        n1.p_2 materialized = n1.a_2.c(composer, n1.m_2.a);
+        composer.d0();
+        if (composer.S) {
+            composer.k(m2.j_2.b);
+        } else {
+            composer.n0();
+        }
+        b1.b_2.s(composer, columnPolicy, m2.j_2.f);
+        b1.b_2.s(composer, locals, m2.j_2.e);
+        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+            p3.a_2.k(hashCode, composer, hashCode, m2.j_2.g);
+        }
+        b1.b_2.s(composer, materialized, m2.j_2.d);
+        content.invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
     }
 
-    /** A button showing label, clicked with onClick while enabled. */
+    /** Button(onClick, enabled) { Text(label) }. */
     public static void button(b1.t_2 composer, String label, Function0 onClick, boolean enabled) {
-        platform.Nodes.emit(composer, null, node -> {
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }, (c, ch) -> {
+        x0.r2_2.g(onClick, null, enabled, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
             text((b1.t_2) c, label);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
     }
 
-    /** An icon button, known by its description. */
+    /** IconButton(onClick, enabled) { Icon(description) }: known by its description. */
     public static void iconButton(b1.t_2 composer, String description, Function0 onClick, boolean enabled) {
-        platform.Nodes.emit(composer, null, node -> {
-            node.contentDescription = description;
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }, null);
+        x0.r2_2.i(onClick, null, enabled, null, (c, ch) -> {
+            icon((b1.t_2) c, description);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** An icon, known by its description. */
     public static void icon(b1.t_2 composer, String description) {
-        platform.Nodes.emit(composer, null, node -> node.contentDescription = description, null);
+        x0.a2_2.a(null, description, null, 0L, composer, 0, 12);
     }
 
-    /** A switch showing label, set to checked, that hands the new value to onChange. */
+    /** A settings row (k3.m_2.j) showing label, with a switch set to checked that hands the new value to onChange. */
     public static void switchRow(b1.t_2 composer, String label, boolean checked, Function1 onChange, boolean enabled) {
-        platform.Nodes.emit(composer, null, node -> {
-            node.checked = checked;
-            node.onCheckedChange = onChange;
-            node.enabled = enabled;
-        }, (c, ch) -> {
+        x9.c_2 toggle = onChange instanceof x9.c_2 ? (x9.c_2) onChange : onChange::invoke;
+        k3.m_2.j(0, 0L, 0L, enabled, label, null, null, null, null, null, checked, toggle, null, composer, 0, 0, 0);
+    }
+
+    /** TextField(value, onChange, label = { Text(label) }, singleLine): each edit (a String) goes to onChange. */
+    public static void textField(b1.t_2 composer, String label, String value, Function1 onChange) {
+        Function2 labelSlot = label == null ? null : (c, ch) -> {
             text((b1.t_2) c, label);
             return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** A single-line text field labelled label, holding value, that hands each edit (a String) to onChange. */
-    public static void textField(b1.t_2 composer, String label, String value, Function1 onChange) {
-        platform.Nodes.emit(composer, null, node -> {
-            node.label = label;
-            node.value = value;
-            node.onValueChange = onChange;
-        }, null);
+        };
+        material.TextFieldKt.TextField(value, onChange, null, false, null, labelSlot, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
     }
 
     /** Runs a composable content lambda (composer, changed) if there is one. */
