@@ -55,14 +55,10 @@ public final class a0_2 implements x9.e_2 {
                         return k9.q_2.a;
                     }, true);
                     boolean on = (Boolean) autoScroll.getValue();
-                    platform.Nodes.emit(composer, null, node -> {
-                        node.contentDescription = "Auto Scroll";
-                        node.checked = on;
-                        node.onCheckedChange = value -> {
-                            autoScroll.setValue(value);
-                            return k9.q_2.a;
-                        };
-                    }, null);
+                    app.glue.Ui.switchRow(composer, "Auto Scroll", on, value -> {
+                        autoScroll.setValue(value);
+                        return k9.q_2.a;
+                    }, true);
                 }
                 break;
             default:

@@ -36,6 +36,7 @@ public final class SmallDialogKt {
         ActivationContent content = new ActivationContent((coroutine.CoroutineScope) scope, dialog, context,
                 screenModel.viewModel, (platform.ActivationState) state,
                 (activity.LauncherCoroutine) launcher, (activity.LauncherCoroutine) pairingLauncher, holder);
-        platform.Nodes.emit(composer, modifier, null, (c, f) -> content.invoke(null, c, 0));
+        x0.r2_2.d(modifier, null, null, null, (kotlin.jvm.functions.Function3) (cardScope, c, f) -> content.invoke(null, c, 0),
+                composer, 0, 0);
     }
 }

@@ -20,7 +20,7 @@ public final class AddAppsDeveloperScreens {
 
     /** "Developer": the developer options switch (prefs "settings", enable_developer_options). */
     public static void DeveloperScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
-        app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) x0.M3.remember(composer,
+        app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) Ui.remember(composer,
                 app.viewmodel.PluginViewModel::new);
         boolean enabled = Boolean.TRUE.equals(settings.developerOptionsEnabled.getValue());
         Ui.group(composer, (c, ch) -> {

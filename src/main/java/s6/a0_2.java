@@ -24,13 +24,10 @@ public final class a0_2 implements x9.e_2 {
             q6.a_2 page = pages.get(index);
             boolean selected = index == selectedIndex;
             composer.Z(index);
-            platform.Nodes.emit(composer, null, node -> {
-                node.checked = selected;
-                node.onClick = () -> onSelect.invoke(page);
-            }, (c, ch) -> {
+            x0.k6_2.b(selected, () -> onSelect.invoke(page), null, true, (c, ch) -> {
                 app.glue.Ui.text((b1.t_2) c, page.i);
                 return k9.q_2.a;
-            });
+            }, 0L, 0L, composer, 0);
             composer.p(false);
         }
         return k9.q_2.a;

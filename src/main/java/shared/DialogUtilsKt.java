@@ -55,7 +55,7 @@ public final class DialogUtilsKt {
         }
         androidx.compose.runtime.MutableState<Object> text = (androidx.compose.runtime.MutableState<Object>) remembered;
         Function2 actions = buttons;
-        platform.Nodes.emit(composer, null, node -> node.onDismiss = onDismiss, (c, ch) -> {
+        k3.q_2.d(onDismiss, null, null, null, null, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
             Ui.compose(content, inner);
             if (title != null) {
@@ -74,6 +74,6 @@ public final class DialogUtilsKt {
                 }
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, null, null, composer, 0);
     }
 }

@@ -37,7 +37,7 @@ public final class s1_2 implements x9.f_2 {
                 composer.k0(remembered);
             }
             x9.c_2 onAction = (x9.c_2) remembered;
-            platform.Nodes.emit(composer, n1.m_2.a, null, (c, f) -> {
+            app.glue.Ui.group(composer, (c, f) -> {
                 app.task.t_2 inner = (app.task.t_2) c;
                 AppUiHelpers.VersionBannerContent(0, inner);
                 AppUiHelpers.ItemCardContent(n1.m_2.a, viewModel, itemList, onAction, inner, 0);

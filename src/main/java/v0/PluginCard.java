@@ -20,17 +20,17 @@ public final class PluginCard {
             String latestVersion, x9.c_2 removeAction, x9.c_2 pendingRemoveAction, x9.c_2 switchAction,
             x9.c_2 updateAction, x9.c_2 openAction, boolean selected, x9.a_2 expandAction, b1.t_2 composer,
             int changed) {
-        app.task.f1_2 host = (app.task.f1_2) x0.M3.remember(composer, () -> b1.b_2.n(Boolean.FALSE));
+        app.task.f1_2 host = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(Boolean.FALSE));
         PluginDetailContent2 content = new PluginDetailContent2(plugin, pluginInfo, selected, viewModel, latestVersion,
                 host, switchAction, (scope.ScopeHolder) onAction, openAction, updateAction, pendingRemoveAction, removeAction);
         x0.r2_2.e(expandAction, null, true, null, null, null, content, composer, 0, 0);
         // The size chip opens the plugin's sheet (PluginDetailContent variant 2: WebUI configuration).
         boolean sheetOpen = Boolean.TRUE.equals(host.getValue());
-        x0.M3.group(composer, sheetOpen ? 1 : 0, () -> {
-            if (sheetOpen) {
-                x0.i3_2.a(new app.lazylist.ValueSupplier(host, 22), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                        j1.k_2.c(-1584969147, new app.plugin.ui.PluginDetailContent(plugin, 2), composer), composer, 6, 4062);
-            }
-        });
+        composer.Z(sheetOpen ? 1 : 0);
+        if (sheetOpen) {
+            x0.i3_2.a(new app.lazylist.ValueSupplier(host, 22), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    j1.k_2.c(-1584969147, new app.plugin.ui.PluginDetailContent(plugin, 2), composer), composer, 6, 4062);
+        }
+        composer.p(false);
     }
 }

@@ -12,10 +12,11 @@ public final class ComposeHelpers {
     /** A label chip: its text, and its click when onClick is set. */
     public static void Tile(String label, LabelStyle style, a2.h_2 icon, x9.a_2 onClick, b1.t_2 composer, int changed,
             int defaults) {
-        platform.Nodes.emit(composer, null, node -> {
-            node.text = label;
-            node.onClick = onClick;
-        }, null);
+        if (onClick == null) {
+            app.glue.Ui.text(composer, label);
+        } else {
+            app.glue.Ui.button(composer, label, onClick, true);
+        }
     }
 
     /** rememberConfirmDialog(onDismiss): the dialog state the card shows its confirmations in. */

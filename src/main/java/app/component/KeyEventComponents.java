@@ -10,6 +10,6 @@ public final class KeyEventComponents {
      * don't reach the content. This renderer delivers no key events, so the node only holds its place.
      */
     public static void KeyEventBlocker(kotlin.jvm.functions.Function1 filter, b1.t_2 composer, int changed) {
-        platform.Nodes.emit(composer, null, null, null);
+        y.l_2.a(n1.m_2.a, composer, 0);
     }
 }

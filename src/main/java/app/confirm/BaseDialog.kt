@@ -80,12 +80,12 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
                 val cancel = { dialog.answer(ButtonStyle.Text); run(onDismiss) }
                 val neutral = { dialog.answer(ButtonStyle.Outlined); run(onDismiss) }
                 val confirm = { dialog.answer(ButtonStyle.Filled); run(onConfirm) }
-                platform.Nodes.emit(composer, null, { it.onDismiss = cancel }, { c: Any?, _: Any? ->
+                k3.q_2.d(cancel, null, null, null, null, { c: Any?, _: Any? ->
                     DialogRowContent(visuals.title.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
                         visuals.content.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
                         visuals.neutral?.let { slot(it, neutral) }, visuals.dismiss?.let { slot(it, cancel) },
                         j1.e_2(-1408540303, slot(visuals.confirm ?: "Confirm", confirm), true)).e(null, c, 0)
-                })
+                }, null, null, composer, 0)
             }
             composer.p(false)
             return dialog
@@ -106,11 +106,11 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             val dialog = remembered as LoadingDialogTask
             composer.Z(-1408540301)
             if (isVisible(dialog)) {
-                platform.Nodes.emit(composer, null, null) { c: Any?, _: Any? ->
+                k3.q_2.d(null, null, null, null, null, { c: Any?, _: Any? ->
                     LoadingComposables.spinnerLambda.invoke(c, 0)
                     LoadingComposables.titleLambda.invoke(c, 0)
                     LoadingComposables.messageLambda.invoke(c, 0)
-                }
+                }, null, null, composer, 0)
             }
             composer.p(false)
             return dialog
@@ -132,10 +132,8 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
         /** A slot of the dialog's body (DialogRowContent): a text, or a button with its label when onClick is given. */
         private fun slot(text: String, onClick: (() -> Unit)?): x9.Function2 = object : x9.Function2 {
             override fun invoke(composer: Any?, changed: Any?): Any? {
-                platform.Nodes.emit(composer as b1.t_2, null, { node ->
-                    node.text = text
-                    if (onClick != null) node.onClick = { onClick(); Unit }
-                }, null)
+                if (onClick == null) app.glue.Ui.text(composer as b1.t_2, text)
+                else app.glue.Ui.button(composer as b1.t_2, text, { onClick(); Unit }, true)
                 return k9.q_2.a
             }
         }

@@ -18,13 +18,10 @@ public final class ExpandableContent implements x9.f_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            platform.Nodes.emit(composer, n1.m_2.a, node -> {
-                node.text = "Expand";
-                node.onClick = () -> {
-                    ((androidx.compose.runtime.MutableState<Object>) expanded).setValue(Boolean.TRUE);
-                    return k9.q_2.a;
-                };
-            }, null);
+            app.glue.Ui.button(composer, "Expand", () -> {
+                ((androidx.compose.runtime.MutableState<Object>) expanded).setValue(Boolean.TRUE);
+                return k9.q_2.a;
+            }, true);
         } else {
             composer.T();
         }

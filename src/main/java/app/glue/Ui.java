@@ -76,6 +76,16 @@ public final class Ui {
                 null, null, composer, 0, 0, 0);
     }
 
+    /** remember { factory() }: the value made on the first composition, kept after. */
+    public static Object remember(b1.t_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.N();
+        if (value == b1.n_2.a) {
+            value = factory.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
     /** Runs a composable content lambda (composer, changed) if there is one. */
     public static void compose(Object content, b1.t_2 composer) {
         if (content != null) ((Function2) content).invoke(composer, 0);

@@ -37,10 +37,10 @@ public final class ComposableLambdaFactory implements Function2<Object, Object, 
                 Ui.icon(composer, "Back");
                 break;
             case 24:
-                platform.Nodes.emit(composer, null, node -> node.contentDescription = "Loading", null);
+                x0.c4_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 break;
             default:
-                platform.Nodes.emit(composer, null, null, null);
+                y.c_2.a(composer, n1.m_2.a);
                 break;
         }
         return k9.q_2.a;

@@ -53,21 +53,17 @@ public final class ContentLambda implements x9.g_2 {
         for (Object entry : new ArrayList<Object>(entries.keySet())) {
             String name = entry instanceof Enum ? ((Enum<?>) entry).name() : String.valueOf(entry);
             boolean checked = !Boolean.FALSE.equals(entries.get(entry));
-            platform.Nodes.emit(composer, n1.m_2.a, node -> {
-                node.text = name;
-                node.checked = checked;
-                node.onCheckedChange = value -> {
-                    boolean on = Boolean.TRUE.equals(value);
-                    entries.put(entry, on);
-                    preferences.edit().putBoolean(prefix + name, on).apply();
-                    return k9.q_2.a;
-                };
-            }, null);
+            app.glue.Ui.switchRow(composer, name, checked, value -> {
+                boolean on = Boolean.TRUE.equals(value);
+                entries.put(entry, on);
+                preferences.edit().putBoolean(prefix + name, on).apply();
+                return k9.q_2.a;
+            }, true);
         }
     }
 
     /** A segmented button row: a row node whose buttons the content draws. */
     private static void segmentedRow(b1.t_2 composer, x9.f_2 buttons) {
-        platform.Nodes.emit(composer, n1.m_2.a, null, (c, changed) -> buttons.e(x0.h5_2.INSTANCE, c, 0));
+        app.glue.Ui.group(composer, (c, changed) -> buttons.e(x0.h5_2.INSTANCE, c, 0));
     }
 }

@@ -72,9 +72,9 @@ public final class UiHelpers {
         return addIcon;
     }
 
-    /** A menu entry: a clickable row that runs onClick. */
+    /** A menu entry: a clickable card of the shape that runs onClick. */
     public static void menuItem(x9.a_2 onClick, Object shape, b1.t_2 composer, int changed) {
-        platform.Nodes.emit(composer, null, node -> node.onClick = onClick, null);
+        x0.r2_2.e(onClick, null, true, shape, null, null, null, composer, 0, 0);
     }
 
     /** A screen: a top bar with the title and a back button, over the body. */
@@ -104,7 +104,7 @@ public final class UiHelpers {
         composer.Z(-1410238461);
         Function3 body = (padding, c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
-            ia.t_2 scope = (ia.t_2) x0.M3.remember(inner, () -> b1.m0_2.h(inner));
+            ia.t_2 scope = (ia.t_2) app.glue.Ui.remember(inner, () -> b1.m0_2.h(inner));
             app.confirm.ConfirmDialog confirm = widgets.ComposeHelpers.rememberConfirmDialog(null, inner, 0);
             return new app.ui2.ComposeContentLambda(viewModel.viewModel, new b0.z_2(x0.j_2.d(inner)), viewModel.pluginViewModel,
                     viewModel.uidResolver, (y8.ScopeHolder) navigator, scope, confirm).e(padding, inner, 0);
