@@ -1,7 +1,5 @@
 package app.devtools.ui;
 
-import android.content.res.Configuration;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,15 +20,13 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** isSystemInDarkTheme(): the night bit of the context's configuration. */
+    /** isSystemInDarkTheme() (t.o_2.t) under the name the screens call. */
     public static boolean isDarkMode(b1.t_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return t.o_2.t(composer);
     }
 
-    private static a2.h_2 icon(String name, float[][] path) {
+    /** A filled vector icon named name, of the closed outlines in path (each x, y pairs from a move-to). */
+    public static a2.h_2 icon(String name, float[][] path) {
         a2.f_2 builder = new a2.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         a2.i pathBuilder = new a2.i();
         for (float[] segment : path) {
@@ -76,9 +72,9 @@ public final class UiHelpers {
         return addIcon;
     }
 
-    /** A menu entry: a clickable row that runs onClick. */
+    /** A menu entry: a clickable card of the shape that runs onClick. */
     public static void menuItem(x9.a_2 onClick, Object shape, b1.t_2 composer, int changed) {
-        platform.Nodes.emit(composer, null, node -> node.onClick = onClick, null);
+        x0.r2_2.e(onClick, null, true, shape, null, null, null, composer, 0, 0);
     }
 
     /** A screen: a top bar with the title and a back button, over the body. */
@@ -111,7 +107,7 @@ public final class UiHelpers {
         composer.Z(-1410238461);
         Function3 body = (padding, c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
-            ia.t_2 scope = (ia.t_2) x0.M3.remember(inner, () -> b1.m0_2.h(inner));
+            ia.t_2 scope = (ia.t_2) app.glue.Ui.remember(inner, () -> b1.m0_2.h(inner));
             app.confirm.ConfirmDialog confirm = widgets.ComposeHelpers.rememberConfirmDialog(null, inner, 0);
             return new app.ui2.ComposeContentLambda(viewModel.viewModel, new b0.z_2(x0.j_2.d(inner)), viewModel.pluginViewModel,
                     viewModel.uidResolver, (y8.ScopeHolder) navigator, scope, confirm).e(padding, inner, 0);
