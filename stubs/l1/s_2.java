@@ -6,7 +6,7 @@ import java.util.AbstractList;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class s_2 extends AbstractList<Object> {
+public class s_2 extends AbstractList<Object> implements app.input.InputController {
     public final SnapshotStateList<Object> served = new SnapshotStateList<>();
 
     @Override

@@ -21,6 +21,8 @@ public class UiNode {
     /** What the screen shows: a text, or the description of an image or icon. */
     public String text;
     public String contentDescription;
+    /** An icon's vector name less its theme ("Stop" of "Filled.Stop"): the word of a button that shows no text. */
+    public String iconName;
     /** The label of a text field (what `type LABEL VALUE` looks for beside the value). */
     public String label;
     /** An image node's loaded picture (an android.graphics.Bitmap), null until it has loaded. */

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI's SoftwareKeyboardController under the name app.input.InputController (show/hide are
-// n2.f2_2's; n2.l1_2 does the work).
+// Stand-in: the Compose runtime's SnapshotStateList under the name UpdateSheetLambda's Quick Shell bar takes it by
+// (app.input.InputController); l1.s_2 is the list and implements it.
 package app.input;
 
-public interface InputController extends n2.f2_2 {
+public interface InputController extends java.util.List<Object> {
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.task.c3_2
 import app.task.f2_2
 import content.ScreenBodyLambdas
-import content.ScreenLambdas
+import app.ui.UpdateSheetLambda
 import locals.SnackbarLocals
 import models.InfoViewModel
 import models.LogEntry
@@ -385,7 +385,8 @@ fun DeveloperOptionsPanel(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = ScreenLambdas(scope, screen, dialog, standalone, changed)
+        recomposeScope.d = UpdateSheetLambda(scope as app.scope.ScopeHolder, screen as app.model.DeveloperViewModel, dialog,
+            standalone, changed)
     }
 }
 
@@ -499,7 +500,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
         }
         VisibilityBanner(showDialog, viewModel, dismissAction as x9.a_2, composer, 448)
         val padding = y.c_2.b(5)
-        l4_2.a(null, j1.k_2.c(132608490, ScreenLambdas(viewModel, running, logLines, dialogVisible), composer), null,
+        l4_2.a(null, j1.k_2.c(132608490, UpdateSheetLambda(viewModel, running, logLines, dialogVisible), composer), null,
             j1.k_2.c(807768616, s6.r0_2(snackbarHost, 5, 0.toByte()), composer),
             j1.k_2.c(-1002134969, b0.a0_2(logLines, autoScroll, coroutineScope, snackbarHost, 4), composer), 0, 0L,
             0L, padding, j1.k_2.c(-941476225, ScreenBodyLambdas(viewModel, logLines, listState, 5), composer),

@@ -224,7 +224,14 @@ public class AppSession {
     static String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         texts(node, parts);
+        if (parts.isEmpty()) icons(node, parts);
         return String.join(" ", parts).replace("\u200b", "");
+    }
+
+    /** The names of the icons under a node: the label of a button that shows no text. */
+    static void icons(UiNode node, List<String> parts) {
+        if (node.iconName != null) parts.add(node.iconName);
+        for (UiNode child : node.children) icons(child, parts);
     }
 
     static void texts(UiNode node, List<String> parts) {
