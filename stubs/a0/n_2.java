@@ -1,6 +1,6 @@
 // Stand-in: a merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
-// state false (dismiss / close), 15 sets it true (open), 17 clears a query state to "", 12 (a button that
-// is always disabled) does nothing. It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
+// state false (dismiss / close), 12 and 15 set it true (open: 12 is Quick Shell's MoreVert, opening its options
+// sheet), 17 clears a query state to "". It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
 package a0;
 
 public class n_2 implements app.functions.Function0 {
@@ -15,13 +15,12 @@ public class n_2 implements app.functions.Function0 {
     @Override
     public Object b() {
         switch (kind) {
+            case 12:
             case 15:
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
                 break;
             case 17:
                 ((androidx.compose.runtime.MutableState) state).setValue("");
-                break;
-            case 12:
                 break;
             default:
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
