@@ -6,7 +6,8 @@ import app.glue.Ui;
 
 /**
  * The Quick Shell screen's body (kind 5), called with (padding, composer, changed): the output lines (the
- * view model's output, collected into the log list while the screen is shown) as a lazy list on listState
+ * view model's output, collected by PairingEventCollector 0 into the log list while the screen is shown, and
+ * anew after Clear) as a lazy list on listState
  * (SwitchLambda's shell-output list), then the command field and Run, which hands the line to the shell (ActionRunner 8:
  * to the running command's stdin, or as a new command).
  */
@@ -31,10 +32,13 @@ public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<O
             return k9.q_2.a;
         }
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        b1.m0_2.d(composer, viewModel, (scope, continuation) -> viewModel.output.collect((line, c) -> {
-            logLines.add(line);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        // Clear flips debugEnabled: the collection starts over, empty, without the cleared lines.
+        b1.m0_2.f(viewModel, viewModel.debugEnabled.getValue(), (scope, continuation) -> {
+            logLines.clear();
+            viewModel.dropClearedLines();
+            return viewModel.output.collect(new app.ui2.PairingEventCollector(logLines, 0),
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }, composer);
         Object remembered = composer.N();
         if (remembered == b1.n_2.a) {
             remembered = new s1.j_2();

@@ -1,19 +1,16 @@
 package manager;
 
 /**
- * The log of a process whose output a task pumps into lines: the process id once known, whether the
- * process still runs, and the lines (Quick Shell output lines) in order.
+ * The log of a process whose output a task pumps into lines (TaskContinuation's stdout pump): the process id once
+ * known, whether the process still runs, and where its lines go. The Quick Shell view model (z6.SettingsState) is
+ * the one made.
  */
-public class ProcessLogger {
-    public Integer pid;
-    public final app.task.MutableState running = b1.b_2.n(Boolean.TRUE);
-    public final l1.s_2 lines = new l1.s_2();
+public interface ProcessLogger {
+    Integer getPid();
 
-    public boolean isRunning() {
-        return Boolean.TRUE.equals(running.getValue());
-    }
+    void setPid(Integer pid);
 
-    public void emitLine(viewmodel.OutputLogFilter type, String text) {
-        lines.add(new model.OptionItem(type, text));
-    }
+    boolean isRunning();
+
+    void emitLine(viewmodel.OutputLogFilter type, String text);
 }

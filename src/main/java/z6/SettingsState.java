@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import app.jalsabex.coroutines.TaskContinuation;
 import model.OptionItem;
 import viewmodel.OutputLogFilter;
 
@@ -30,7 +31,7 @@ import viewmodel.OutputLogFilter;
  * viewmodel/app.model.SettingsState, screens.ScreenModel, z6.p_2) are subclasses;
  * models.QuickShellViewModel is the one made.
  */
-public class SettingsState extends androidx.lifecycle.z0_2 {
+public class SettingsState extends androidx.lifecycle.z0_2 implements manager.ProcessLogger {
     public final SharedPreferences prefs = core.AppContextHolder.settings();
     /** The command field's TextFieldValue; i is the same state. */
     public final app.task.MutableState mode = b1.b_2.n(new c3.z_2(new x2.g_2(""), null));
@@ -40,9 +41,10 @@ public class SettingsState extends androidx.lifecycle.z0_2 {
     /** Whether a command runs; h is the same state. */
     public final app.task.MutableState running = b1.b_2.n(Boolean.FALSE);
     public final app.task.MutableState h = running;
-    /** Flipped to ask the screen to clear its lines. */
+    /** Flipped by Clear (ToggleStateAction 1): the screen empties its lines and the replay drops them. */
     public final app.task.MutableState debugEnabled = b1.b_2.n(Boolean.FALSE);
-    /** The output lines, replayed to a screen that starts collecting late. */
+    private Object cleared = Boolean.FALSE;
+    /** The output lines since the last Clear, replayed to a screen that starts collecting late. */
     public final MutableSharedFlow<Object> output = SharedFlowKt.MutableSharedFlow(1000, 0, BufferOverflow.DROP_OLDEST);
     /** The running command's stdin, null when none runs. */
     public volatile BufferedWriter o;
@@ -50,6 +52,8 @@ public class SettingsState extends androidx.lifecycle.z0_2 {
     public volatile ia.g1_2 m;
     public volatile ia.g1_2 l;
     private volatile RemoteProcess process;
+    /** The running command's pid, once the stdout pump has read it. */
+    private volatile Integer pid;
 
     public SettingsState() {
     }
@@ -61,6 +65,29 @@ public class SettingsState extends androidx.lifecycle.z0_2 {
     /** isRunning under the obfuscated name. */
     public boolean g() {
         return isRunning();
+    }
+
+    /** Drops the replayed lines when Clear flipped debugEnabled since the last call. */
+    public void dropClearedLines() {
+        if (!cleared.equals(debugEnabled.getValue())) {
+            cleared = debugEnabled.getValue();
+            output.resetReplayCache();
+        }
+    }
+
+    @Override
+    public Integer getPid() {
+        return pid;
+    }
+
+    @Override
+    public void setPid(Integer pid) {
+        this.pid = pid;
+    }
+
+    @Override
+    public void emitLine(viewmodel.OutputLogFilter type, String text) {
+        f(type, text);
     }
 
     /** Adds one output line. */
@@ -78,24 +105,36 @@ public class SettingsState extends androidx.lifecycle.z0_2 {
         }
     }
 
-    /** Runs one command line with sh -c on the server; its output becomes lines. */
+    /**
+     * Runs one command line with sh -c on the server, which first writes its pid between carriage returns; the
+     * stdout pump (TaskContinuation) turns that into the start line and the rest into lines while the command
+     * runs, and what is left once it ends is read to its end.
+     */
     public void run(String command) {
         if (isRunning() || command.trim().isEmpty()) {
             return;
         }
         running.setValue(Boolean.TRUE);
+        pid = null;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            f(OutputLogFilter.TYPE_START, "[start] " + command);
             try {
                 String shell = (Boolean) shellCompatMode.getValue() ? "busybox sh" : "sh";
-                RemoteProcess started = ShellService.exec(new String[]{"sh", "-c", shell.equals("sh") ? command : shell + " -c " + quote(command)}, null);
+                RemoteProcess started = ShellService.exec(new String[]{"sh", "-c", "printf '\\r%d\\r' $$; exec " + shell + " -c " + quote(command)}, null);
                 process = started;
                 o = new BufferedWriter(new OutputStreamWriter(started.getOutputStream(), StandardCharsets.UTF_8));
                 Thread errors = new Thread(() -> readLines(started.getErrorStream(), OutputLogFilter.TYPE_STDERR));
                 errors.start();
+                int[] exit = new int[1];
+                Thread waiter = new Thread(() -> {
+                    exit[0] = started.waitFor();
+                    running.setValue(Boolean.FALSE);
+                });
+                waiter.start();
+                new TaskContinuation(17, null, this, started.getInputStream(), new byte[8192]).invoke(scope, (kotlin.coroutines.Continuation<Object>) (Object) continuation);
+                waiter.join();
                 readLines(started.getInputStream(), OutputLogFilter.TYPE_STDOUT);
                 errors.join();
-                f(OutputLogFilter.TYPE_EXIT, "[exit] " + started.waitFor());
+                f(OutputLogFilter.TYPE_EXIT, "[exit] " + exit[0]);
             } catch (Exception e) {
                 f(OutputLogFilter.TYPE_THROW, "[error] " + e.getMessage());
             } finally {

@@ -408,13 +408,15 @@ class TaskContinuation(
                 }
                 val text = String(buffer, 0, read, Charsets.UTF_8)
                 // The pid is searched for only until one is found. That chunk is reported as the
-                // start line rather than as output.
+                // start line, and what it holds beside the pid as output (a blank rest is dropped
+                // by the collector).
                 val match = if (logger.pid == null) pidPattern.find(text) else null
                 if (match != null) {
                     // A digit run beyond the Int range throws NumberFormatException here.
                     val pid = match.groupValues[1].toInt()
                     logger.pid = pid
                     logger.emitLine(LogType.TYPE_START, "[start] pid=$pid")
+                    logger.emitLine(LogType.TYPE_STDOUT, text.removeRange(match.range))
                 } else {
                     logger.emitLine(LogType.TYPE_STDOUT, text)
                 }
