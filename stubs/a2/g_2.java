@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 
-public class g_2 implements app.data.SourceHolder, camera.CameraController {
+public class g_2 implements app.data.SourceHolder, camera.CameraController, app.props.PropertyEditor {
     public final int kind;
 
     public g_2(int kind) {

@@ -17,7 +17,7 @@ import app.shell.ShellService;
  * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
  * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
  * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry
- * (SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
+ * (CoroutineAction: SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
  */
 public final class s2_2 implements x9.f_2 {
     public final boolean adding;
@@ -73,22 +73,8 @@ public final class s2_2 implements x9.f_2 {
                     remembered = b1.m0_2.h(composer);
                     composer.k0(remembered);
                 }
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
-                app.task.SettingsBackgroundTask remove = new app.task.SettingsBackgroundTask(dialog, new app.props.PropertyEditor(),
-                        (app.settings.SettingsNamespace) targetScope, () -> {
-                            onConfirm.b();
-                            return kotlin.Unit.INSTANCE;
-                        }, context, () -> {
-                            onDismiss.b();
-                            return kotlin.Unit.INSTANCE;
-                        },
-                        (androidx.compose.runtime.MutableState<String>) (Object) nameState);
-                Ui.button(composer, "Remove", () -> {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> remove.invoke(s,
-                                    (kotlin.coroutines.Continuation<Object>) continuation));
-                    return k9.q_2.a;
-                }, true);
+                Ui.button(composer, "Remove", new app.ui2.CoroutineAction((ia.t_2) remembered, dialog, callback,
+                        (app.prefs.PreferenceStore) (Object) targetScope, onConfirm, context, onDismiss, nameState), true);
             }
         }
         return k9.q_2.a;

@@ -19,8 +19,8 @@ import java.net.URL
  * - PluginUpdateAction (plugin, list view model, preview state, loading dialog, confirm dialog, context, onDone):
  *   asks to update the plugin, then behind the loading dialog downloads the update zip and installs it, and
  *   hands the plugin to onDone (which reloads the list).
- * - CoroutineAction (confirm dialog, state, preferences, onDismiss, context, onConfirm, holder): runs the
- *   confirm action, then closes.
+ * - CoroutineAction (confirm dialog, editor, settings page, on removed, context, on done, key state): the
+ *   Settings Editor's Remove, SettingsBackgroundTask kind 5.
  * - kind 4, the Flash screen's LaunchedEffect (confirmed, request, log text, started, last line, log,
  *   status): once the install request is confirmed, flashes it on IO (ModuleInstallTask 3).
  */
@@ -45,10 +45,9 @@ class c3_2 @JvmOverloads constructor(
         when (kind) {
             0 -> update()
             4 -> flash()
-            else -> {
-                (f as x9.a_2).b()
-                (d as x9.a_2).b()
-            }
+            else -> @Suppress("UNCHECKED_CAST") SettingsBackgroundTask(a as ConfirmDialog, b as app.props.PropertyEditor,
+                c as app.settings.SettingsNamespace, d as () -> Unit, e as Context, f as () -> Unit,
+                h as androidx.compose.runtime.MutableState<String>).invoke(null)
         }
     }
 
