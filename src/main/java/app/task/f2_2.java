@@ -1,12 +1,13 @@
-// Stand-in: the auto-scroll LaunchedEffect block of the quick-shell log list under the name the files use
-// (kind 7; captures listState, viewModel, previousCount, previousIndex, autoScroll). It follows the list's
-// first visible index: scrolling up turns autoScroll off, reaching the end turns it on; while it is on and
-// items were added, the list scrolls to its end (a scroll the measure pass clamps, so the index moves once).
 package app.task;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
+/**
+ * The Quick Shell log list's auto-scroll effect (kind 7; captures listState, viewModel, previousCount,
+ * previousIndex, autoScroll). It follows the list's first visible index: scrolling up turns autoScroll off, and it
+ * stays off until the user switches it on; while it is on and items were added, the list scrolls to its last item.
+ */
 public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
     public final Object viewModel;
@@ -49,11 +50,9 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
         boolean known = count != Integer.MAX_VALUE;
         if (index < previousIndex.g()) {
             autoScroll.setValue(false);
-        } else if (known && index + (a0.f0_2.VIEWPORT_HEIGHT + a0.f0_2.ITEM_HEIGHT - 1) / a0.f0_2.ITEM_HEIGHT >= count) {
-            autoScroll.setValue(true);
         }
         if (known && Boolean.TRUE.equals(autoScroll.getValue()) && count > previousCount.g() && count > 0) {
-            listState.dispatchRawDelta((float) count * a0.f0_2.ITEM_HEIGHT);
+            listState.scrollToItem(count - 1, 0);
         }
         if (known) {
             previousCount.setIntValue(count);
