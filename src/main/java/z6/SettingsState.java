@@ -127,6 +127,14 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
                 int[] exit = new int[1];
                 Thread waiter = new Thread(() -> {
                     exit[0] = started.waitFor();
+                    // The pump runs until the pid, which the command writes first, has come (or a second).
+                    for (int i = 0; i < 100 && pid == null; i++) {
+                        try {
+                            Thread.sleep(10);
+                        } catch (InterruptedException e) {
+                            break;
+                        }
+                    }
                     running.setValue(Boolean.FALSE);
                 });
                 waiter.start();
