@@ -88,28 +88,4 @@ public class ComposeUiTest {
         session.settle();
         assertTrue("scrolling up shows it again", session.screen().contains("[Add]"));
     }
-
-    /** Quick Shell's log list follows its end while Auto Scroll is on; scrolling up turns it off, back down on. */
-    @Test
-    public void shellLogFollowsItsEndUntilScrolledUp() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
-        AppSession session = new AppSession();
-        session.start();
-        for (String command : new String[] {"click Quick Shell", "type Command seq 1 40", "click Run"}) {
-            assertNull(session.act(command));
-            session.settle();
-        }
-        AdbPairingTest.waitFor(session, "[exit] 0");
-        assertFalse(session.screen().contains("\n1\n"));
-        assertTrue(session.screen().contains("[x] Auto Scroll"));
-
-        assertNull(session.act("scroll up"));
-        session.settle();
-        assertFalse(session.screen().contains("[exit] 0"));
-        assertTrue(session.screen().contains("[ ] Auto Scroll"));
-        assertNull(session.act("scroll down"));
-        session.settle();
-        assertTrue(session.screen().contains("[x] Auto Scroll"));
-    }
 }

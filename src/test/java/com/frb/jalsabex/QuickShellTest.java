@@ -19,9 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Quick Shell: a command runs through the server's shell and its lines show as rows as they come; Save writes them
- * to a file and says where on the snackbar; Clear empties them, and the output filter hides a line type from the rows
- * shown after it.
+ * Quick Shell: a command runs through the server's shell, starts with its pid and its lines show as rows as they come;
+ * Save writes them to a file and says where on the snackbar; ClearAll empties them for good, MoreVert's output filter
+ * hides a line type from the rows shown after it; Stop ends a command, and Auto Scroll switched off stays off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuickShellTest {
@@ -44,26 +44,48 @@ public class QuickShellTest {
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         AdbPairingTest.waitFor(session, "[exit] 0");
         String shown = session.screen();
-        assertTrue(shown, shown.contains("[start] echo out-$AXERONVER; echo oops >&2; sleep 2\n"));
+        assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertNull(session.act("click Save"));
         AdbPairingTest.waitFor(session, "Log saved to ");
         String saved = session.screen().split("Log saved to ")[1].split("\n")[0];
         assertTrue(saved, Files.readString(Path.of(saved)).contains("out-13100\n"));
 
-        assertNull(session.act("click Options"));
+        assertNull(session.act("click MoreVert"));
         session.settle();
         assertNull(session.act("click Output Filter Filter output to show"));
         session.settle();
         assertNull(session.act("click TYPE_STDERR"));
         assertNull(session.act("back"));
-        assertNull(session.act("click Clear"));
+        assertNull(session.act("click ClearAll"));
         session.settle();
-        assertFalse(session.screen().contains("[start]"));
+        assertNull(session.act("click Home"));
+        session.settle();
+        assertNull(session.act("click Quick Shell"));
+        session.settle();
+        assertFalse("cleared rows stay cleared", session.screen().contains("[start]"));
         assertNull(session.act("click Run"));
         AdbPairingTest.waitFor(session, "[exit] 0");
         shown = session.screen();
         assertFalse(shown, shown.contains("\noops\n"));
         assertTrue(shown, shown.contains("\nout-13100\n"));
+    }
+
+    @Test
+    public void stopEndsTheCommandAndAutoScrollStaysOff() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        new ZenvovelService();
+        AppSession session = new AppSession();
+        session.start();
+        for (String command : new String[] {"click Quick Shell", "type Command echo on; exec sleep 30", "click Run"}) {
+            assertNull(session.act(command));
+            session.settle();
+        }
+        AdbPairingTest.waitFor(session, "\non\n");
+        assertNull(session.act("click Auto Scroll"));
+        assertNull(session.act("click Stop"));
+        AdbPairingTest.waitFor(session, "[exit] 143");
+        assertTrue(session.screen().contains("[Stop] (disabled)"));
+        assertTrue("a run leaves Auto Scroll off", session.screen().contains("[ ] Auto Scroll"));
     }
 }
