@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The Quick Shell log list's auto-scroll effect (kind 7; captures listState, viewModel, previousCount,
  * previousIndex, autoScroll). It follows the list's first visible index: scrolling up turns autoScroll off, and it
- * stays off until the user switches it on; while it is on and items were added, the list scrolls to its last item.
+ * stays off until the user switches it on; while it is on and items were added, the list scrolls to its end (a
+ * scroll that the list's measure pass clamps, so the index moves once).
  */
 public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
@@ -52,7 +53,7 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
             autoScroll.setValue(false);
         }
         if (known && Boolean.TRUE.equals(autoScroll.getValue()) && count > previousCount.g() && count > 0) {
-            listState.scrollToItem(count - 1, 0);
+            listState.dispatchRawDelta(Float.MAX_VALUE);
         }
         if (known) {
             previousCount.setIntValue(count);

@@ -46,6 +46,7 @@ public class QuickShellTest {
         String shown = session.screen();
         assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
+        assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));
         assertNull(session.act("click Save"));
         AdbPairingTest.waitFor(session, "Log saved to ");
         String saved = session.screen().split("Log saved to ")[1].split("\n")[0];
