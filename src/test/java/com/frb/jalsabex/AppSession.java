@@ -193,7 +193,7 @@ public class AppSession {
     UiNode find(String text, boolean field) {
         for (UiNode node : nodes()) {
             if (field ? node.onValueChange != null && (text.equals(node.label) || text.equals(node.value))
-                    : node.enabled && (node.onClick != null || node.onCheckedChange != null) && text.equals(label(node))
+                    : node.enabled && (node.onClick != null || node.onCheckedChange != null) && text.equals(shown(node))
                     || node.onRefresh != null && text.equals("refresh")) {
                 return node;
             }
@@ -224,11 +224,16 @@ public class AppSession {
     static String label(UiNode node) {
         List<String> parts = new ArrayList<>();
         texts(node, parts);
-        if (parts.isEmpty()) icons(node, parts);
         return String.join(" ", parts).replace("\u200b", "");
     }
 
-    /** The names of the icons under a node: the label of a button that shows no text. */
+    /** What a button shows: its label, or where it shows no text the names of its icons. */
+    static String shown(UiNode node) {
+        List<String> parts = new ArrayList<>();
+        icons(node, parts);
+        return label(node).isEmpty() ? String.join(" ", parts) : label(node);
+    }
+
     static void icons(UiNode node, List<String> parts) {
         if (node.iconName != null) parts.add(node.iconName);
         for (UiNode child : node.children) icons(child, parts);
@@ -267,7 +272,7 @@ public class AppSession {
         } else if (node.onCheckedChange != null || node.checked != null) {
             out.append(Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ").append(label(node)).append(disabled).append('\n');
         } else if (node.onClick != null) {
-            out.append('[').append(label(node)).append(']').append(disabled).append('\n');
+            out.append('[').append(shown(node)).append(']').append(disabled).append('\n');
         } else {
             if (node.text != null && !node.text.isEmpty()) out.append(node.text).append('\n');
             else if (node.contentDescription != null) out.append("(").append(node.contentDescription).append(")\n");

@@ -31,7 +31,7 @@ public class ConfirmDialogTest {
         Object navigator = y8.b_2.factory.invoke(new app.navigation.NavHostController());
         ComposeContainer flash = new ComposeContainer(activity);
         flash.setContent((composer, changed) -> {
-            DevOptionsScreens.DeveloperOptionsPanel((y8.b_2) navigator, new models.ScreenModel(), request, true,
+            DevOptionsScreens.DeveloperOptionsPanel((y8.b_2) navigator, new app.viewmodel.MainViewModel(), request, true,
                     (b1.t_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
