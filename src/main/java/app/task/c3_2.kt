@@ -14,8 +14,8 @@ import zenvovel.info.AppConfig
  * R8-merged coroutine block over seven captured values, launched on a scope:
  * - PluginUpdateAction (plugin, list view model, preview state, loading dialog, confirm dialog, context, onDone):
  *   SettingsBackgroundTask case 6, which asks to update the plugin, then downloads its update zip and installs it.
- * - CoroutineAction (confirm dialog, state, preferences, onDismiss, context, onConfirm, holder): runs the
- *   confirm action, then closes.
+ * - CoroutineAction (confirm dialog, editor, settings page, on removed, context, on done, key state): the
+ *   Settings Editor's Remove, SettingsBackgroundTask kind 5.
  * - kind 4, the Flash screen's LaunchedEffect (confirmed, request, log text, started, last line, log,
  *   status): SettingsBackgroundTask case 4, which flashes the confirmed request on IO (ModuleInstallTask 3).
  */
@@ -43,10 +43,9 @@ class c3_2 @JvmOverloads constructor(
                 d as ProgressHost, e as ConfirmDialog, f as Context, h as (Any?) -> Unit,
             ).invoke(null)
             4 -> SettingsBackgroundTask(a, b, c, d, e, f as java.io.Serializable?, h, 4).invoke(null)
-            else -> {
-                (f as x9.a_2).b()
-                (d as x9.a_2).b()
-            }
+            else -> @Suppress("UNCHECKED_CAST") SettingsBackgroundTask(a as ConfirmDialog, b as app.props.PropertyEditor,
+                c as app.settings.SettingsNamespace, d as () -> Unit, e as Context, f as () -> Unit,
+                h as androidx.compose.runtime.MutableState<String>).invoke(null)
         }
     }
 }
