@@ -55,10 +55,16 @@ public class m_2 {
         Function1<Object, ?> rowClick = (defaults & 0x200) != 0 ? null : onRowClick;
         Function1<Object, ?> toggle = (defaults & 0x800) != 0 ? null : onCheckedChange;
         x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
+        // A row with its own tap keeps its switch apart, as a control inside it; else the row's tap toggles it.
+        boolean apart = toggle != null && (click != null || rowClick != null);
         item(composer, title, (defaults & 0x20) != 0 ? null : summary, isEnabled, node -> {
             node.onClick = click != null ? click : rowClick != null ? () -> rowClick.invoke(isChecked)
                     : toggle != null ? () -> toggle.invoke(!isChecked) : null;
-            node.checked = toggle != null ? isChecked : null;
+            node.checked = toggle != null && !apart ? isChecked : null;
+            node.onCheckedChange = apart ? null : toggle;
+        }, !apart ? null : node -> {
+            node.enabled = isEnabled;
+            node.checked = isChecked;
             node.onCheckedChange = toggle;
         }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
     }
@@ -99,18 +105,20 @@ public class m_2 {
         item(composer, title, summary, true, node -> node.onClick = () -> {
             expanded.setValue(!expanded.getValue());
             return Unit.INSTANCE;
-        }, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
+        }, null, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
         c.endReplaceGroup();
     }
 
     private static void item(b1.t_2 composer, String title, String summary, boolean enabled,
-                             java.util.function.Consumer<platform.UiNode> props, Function2 trailing) {
+                             java.util.function.Consumer<platform.UiNode> props,
+                             java.util.function.Consumer<platform.UiNode> switchProps, Function2 trailing) {
         platform.Nodes.emit(composer, n1.m_2.a, node -> {
             node.enabled = enabled;
             props.accept(node);
         }, (c, f) -> {
             text(composer, title);
             text(composer, summary);
+            if (switchProps != null) platform.Nodes.emit(composer, n1.m_2.a, switchProps, null);
             return Unit.INSTANCE;
         });
         if (trailing != null) trailing.invoke(composer, 0);

@@ -21,6 +21,8 @@ public class UiNode {
     /** What the screen shows: a text, or the description of an image or icon. */
     public String text;
     public String contentDescription;
+    /** The name of the vector icon a node draws (what a control with no text or description is known by). */
+    public String icon;
     /** The label of a text field (what `type LABEL VALUE` looks for beside the value). */
     public String label;
     /** An image node's loaded picture (an android.graphics.Bitmap), null until it has loaded. */

@@ -1,5 +1,5 @@
 // Stand-in: Material3's IconKt under the name the files use: a = Icon(ImageVector, ...), b = Icon(Painter, ...).
-// An icon puts its content description on a node. material.IconKt, x0.IconComposables and
+// An icon puts its content description (and a vector its name) on a node. material.IconKt, x0.IconComposables and
 // app.material.IconView hand on to these.
 package x0;
 
@@ -9,7 +9,10 @@ public final class a2_2 {
 
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, b1.t_2 composer,
             int changed, int defaults) {
-        M3.node(composer, modifier, node -> node.contentDescription = contentDescription, null);
+        M3.node(composer, modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.icon = imageVector instanceof a2.h_2 vector ? vector.name : null;
+        }, null);
     }
 
     public static void b(Object painter, String contentDescription, Object modifier, long tint, b1.t_2 composer,

@@ -2,15 +2,23 @@ package com.frb.jalsabex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.RemoteInput;
 import android.app.Service;
+import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,29 +27,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import platform.ComposeContainer;
 import platform.UiNode;
 
 /**
  * The host's part of a session: starts MainActivity, prints the screen, and acts on each input line as a
- * finger would: `click TEXT`, `type TEXT VALUE`, `scroll down|up|TEXT`, `back`, `screen`, `quit`; and as the
- * system does: it runs the services the app starts, shows the notifications posted, and `reply ACTION VALUE`
- * types into a notification's action.
+ * finger would: `click TEXT`, `toggle TEXT`, `type TEXT VALUE`, `scroll down|up|TEXT`, `back`, `screen`, `quit`;
+ * and as the system does: it runs the services the app starts, shows the notifications posted, `reply ACTION VALUE`
+ * types into a notification's action, `pick FILE...` answers the picker the app started, the app's other
+ * activities become the screen (`page NAME.METHOD ARG...` calls a WebView's script object), and what the app
+ * starts and toasts is printed. Settings `jalsabex.user.apps` and `jalsabex.update.url` are applied before the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     ActivityController<MainActivity> controller;
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The app's activities started over MainActivity, the top one last: the screen is the top one. */
+    final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    /** What the app started, toasted or sent to a page since the last screen (`started: `, `toast: `, `javascript:`). */
+    final List<String> events = new ArrayList<>();
+    int toasts;
+    /** The URL last loaded into the page on screen, and the last one that is no script call. */
+    String lastUrl, pageUrl;
 
     @Test
     public void run() throws Exception {
@@ -57,21 +79,50 @@ public class AppSession {
             }
             settle();
             if (controller.get().isFinishing()) break;
+            for (String event : events) System.out.println(event);
+            events.clear();
             System.out.print(screen());
         }
         controller.pause().stop().destroy();
     }
 
     void start() {
+        // User apps as a phone has them: `jalsabex.user.apps` = PACKAGE=LABEL,... (uids from 10100 on).
+        String[] apps = System.getProperty("jalsabex.user.apps", "").split(",");
+        for (int i = 0; i < apps.length; i++) {
+            if (!apps[i].isBlank()) installApp(apps[i].split("=", 2)[0].trim(), apps[i].contains("=") ? apps[i].split("=", 2)[1].trim() : null, 10100 + i);
+        }
+        String updateUrl = System.getProperty("jalsabex.update.url");
+        if (updateUrl != null) core.AppContextHolder.settings().edit().putString("update_url", updateUrl).commit();
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        toasts = ShadowToast.shownToastCount();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
+    }
+
+    static void installApp(String packageName, String label, int uid) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The activity on screen: the top one the app opened over MainActivity, else MainActivity. */
+    Activity top() {
+        return opened.isEmpty() ? controller.get() : opened.get(opened.size() - 1).get();
     }
 
     /** Runs the main looper, its clock going as time does, until the screen stops changing (work on other threads posts back to it). */
     void settle() {
         String last = null;
         for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
+            ShadowLooper main = shadowOf(Looper.getMainLooper());
+            for (watch(); !main.isIdle(); watch()) main.runOneTask();
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            watch();
             runServices();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
@@ -83,6 +134,119 @@ public class AppSession {
                 return;
             }
         }
+    }
+
+    /**
+     * Notes, as the system shows them, what the app started (its own activities open as the screen; a finished
+     * one closes), toasted, and loaded into the page on screen (a `javascript:` URL is the app's call to the page).
+     */
+    @SuppressWarnings("unchecked")
+    void watch() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            events.add("started: " + describe(intent));
+            String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+            if (name.startsWith("com.frb.jalsabex.") && !name.equals(MainActivity.class.getName())) {
+                try {
+                    opened.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup());
+                } catch (ClassNotFoundException e) {
+                    events.add("? no activity " + name);
+                }
+                lastUrl = pageUrl = null;
+            }
+        }
+        while (!opened.isEmpty() && top().isFinishing()) {
+            opened.remove(opened.size() - 1).pause().stop().destroy();
+            lastUrl = pageUrl = null;
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            events.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        WebView web = webView(top().getWindow().getDecorView());
+        String url = web == null ? null : shadowOf(web).getLastLoadedUrl();
+        if (url != null && !url.equals(lastUrl)) {
+            if (url.startsWith("javascript:")) events.add(url);
+            else pageUrl = url;
+        }
+        lastUrl = url;
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView web) return web;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView web = webView(group.getChildAt(i));
+                if (web != null) return web;
+            }
+        }
+        return null;
+    }
+
+    /** An intent as a line: action, data, type, component and extras (a chooser's intent inside braces). */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) out.append(' ').append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getClassName());
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            out.append(' ').append(key).append('=').append(value instanceof Intent inner ? "{" + describe(inner) + "}" : value);
+        }
+        return out.toString();
+    }
+
+    /** Answers the activity the app started for a result with the files, as content Uris, as the system picker does. */
+    String pick(String files) {
+        ShadowActivity.IntentForResult asked = shadowOf(top()).getNextStartedActivityForResult();
+        if (asked == null) return "nothing waits for a pick";
+        ClipData clip = null;
+        for (String path : files.split("\\s+")) {
+            File file = new File(path).getAbsoluteFile();
+            if (!file.isFile()) return "no file: " + path;
+            Uri uri = PickedFiles.uri(file);
+            if (clip == null) clip = ClipData.newRawUri(file.getName(), uri);
+            else clip.addItem(new ClipData.Item(uri));
+        }
+        Intent data = new Intent().setData(clip.getItemAt(0).getUri()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        data.setClipData(clip);
+        shadowOf(top()).receiveResult(asked.intent, Activity.RESULT_OK, data);
+        return null;
+    }
+
+    /**
+     * Calls, as the page's script would, the method of the object the app added to the WebView on screen under
+     * NAME (`page NAME.METHOD ARG...`, string arguments, numbers and booleans where the method takes them), and
+     * prints what it returns.
+     */
+    String page(String call) {
+        WebView web = webView(top().getWindow().getDecorView());
+        if (web == null) return "no page on screen";
+        List<String> parts = new ArrayList<>();
+        java.util.regex.Matcher token = java.util.regex.Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|\\S+").matcher(call);
+        while (token.find()) parts.add(token.group(1) != null ? token.group(1).replaceAll("\\\\(.)", "$1") : token.group());
+        String[] words = parts.toArray(new String[0]);
+        int dot = words[0].indexOf('.');
+        Object target = dot < 0 ? null : shadowOf(web).getJavascriptInterface(words[0].substring(0, dot));
+        if (target == null) return "no script object: " + words[0];
+        for (Method method : target.getClass().getMethods()) {
+            if (!method.getName().equals(words[0].substring(dot + 1)) || method.getParameterCount() != words.length - 1) continue;
+            Object[] args = new Object[words.length - 1];
+            for (int i = 0; i < args.length; i++) {
+                Class<?> type = method.getParameterTypes()[i];
+                String word = words[i + 1];
+                args[i] = type == int.class ? Integer.valueOf(word) : type == long.class ? Long.valueOf(word)
+                        : type == boolean.class ? Boolean.valueOf(word) : word;
+            }
+            try {
+                Object result = method.invoke(target, args);
+                if (method.getReturnType() != void.class) events.add("returned: " + result);
+                return null;
+            } catch (ReflectiveOperationException e) {
+                return String.valueOf(e.getCause() != null ? e.getCause() : e);
+            }
+        }
+        return "no method " + words[0] + " with " + (words.length - 1) + " arguments";
     }
 
     /** Delivers the intents the app started services with, as the system would, to one instance a service. */
@@ -135,21 +299,29 @@ public class AppSession {
             UiNode dialog = null;
             for (UiNode node : nodes()) if (node.onDismiss != null) dialog = node;
             if (dialog != null) dialog.onDismiss.invoke();
-            else controller.get().onBackPressed();
+            else top().onBackPressed();
             return null;
         }
         if (command.startsWith("click ")) {
-            UiNode node = find(command.substring(6).trim(), false);
+            UiNode node = find(command.substring(6).trim(), false, false);
             if (node == null) return "nothing to click: " + command.substring(6).trim();
             if (node.onRefresh != null && node.onClick == null) node.onRefresh.invoke();
             else if (node.onCheckedChange != null) node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
             else node.onClick.invoke();
             return null;
         }
+        if (command.startsWith("toggle ")) {
+            UiNode node = find(command.substring(7).trim(), false, true);
+            if (node == null) return "nothing to toggle: " + command.substring(7).trim();
+            node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
+            return null;
+        }
+        if (command.startsWith("pick ")) return pick(command.substring(5).trim());
+        if (command.startsWith("page ")) return page(command.substring(5).trim());
         if (command.startsWith("type ")) {
             String rest = command.substring(5).trim();
             for (int split = rest.indexOf(' '); split > 0; split = rest.indexOf(' ', split + 1)) {
-                UiNode field = find(rest.substring(0, split), true);
+                UiNode field = find(rest.substring(0, split), true, false);
                 if (field != null) {
                     field.onValueChange.invoke(rest.substring(split + 1));
                     return null;
@@ -190,11 +362,13 @@ public class AppSession {
 
     static final float DRAG = 1000f;
 
-    UiNode find(String text, boolean field) {
-        for (UiNode node : nodes()) {
+    /** The first field, control (or switch) on screen shown as TEXT, in the order the screen prints them. */
+    UiNode find(String text, boolean field, boolean toggle) {
+        List<UiNode> all = nodes();
+        for (UiNode node : all) {
             if (field ? node.onValueChange != null && (text.equals(node.label) || text.equals(node.value))
-                    : node.enabled && (node.onClick != null || node.onCheckedChange != null) && text.equals(label(node))
-                    || node.onRefresh != null && text.equals("refresh")) {
+                    : node.enabled && (toggle ? node.onCheckedChange != null : node.onClick != null || node.onCheckedChange != null)
+                    && text.equals(shown(node)) || !toggle && node.onRefresh != null && text.equals("refresh")) {
                 return node;
             }
         }
@@ -203,8 +377,23 @@ public class AppSession {
 
     List<UiNode> nodes() {
         List<UiNode> all = new ArrayList<>();
-        for (UiNode root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) collect(root, all);
+        for (UiNode root : roots(top().getWindow().getDecorView(), new ArrayList<>())) collect(root, all);
         return all;
+    }
+
+    static boolean control(UiNode node) {
+        return node.onClick != null || node.onCheckedChange != null || node.checked != null;
+    }
+
+    /**
+     * What a control shows as its label: its texts (or descriptions), else those of the card or row it sits in (the
+     * control around it, else the nearest node above that shows text), else the name of its icon.
+     */
+    static String shown(UiNode node) {
+        String label = label(node);
+        for (UiNode row = node.parent; label.isEmpty() && row != null; row = row.parent) if (control(row)) label = label(row);
+        for (UiNode row = node.parent; label.isEmpty() && row != null; row = row.parent) label = label(row);
+        return label.isEmpty() ? icon(node) : label;
     }
 
     static List<UiNode> roots(View view, List<UiNode> found) {
@@ -227,6 +416,13 @@ public class AppSession {
         return String.join(" ", parts).replace("\u200b", "");
     }
 
+    /** The name of the first vector icon a node or the nodes under it draw ("" when none does). */
+    static String icon(UiNode node) {
+        if (node.icon != null) return node.icon;
+        for (UiNode child : node.children) if (!icon(child).isEmpty()) return icon(child);
+        return "";
+    }
+
     static void texts(UiNode node, List<String> parts) {
         if (node.text != null && !node.text.isEmpty()) parts.add(node.text);
         else if (node.contentDescription != null) parts.add(node.contentDescription);
@@ -235,7 +431,10 @@ public class AppSession {
 
     String screen() {
         StringBuilder out = new StringBuilder("== screen\n");
-        for (UiNode root : roots(controller.get().getWindow().getDecorView(), new ArrayList<>())) print(root, out);
+        Activity top = top();
+        if (top != controller.get()) out.append(top.getClass().getSimpleName()).append('\n');
+        if (webView(top.getWindow().getDecorView()) != null) out.append("page: ").append(pageUrl).append('\n');
+        for (UiNode root : roots(top.getWindow().getDecorView(), new ArrayList<>())) print(root, out, "", false);
         for (Notification shown : notifications()) {
             out.append("notification: ").append(shown.extras.getCharSequence(Notification.EXTRA_TITLE));
             CharSequence text = shown.extras.getCharSequence(Notification.EXTRA_TEXT);
@@ -250,21 +449,29 @@ public class AppSession {
 
     /**
      * `[text]` can be clicked, `[x] text`/`[ ] text` switched, `label: {value}` typed into, `[refresh]`
-     * pulled down to refresh.
+     * pulled down to refresh, `(image WxH)` shows a picture; the controls and pictures inside a control follow it,
+     * indented (one with no text of its own shows its row's or card's label).
      */
-    static void print(UiNode node, StringBuilder out) {
+    static void print(UiNode node, StringBuilder out, String indent, boolean inside) {
         String disabled = node.enabled ? "" : " (disabled)";
-        if (node.onRefresh != null) out.append("[refresh]\n");
+        if (node.onRefresh != null) out.append(indent).append("[refresh]\n");
+        boolean control = true;
         if (node.onValueChange != null) {
-            out.append(node.label == null ? "" : node.label + ": ").append('{').append(node.value).append("}\n");
+            out.append(indent).append(node.label == null ? "" : node.label + ": ").append('{').append(node.value).append("}\n");
         } else if (node.onCheckedChange != null || node.checked != null) {
-            out.append(Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ").append(label(node)).append(disabled).append('\n');
+            out.append(indent).append(Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ").append(shown(node)).append(disabled).append('\n');
         } else if (node.onClick != null) {
-            out.append('[').append(label(node)).append(']').append(disabled).append('\n');
+            out.append(indent).append('[').append(shown(node)).append(']').append(disabled).append('\n');
         } else {
-            if (node.text != null && !node.text.isEmpty()) out.append(node.text).append('\n');
-            else if (node.contentDescription != null) out.append("(").append(node.contentDescription).append(")\n");
-            for (UiNode child : node.children) print(child, out);
+            control = false;
+            if (inside) {
+                // a row's or card's texts are in its label
+            } else if (node.text != null && !node.text.isEmpty()) out.append(indent).append(node.text).append('\n');
+            else if (node.contentDescription != null) out.append(indent).append("(").append(node.contentDescription).append(")\n");
         }
+        if (node.image instanceof Bitmap image) {
+            out.append(indent).append(control ? "  " : "").append("(image ").append(image.getWidth()).append('x').append(image.getHeight()).append(")\n");
+        }
+        for (UiNode child : node.children) print(child, out, control ? indent + "  " : indent, inside || control);
     }
 }
