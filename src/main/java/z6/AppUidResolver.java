@@ -23,8 +23,18 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
     /** The apps that match the query (app.ui2.SearchFilterProvider). */
     public final androidx.compose.runtime.State<Object> items =
             androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.SearchFilterProvider(this, 1).invoke());
-    /** The companion keeps the server alive for permission requests. */
-    public final app.task.MutableState companionEnabled = b1.b_2.n(Boolean.FALSE);
+    /**
+     * The companion keeps the server alive for permission requests. It reads on only while the server it was
+     * read from runs (the binder is a state, so the switch follows a stop and a start).
+     */
+    public final app.task.MutableState companionEnabled = new runtime.SnapshotStateImpl(Boolean.FALSE) {
+        @Override
+        public Object getValue() {
+            return (Boolean) super.getValue() && server() == companionServer.getValue();
+        }
+    };
+    /** The server whose companion companionEnabled was read from. */
+    private final app.task.MutableState companionServer = b1.b_2.n(null);
 
     public AppUidResolver() {
     }
@@ -41,8 +51,13 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
             // no companion
         }
         id.e_2.e = companion == null ? null : companion.asBinder();
+        companionServer.setValue(server());
         companionEnabled.setValue(companion != null);
         return companion != null;
+    }
+
+    private static Object server() {
+        return ShellSession.isConnected() ? ShellSession.get() : null;
     }
 
     /** Loads the apps with their grants (ContinuationTask 10) when the companion is on. */

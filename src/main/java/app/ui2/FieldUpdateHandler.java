@@ -6,7 +6,7 @@ import viewmodel.AppRowModel;
 
 /**
  * Kind 0 and the default both set the search query. Kind 1 lists the filtered items, and kind 2
- * lists the apps added to the list.
+ * lists all apps.
  */
 public final class FieldUpdateHandler implements x9.c_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class FieldUpdateHandler implements x9.c_2 {
                 return k9.q_2.a;
             case 2:
                 a0.i appScope = (a0.i) obj;
-                List apps = (List) this.viewModel.selectedApps.getValue();
+                List apps = (List) this.viewModel.apps.getValue();
                 r.v1_2 appKeyProvider = new r.v1_2(23);
                 AppItemType appType = AppItemType.INSTANCE;
                 appScope.b(apps.size(), new b1.v0_2(6, appKeyProvider, apps), new IndexedItemFunction(appType, apps, 1), new j1.e_2(802480018, new a0.h_2(1, apps), true));

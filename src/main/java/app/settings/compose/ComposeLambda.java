@@ -471,7 +471,7 @@ public final class ComposeLambda implements f_2 {
 				if (composer.Q(changedFlags & 1, (changedFlags & 0x13) != 18)) {
 					// An empty app list shows a centred message, and any entries switch to the
 					// grid. The two branches use different group keys.
-					final boolean membersEmpty = ((List)appRowModel.selectedApps.getValue()).isEmpty();
+					final boolean membersEmpty = ((List)appRowModel.apps.getValue()).isEmpty();
 					if (membersEmpty) {
 						composer.Z(1553895543);
 						final p_2 column = b_2.g(c_2.c, innerPadding);

@@ -5,7 +5,7 @@ import org.junit.runner.Result;
 
 /**
  * Starts the app under Robolectric, the host that stands in for the phone, and hands the screen to
- * standard input: `click TEXT`, `type TEXT VALUE`, `scroll down|up|TEXT`, `back`, `screen`, `quit` (see README).
+ * standard input: `click TEXT`, `toggle TEXT`, `type TEXT VALUE`, `scroll down|up|TEXT`, `back`, `screen`, `quit`, `reply`, `pick`, `page` (see README).
  */
 public class AppLauncher {
     public static void main(String[] args) {

@@ -327,7 +327,10 @@ public class AppSession {
                     return null;
                 }
             }
-            return "no field: " + rest;
+            UiNode field = find(rest, true, false);
+            if (field == null) return "no field: " + rest;
+            field.onValueChange.invoke("");
+            return null;
         }
         if (command.startsWith("reply ")) return reply(command.substring(6).trim());
         if (command.startsWith("scroll ")) return scroll(command.substring(7).trim());

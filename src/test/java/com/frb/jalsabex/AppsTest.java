@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
@@ -22,14 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
-import platform.UiNode;
 
 /**
- * Apps and permissions: the installed apps (the package manager's), searched, added to the list and removed;
- * the permission companion switched on, its apps searched, and an app's permission granted and revoked through it.
+ * Apps and permissions, with three user apps installed by the start: added to the list, searched and removed; the
+ * permission companion switched on, its screen opened by the row's tap, and an app's permission granted and revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppsTest {
@@ -40,98 +33,70 @@ public class AppsTest {
     private ZenvovelService server;
 
     @Before
-    public void startServerAndInstallApps() {
+    public void startServerWithUserApps() {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         server = new ZenvovelService();
-        install("org.example.notes", "Notes", 10123);
-        install("org.example.maps", "Maps", 10124);
+        System.setProperty("jalsabex.user.apps", "org.example.notes=Notes,org.example.maps=Maps,org.example.mail=Mail");
         session.start();
     }
 
     @After
     public void stop() throws Exception {
+        System.clearProperty("jalsabex.user.apps");
         ShellProvider.disconnect(null, null);
         Files.deleteIfExists(ShellFiles.shellFile("JalsaBex/apps.list").toPath());
     }
 
-    static void install(String packageName, String label, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.uid = uid;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    /** Switches the row (a list item: the nearest node above the switch that shows text) that shows text. */
-    static void toggleRow(AppSession session, String text) {
-        for (UiNode node : session.nodes()) {
-            if (node.onCheckedChange == null) continue;
-            UiNode row = node.parent;
-            while (row != null && AppSession.label(row).isEmpty()) row = row.parent;
-            if (row != null && AppSession.label(row).contains(text)) {
-                node.onCheckedChange.invoke(!Boolean.TRUE.equals(node.checked));
-                session.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in\n" + session.screen());
-    }
-
-    private void run(String... commands) {
+    private String run(String... commands) {
         for (String command : commands) {
-            assertNull(session.act(command));
+            assertNull(command, session.act(command));
             session.settle();
         }
+        return session.screen();
     }
 
     @Test
-    public void appsAreSearchedAddedAndRemoved() throws Exception {
-        run("click Settings", "click AppList Manager");
-        assertTrue(session.screen().contains("No apps added yet"));
-        run("click Add");
-        String all = session.screen();
-        assertTrue(all, all.contains("org.example.notes") && all.contains("org.example.maps"));
+    public void appsAreAddedSearchedAndRemoved() throws Exception {
+        assertTrue(run("click Settings", "click AppList Manager").contains("No apps added yet"));
+        String all = run("click Add");
+        assertTrue(all, all.contains("org.example.notes") && all.contains("org.example.maps") && all.contains("org.example.mail"));
+        String found = run("type Search NOT");
+        assertTrue(found, found.contains("org.example.notes") && !found.contains("org.example.maps"));
+        assertTrue(run("type Search NOWHERE").contains("[ ] Mail") == false);
 
-        run("type Search NOT");
-        String found = session.screen();
-        assertTrue(found, found.contains("org.example.notes"));
-        assertFalse(found, found.contains("org.example.maps"));
+        String added = run("type Search ", "toggle Notes Notes org.example.notes", "toggle Maps Maps org.example.maps", "back");
+        assertTrue(Files.readString(ShellFiles.shellFile("JalsaBex/apps.list").toPath()).contains("org.example.maps"));
+        assertTrue(added, added.contains("Notes") && added.contains("Maps") && !added.contains("Mail"));
+        String searched = run("type Search MAP");
+        assertTrue(searched, searched.contains("Maps") && !searched.contains("Notes"));
+        assertTrue(run("type Search ZZZ").contains("No apps added yet"));
+        assertTrue(run("type Search ").contains("Notes"));
 
-        toggleRow(session, "Notes");
-        assertTrue(Files.readString(ShellFiles.shellFile("JalsaBex/apps.list").toPath()).contains("org.example.notes"));
-        run("back");
-        String added = session.screen();
-        assertTrue(added, added.contains("Notes") && !added.contains("No apps added yet"));
-
-        run("click Add");
-        toggleRow(session, "Notes");
-        run("back");
-        assertTrue(session.screen().contains("No apps added yet"));
+        String removed = run("click Add", "toggle Notes Notes org.example.notes", "back");
+        assertTrue(removed, removed.contains("Maps") && !removed.contains("Notes"));
     }
 
     @Test
-    public void companionGrantsAndRevokesAnAppsPermission() throws Exception {
-        run("click Settings", "click " + COMPANION);
-        assertTrue(session.screen().contains("[x] " + COMPANION));
-        for (UiNode node : session.nodes()) {
-            if (node.onClick != null && AppSession.label(node).equals(COMPANION)) node.onClick.invoke();
-        }
-        session.settle();
-        String permissions = session.screen();
+    public void companionRowOpensThePermissionScreenWhereAPermissionIsGrantedAndRevoked() throws Exception {
+        assertTrue(run("click Settings", "toggle " + COMPANION).contains("  [x] " + COMPANION));
+        String permissions = run("click " + COMPANION);
         assertTrue(permissions, permissions.contains("Permission Manager") && permissions.contains("org.example.maps"));
-        run("type Search NOTES");
-        permissions = session.screen();
+        permissions = run("type Search NOTES");
         assertTrue(permissions, permissions.contains("org.example.notes") && !permissions.contains("org.example.maps"));
 
-        toggleRow(session, "org.example.notes");
-        assertEquals(2, server.getListener().getFlagsForUid(10123, 2));
-        toggleRow(session, "org.example.notes");
-        assertEquals(0, server.getListener().getFlagsForUid(10123, 2));
+        assertTrue(run("toggle Notes Notes org.example.notes").contains("[x] Notes Notes org.example.notes"));
+        assertEquals(2, server.getListener().getFlagsForUid(10100, 2));
+        assertTrue(run("toggle Notes Notes org.example.notes").contains("[ ] Notes Notes org.example.notes"));
+        assertEquals(0, server.getListener().getFlagsForUid(10100, 2));
 
-        run("back", "click " + COMPANION);
-        assertTrue(session.screen().contains("[ ] " + COMPANION));
+        // A new server offers no companion until it is switched on again: the switch follows the one that runs.
+        assertTrue(run("back").contains("  [x] " + COMPANION));
+        ShellProvider.disconnect(null, null);
+        server = new ZenvovelService();
+        String restarted = run("click Home", "click Settings");
+        assertTrue(restarted, restarted.contains("  [ ] " + COMPANION));
+        assertTrue(run("toggle " + COMPANION).contains("  [x] " + COMPANION));
+        assertTrue(run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
         assertNull(server.getListener());
     }
 }
