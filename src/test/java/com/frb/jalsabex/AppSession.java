@@ -390,13 +390,14 @@ public class AppSession {
 
     /**
      * What a control shows as its label: its texts (or descriptions), else those of the card or row it sits in (the
-     * control around it, else the nearest node above that shows text), else the name of its icon.
+     * control around it), else the name of its icon, else the texts of the nearest node above that shows some.
      */
     static String shown(UiNode node) {
         String label = label(node);
         for (UiNode row = node.parent; label.isEmpty() && row != null; row = row.parent) if (control(row)) label = label(row);
+        if (label.isEmpty()) label = icon(node);
         for (UiNode row = node.parent; label.isEmpty() && row != null; row = row.parent) label = label(row);
-        return label.isEmpty() ? icon(node) : label;
+        return label;
     }
 
     static List<UiNode> roots(View view, List<UiNode> found) {

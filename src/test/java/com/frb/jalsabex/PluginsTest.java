@@ -5,13 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ShortcutManager;
-import android.net.Uri;
-import android.os.Looper;
 import android.os.Environment;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
@@ -19,10 +14,8 @@ import android.view.WindowInsetsController;
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
-import app.webui.bridge.WebUiHost;
 
 import com.frb.engine.implementation.ZenvovelService;
-import com.frb.jalsabex.ui.webui.WebUIActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -30,7 +23,6 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Base64;
 import java.util.zip.ZipEntry;
@@ -43,9 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import platform.UiNode;
 
@@ -116,15 +105,6 @@ public class PluginsTest {
             if (node.onClick != null && AppSession.label(node).contains(text) && node.children.size() > 0) return node;
         }
         return null;
-    }
-
-    void clickUnlabelled() {
-        for (UiNode node : session.nodes()) {
-            if (node.onClick != null && node.enabled && AppSession.label(node).isEmpty()) {
-                node.onClick.invoke();
-                return;
-            }
-        }
     }
 
     /** The node of a card that shows an image, once the image loader (on its own threads) has given it. */
@@ -204,6 +184,7 @@ public class PluginsTest {
             open();
             assertNotNull(image("Alpha Tool"));
             assertNotNull(image("Demo Plugin"));
+            assertTrue(session.screen(), session.screen().contains("  (image 1x1)\n"));
         } finally {
             http.stop(0);
         }
@@ -276,16 +257,15 @@ public class PluginsTest {
         Files.write(zip.toPath(), zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"));
         open();
         do_("click Install");
-        ShadowActivity activity = shadowOf(session.controller.get());
-        Intent pick = activity.getNextStartedActivityForResult().intent;
-        assertEquals("application/zip", pick.getType());
-        activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(zip)));
-        session.settle();
+        assertTrue(session.events.toString(), session.events.contains(
+                "started: android.intent.action.GET_CONTENT type=application/zip android.intent.extra.ALLOW_MULTIPLE=true"));
+        do_("pick " + zip.getPath());
+        assertTrue(session.screen().contains("1. " + zip.getName()));
         do_("click Install");
         String log = waitFor("- Done");
         assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
 
-        clickUnlabelled();
+        do_("click Filled.Refresh");
         assertTrue(waitFor("JalsaBex_install_log_").contains("Log saved to"));
         assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
         do_("click Back");
@@ -320,36 +300,32 @@ public class PluginsTest {
         card("Demo Plugin").onClick.invoke();
         session.settle();
         do_("click WebUI");
-        Intent intent = shadowOf(session.controller.get()).getNextStartedActivity();
-        WebUIActivity webUi = Robolectric.buildActivity(WebUIActivity.class, intent).setup().get();
-        ShadowWebView page = shadowOf(webUi.host.webView);
-        assertTrue(page.getLastLoadedUrl().endsWith("plugins/demo/webroot/index.html"));
+        assertTrue(session.events.contains("started: android.intent.action.VIEW com.frb.jalsabex.ui.webui.WebUIActivity id=demo"));
+        assertTrue(session.screen(), session.screen().startsWith("== screen\nWebUIActivity\npage: file:" + device.getPath() + "/JalsaBex/plugins/demo/webroot/index.html\n"));
 
-        WebUiHost host = (WebUiHost) page.getJavascriptInterface(WebUIActivity.JS_NAME);
-        host.exec("echo $((6 * 7))", "{}", "onDone");
-        pageGets(page, "onDone(");
-        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("onDone(0, \"42\", \"\")"));
-        host.spawn("seq", "[\"300\"]", "{}", "child");
-        List<String> scripts = pageGets(page, "child.emit('exit', 0)");
+        do_("page jalsabex.exec \"echo $((6 * 7))\" {} onDone");
+        String done = pageGets("onDone(").toString();
+        assertTrue(done, done.contains("onDone(0, \"42\", \"\")"));
+        do_("page jalsabex.spawn seq [\"300\"] {} child");
+        List<String> scripts = pageGets("child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
         assertTrue(beforeExit, beforeExit.contains("child.stdout.emit('data', \"300\")"));
-        host.fullScreen(true);
-        WindowInsetsController bars = webUi.getWindow().getInsetsController();
+        do_("page jalsabex.fullScreen true");
+        WindowInsetsController bars = session.top().getWindow().getInsetsController();
         assertEquals(0, bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
-        host.fullScreen(false);
+        do_("page jalsabex.fullScreen false");
         assertEquals(WindowInsets.Type.systemBars(), bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
-        host.toast("Hello");
-        session.settle();
-        assertEquals("Hello", ShadowToast.getTextOfLatestToast());
+        do_("page jalsabex.toast Hello");
+        assertEquals("toast: Hello", session.events.get(session.events.size() - 1));
+        do_("back");
+        assertTrue(session.screen().contains("[WebUI]"));
     }
 
-    /** Runs the main looper's tasks one at a time until the page gets a script holding the text; the scripts in their order. */
-    List<String> pageGets(ShadowWebView page, String text) {
-        List<String> scripts = new ArrayList<>(List.of(page.getLastLoadedUrl()));
-        for (long end = System.currentTimeMillis() + 60_000; !scripts.get(scripts.size() - 1).contains(text) && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (!page.getLastLoadedUrl().equals(scripts.get(scripts.size() - 1))) scripts.add(page.getLastLoadedUrl());
+    /** Settles until the app sends the page a script holding the text; the scripts sent so far, in their order. */
+    List<String> pageGets(String text) {
+        for (long end = System.currentTimeMillis() + 60_000; !session.events.toString().contains(text) && System.currentTimeMillis() < end; ) {
+            session.settle();
         }
-        return scripts;
+        return session.events.stream().filter(event -> event.startsWith("javascript:")).toList();
     }
 }
