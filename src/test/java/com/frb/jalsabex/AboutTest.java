@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -15,12 +13,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * About on the home screen: the app's version, links handed to Android, and the update banner from the latest release that the
- * address in the setting update_url (here a loopback server) reports, whose dialog opens the download.
+ * address in the setting update_url (here a loopback server, set by the start's setting) reports, whose dialog opens the download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -29,12 +25,15 @@ public class AboutTest {
     @After
     public void stop() {
         server.stop(0);
+        System.clearProperty("jalsabex.update.url");
     }
 
-    private Intent clicked(AppSession session, String text) {
+    /** What the click started, as the launcher prints it (null when it started nothing). */
+    private String clicked(AppSession session, String text) {
+        session.events.clear();
         assertNull(session.act("click " + text));
         session.settle();
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return session.events.stream().filter(event -> event.startsWith("started: ")).findFirst().orElse(null);
     }
 
     @Test
@@ -48,8 +47,7 @@ public class AboutTest {
             exchange.close();
         });
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
-                .putString("update_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest").commit();
+        System.setProperty("jalsabex.update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest");
 
         AppSession session = new AppSession();
         session.start();
@@ -61,9 +59,7 @@ public class AboutTest {
 
         assertNull(clicked(session, banner));
         assertTrue(session.screen(), session.screen().contains("v1.3.2"));
-        Intent download = clicked(session, "Update");
-        assertEquals(Intent.ACTION_VIEW, download.getAction());
-        assertEquals("https://example.org/v1.3.2.apk", download.getDataString());
-        assertEquals(Intent.ACTION_VIEW, clicked(session, "Report to github").getAction());
+        assertEquals("started: android.intent.action.VIEW https://example.org/v1.3.2.apk", clicked(session, "Update"));
+        assertEquals("started: android.intent.action.VIEW https://code.example/developer/project/issues", clicked(session, "Report to github"));
     }
 }
