@@ -93,7 +93,7 @@ public class AppSession {
             if (!apps[i].isBlank()) installApp(apps[i].split("=", 2)[0].trim(), apps[i].contains("=") ? apps[i].split("=", 2)[1].trim() : null, 10100 + i);
         }
         String updateUrl = System.getProperty("jalsabex.update.url");
-        if (updateUrl != null) core.AppContextHolder.settings().edit().putString("update_url", updateUrl).commit();
+        if (updateUrl != null) RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_url", updateUrl).commit();
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         toasts = ShadowToast.shownToastCount();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
