@@ -68,7 +68,7 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         start();
-        System.out.print(screen());
+        show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String command = line.trim();
@@ -79,11 +79,16 @@ public class AppSession {
             }
             settle();
             if (controller.get().isFinishing()) break;
-            for (String event : events) System.out.println(event);
-            events.clear();
-            System.out.print(screen());
+            show();
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Prints what happened since the last screen (started:, toast:, javascript:, returned:), then the screen. */
+    void show() {
+        for (String event : events) System.out.println(event);
+        events.clear();
+        System.out.print(screen());
     }
 
     void start() {
