@@ -95,10 +95,13 @@ public class AppSession {
         // User apps as a phone has them: `jalsabex.user.apps` = PACKAGE=LABEL,... (uids from 10100 on).
         String[] apps = System.getProperty("jalsabex.user.apps", "").split(",");
         for (int i = 0; i < apps.length; i++) {
-            if (!apps[i].isBlank()) installApp(apps[i].split("=", 2)[0].trim(), apps[i].contains("=") ? apps[i].split("=", 2)[1].trim() : null, 10100 + i);
+            String[] app = apps[i].split("=", 2);
+            if (!apps[i].isBlank()) installApp(app[0].trim(), app.length > 1 ? app[1].trim() : null, 10100 + i);
         }
         String updateUrl = System.getProperty("jalsabex.update.url");
-        if (updateUrl != null) RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_url", updateUrl).commit();
+        if (updateUrl != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("update_url", updateUrl).commit();
+        }
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         toasts = ShadowToast.shownToastCount();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
