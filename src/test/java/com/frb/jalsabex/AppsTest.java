@@ -11,6 +11,7 @@ import app.shell.ShellProvider;
 
 import com.frb.engine.implementation.ZenvovelService;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -55,6 +56,21 @@ public class AppsTest {
         return session.screen();
     }
 
+    /** Whether the list file holds the package, once the server (on its own thread) has written it as expected. */
+    private boolean listHolds(String packageName, boolean expected) throws Exception {
+        File list = ShellFiles.shellFile("JalsaBex/apps.list");
+        for (int i = 0; i < 50 && (list.exists() && Files.readString(list.toPath()).contains(packageName)) != expected; i++) {
+            session.settle();
+        }
+        return list.exists() && Files.readString(list.toPath()).contains(packageName);
+    }
+
+    /** The server's allowed flag of the uid, once the app (on its own thread) has set it as expected. */
+    private int flags(int uid, int expected) throws Exception {
+        for (int i = 0; i < 50 && server.getListener().getFlagsForUid(uid, 2) != expected; i++) session.settle();
+        return server.getListener().getFlagsForUid(uid, 2);
+    }
+
     @Test
     public void appsAreAddedSearchedAndRemoved() throws Exception {
         assertTrue(run("click Settings", "click AppList Manager").contains("No apps added yet"));
@@ -62,17 +78,22 @@ public class AppsTest {
         assertTrue(all, all.contains("org.example.notes") && all.contains("org.example.maps") && all.contains("org.example.mail"));
         String found = run("type Search NOT");
         assertTrue(found, found.contains("org.example.notes") && !found.contains("org.example.maps"));
-        assertTrue(run("type Search NOWHERE").contains("[ ] Mail") == false);
+        assertFalse(run("type Search NOWHERE").contains("org.example"));
 
-        String added = run("type Search ", "toggle Notes Notes org.example.notes", "toggle Maps Maps org.example.maps", "back");
-        assertTrue(Files.readString(ShellFiles.shellFile("JalsaBex/apps.list").toPath()).contains("org.example.maps"));
+        run("type Search ", "toggle Notes Notes org.example.notes");
+        assertTrue(listHolds("org.example.notes", true));
+        run("back", "click Add", "toggle Maps Maps org.example.maps");
+        assertTrue(listHolds("org.example.maps", true));
+        String added = run("back");
         assertTrue(added, added.contains("Notes") && added.contains("Maps") && !added.contains("Mail"));
         String searched = run("type Search MAP");
         assertTrue(searched, searched.contains("Maps") && !searched.contains("Notes"));
         assertTrue(run("type Search ZZZ").contains("No apps added yet"));
         assertTrue(run("type Search ").contains("Notes"));
 
-        String removed = run("click Add", "toggle Notes Notes org.example.notes", "back");
+        run("click Add", "toggle Notes Notes org.example.notes");
+        assertFalse(listHolds("org.example.notes", false));
+        String removed = run("back");
         assertTrue(removed, removed.contains("Maps") && !removed.contains("Notes"));
     }
 
@@ -85,9 +106,9 @@ public class AppsTest {
         assertTrue(permissions, permissions.contains("org.example.notes") && !permissions.contains("org.example.maps"));
 
         assertTrue(run("toggle Notes Notes org.example.notes").contains("[x] Notes Notes org.example.notes"));
-        assertEquals(2, server.getListener().getFlagsForUid(10100, 2));
+        assertEquals(2, flags(10100, 2));
         assertTrue(run("toggle Notes Notes org.example.notes").contains("[ ] Notes Notes org.example.notes"));
-        assertEquals(0, server.getListener().getFlagsForUid(10100, 2));
+        assertEquals(0, flags(10100, 0));
 
         // A new server offers no companion until it is switched on again: the switch follows the one that runs.
         assertTrue(run("back").contains("  [x] " + COMPANION));
