@@ -13,7 +13,7 @@ public final class a2_2 {
             node.contentDescription = contentDescription;
             if (imageVector instanceof a2.h_2) {
                 String name = ((a2.h_2) imageVector).name;
-                node.iconName = name.substring(name.lastIndexOf('.') + 1);
+                node.icon = name.substring(name.lastIndexOf('.') + 1);
             }
         }, null);
     }
