@@ -46,7 +46,7 @@ import jobs.Builders
 import jobs.CoroutineScope
 import jobs.Dispatchers
 import jobs.Job
-import loaders.LoadTask
+import app.webui.bridge.ModuleInstallTask
 import markers.EndOfChain
 import math.MathUtils
 import navigation.ComposeNavigator
@@ -690,8 +690,8 @@ public class SuspendBlock : SuspendLambda, Function2 {
           // The load runs on the worker dispatcher. The fourth state is set to false only after it
           // returns.
           val dispatcher = Dispatchers.worker
-          val task = LoadTask(receiver as Session, second as ObjectRef, third as StringBuilder, first as MutableState,
-              null, 2)
+          val task = ModuleInstallTask(receiver as Session, second as ObjectRef, third as StringBuilder, first as MutableState,
+              null, null, 3)
           label = 1
           if (Builders.withContext(dispatcher, task, this) === suspended) {
             return suspended

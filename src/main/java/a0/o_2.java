@@ -1,7 +1,7 @@
-// Stand-in: a merged Compose lambda class (Function0 over three captured values, by kind): kind 7 is the
-// Flash screen's "Save log" (scope, log builder, snackbar host): it saves the install log (LogFileSaver) on the
-// scope; kind 11 a plugin card's Action button (navigator, plugin, plugin list): it opens the plugin's action
-// screen.
+// The app's merged Compose lambda class under the name a0.o_2 (Function0 over three captured values, by kind):
+// kind 7 is the Flash screen's "Save log" (scope, log builder, snackbar host): it saves the install log
+// (LogFileSaver) on the scope; kind 11 a plugin card's Action button (navigator, plugin, plugin list): it opens the
+// plugin's action screen. No part stands in for a library; other kinds do nothing.
 package a0;
 
 public class o_2 implements x9.a_2 {

@@ -1,6 +1,6 @@
-// Stand-in: a merged Compose foundation Function1 over two captures (kind 4: the plugin screen's zip picker
-// result over (plugin list, navigator): the picked zips open the Flash screen; kind 5: a launch handler over
-// (handler, context)); it hands the result on.
+// The app's merged Compose lambda class under the name v.a_2 (Function1 over two captures): kind 4 is the plugin
+// screen's zip picker result over (plugin list, navigator): the picked zips open the Flash screen; kind 5 a launch
+// handler over (handler, context) that hands the result on to the handler. No part stands in for a library.
 package v;
 
 public class a_2 implements x9.c_2 {
