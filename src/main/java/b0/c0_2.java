@@ -59,7 +59,7 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
                 break;
             case 28:
                 // The tab's label (the page's name), in the animated content colour.
-                platform.Nodes.emit(c, n1.m_2.a, node -> node.text = String.valueOf(a), null);
+                app.glue.Ui.text(c, String.valueOf(a));
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

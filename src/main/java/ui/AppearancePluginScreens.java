@@ -20,7 +20,7 @@ public final class AppearancePluginScreens {
 
     /** "Appearance": the theme mode (0 system, 1 dark, 2 light), dynamic colour and the plugin cards' banners. */
     public static void AppearanceScreen(y8.b_2 navigator, SharedViewModel viewModel, b1.t_2 composer, int changed) {
-        app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) x0.M3.remember(composer,
+        app.viewmodel.PluginViewModel settings = (app.viewmodel.PluginViewModel) Ui.remember(composer,
                 app.viewmodel.PluginViewModel::new);
         int mode = settings.status.get();
         boolean dynamic = Boolean.TRUE.equals(settings.enabled.getValue());
@@ -55,10 +55,10 @@ public final class AppearancePluginScreens {
      * the output to JalsaBex/logs (LogFileSaver); both once the action has ended.
      */
     public static void ExecutePluginActionScreen(y8.b_2 navigator, AppConfig plugin, b1.t_2 composer, int changed) {
-        ActionRun run = (ActionRun) x0.M3.remember(composer, () -> new ActionRun(plugin));
+        ActionRun run = (ActionRun) Ui.remember(composer, () -> new ActionRun(plugin));
         ia.t_2 scope = b1.m0_2.h(composer);
         x0.n5_2 snackbar = (x0.n5_2) composer.j(locals.SnackbarLocals.snackbarHost);
-        x0.M3.remember(composer, () -> ia.v_2.r(scope, ia.d0_2.b, (s, continuation) -> run.end(
+        Ui.remember(composer, () -> ia.v_2.r(scope, ia.d0_2.b, (s, continuation) -> run.end(
                 (ExecResult) new PluginSuspendTask(plugin, run.stream, run.output, run.log, null, 2).p(k9.q_2.a)), 2));
         // Reading the states makes the screen follow the run.
         FlashStatus status = (FlashStatus) run.status.getValue();

@@ -42,12 +42,12 @@ public final class ScaffoldContent implements x9.f_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         app.confirm.ConfirmDialog confirmDialog = widgets.ComposeHelpers.rememberConfirmDialog(null, composer, 0);
         app.confirm.LoadingDialogTask loading = widgets.ComposeHelpers.rememberLoadingTask(composer);
-        app.task.f1_2 selectedId = (app.task.f1_2) x0.M3.remember(composer, () -> b1.b_2.n(""));
-        x9.c_2 onDone = (x9.c_2) x0.M3.remember(composer, () -> (x9.c_2) result -> {
+        app.task.f1_2 selectedId = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(""));
+        x9.c_2 onDone = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) result -> {
             viewModel.refresh();
             return k9.q_2.a;
         });
-        x9.c_2 onOpen = (x9.c_2) x0.M3.remember(composer, () -> (x9.c_2) plugin -> {
+        x9.c_2 onOpen = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) plugin -> {
             Intent intent = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
                     .putExtra("id", ((AppConfig) plugin).getId());
             context.startActivity(intent);
@@ -55,7 +55,7 @@ public final class ScaffoldContent implements x9.f_2 {
         });
         PluginPageContent page = new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo,
                 confirmDialog, loading, navigator, context, onDone, onOpen, selectedId);
-        x9.a_2 refresh = (x9.a_2) x0.M3.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
+        x9.a_2 refresh = (x9.a_2) app.glue.Ui.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
         z0.h_2.a((Boolean) viewModel.loading.getValue(), refresh, null, null, null, null,
                 j1.k_2.c(-1102354311, (x9.f_2) (box, c, ch) -> page.e(padding, c, ch), composer), composer, 1572864, 60);
         return k9.q_2.a;

@@ -22,15 +22,15 @@ public final class SearchBarKt {
         String text = query == null ? "" : query;
         Ui.group(composer, (c, ch) -> {
             b1.t_2 inner = (b1.t_2) c;
-            x0.M3.group(inner, 1, () -> {
-                if (onBack != null) Ui.iconButton(inner, "Back", (Function0) onBack, true);
-            });
+            inner.Z(1);
+            if (onBack != null) Ui.iconButton(inner, "Back", (Function0) onBack, true);
+            inner.p(false);
             Ui.compose(title, inner);
             Function1 onChange = (Function1) onQueryChange;
             Ui.textField(inner, label, text, onChange);
-            x0.M3.group(inner, 2, () -> {
-                if (!text.isEmpty() && onClear != null) Ui.iconButton(inner, "Clear", (Function0) onClear, true);
-            });
+            inner.Z(2);
+            if (!text.isEmpty() && onClear != null) Ui.iconButton(inner, "Clear", (Function0) onClear, true);
+            inner.p(false);
             Ui.compose(menuContent, y.u0.a, inner);
             return Unit.INSTANCE;
         });
