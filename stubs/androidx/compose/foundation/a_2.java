@@ -28,6 +28,12 @@ public final class a_2 {
         return d(platform.Modifiers.of(modifier), interactionSource, onClick, mask);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick). */
+    public static n1.p_2 clickable(n1.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick) {
+        return modifier.then(new Clickable(onClick, enabled));
+    }
+
     /** The clickable element: puts its handler and the enabled flag on the node. */
     public static final class Clickable extends platform.ModifierElement implements platform.NodeModifier {
         public final Function0<?> onClick;

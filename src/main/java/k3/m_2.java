@@ -1,12 +1,14 @@
-// Stand-in: a merged bag of Compose UI / app statics under the name k3.m_2 (j = settings list item with an
-// optional switch, k = expandable list item, h = the settings editor's page tabs, b = Channel(), p0 = shadow)
-// and, as an instance, the base of the window-insets controller (V, n0, q0 do nothing here; the SDK-specific
-// subclasses act).
+// A merged bag of statics under the name k3.m_2. The app's own: j = settings list item with an optional switch,
+// k = expandable list item, h = the settings editor's page tabs. Stand-ins for libraries: b = kotlinx Channel(),
+// p0 = Compose UI's shadow, u = the Compose runtime's SlotWriter.buildTrace, A = currentValueOf of the context-menu
+// local, and, as an instance, the base of androidx core's window-insets controller (V, n0, q0 do nothing here;
+// the SDK-specific subclasses act).
 package k3;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.glue.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +38,14 @@ public class m_2 {
                         : method.invoke(served, args));
     }
 
-    /** shadow(elevation, shape, ...): draws nothing, so the modifier is handed back. */
+    /** shadow(elevation, shape, clip = elevation > 0): the shadow draws nothing; the clip is clip(shape). */
     public static n1.p_2 p0(Object modifier, float elevation, Object shape, int mask) {
-        return platform.Modifiers.of((n1.Modifier) modifier);
+        return t_2.q(modifier, shape);
     }
 
     /**
-     * Settings list item: title and summary texts, an icon or painter, a click (onClick, or onRowClick given
-     * checked) and/or a switch (checked / onCheckedChange), then the trailing content called with (enabled, checked).
+     * Settings list item: a ListItem of the title and summary texts, tapped (onClick, or onRowClick given checked)
+     * and/or switched (checked / onCheckedChange); then the content below it, called with (enabled, checked).
      */
     public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
                          String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
@@ -55,17 +57,15 @@ public class m_2 {
         Function1<Object, ?> rowClick = (defaults & 0x200) != 0 ? null : onRowClick;
         Function1<Object, ?> toggle = (defaults & 0x800) != 0 ? null : onCheckedChange;
         x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
-        // A row with its own tap keeps its switch apart, as a control inside it; else the row's tap toggles it.
+        // A row with its own tap keeps its switch apart, as a Switch inside it; else the row's tap toggles it.
         boolean apart = toggle != null && (click != null || rowClick != null);
-        item(composer, title, (defaults & 0x20) != 0 ? null : summary, isEnabled, node -> {
-            node.onClick = click != null ? click : rowClick != null ? () -> rowClick.invoke(isChecked)
-                    : toggle != null ? () -> toggle.invoke(!isChecked) : null;
-            node.checked = toggle != null && !apart ? isChecked : null;
-            node.onCheckedChange = apart ? null : toggle;
-        }, !apart ? null : node -> {
-            node.enabled = isEnabled;
-            node.checked = isChecked;
-            node.onCheckedChange = toggle;
+        n1.p_2 modifier = click != null || rowClick != null
+                ? androidx.compose.foundation.a_2.clickable(n1.m_2.a, isEnabled, null, null,
+                        click != null ? click : () -> rowClick.invoke(isChecked))
+                : toggle != null ? ToggleableKt.toggleable(n1.m_2.a, isChecked, isEnabled, null, toggle) : n1.m_2.a;
+        item(composer, title, summary, modifier, !apart ? null : (c, f) -> {
+            androidx.compose.material3.a_2.a(isChecked, toggle, null, isEnabled, null, null, (b1.t_2) c, 0, 0);
+            return Unit.INSTANCE;
         }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
     }
 
@@ -76,9 +76,8 @@ public class m_2 {
      */
     @SuppressWarnings("unchecked")
     public static void h(x9.Function1 onSelect, b1.t_2 composer, int changed) {
-        Composer c = composer.served;
-        c.startReplaceGroup(0x2f6a51c4);
-        MutableState<Object> selected = (MutableState<Object>) x0.M3.remember(composer,
+        composer.Z(0x2f6a51c4);
+        MutableState<Object> selected = (MutableState<Object>) Ui.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
         x9.Function1 select = page -> {
             selected.setValue(((q6.a_2) page).ordinal());
@@ -87,45 +86,36 @@ public class m_2 {
         int index = (Integer) selected.getValue();
         Function2<Object, Object, Object> tabs = new app.confirm.PageItemsContent(index, select);
         x0.s6_2.a(index, n1.m_2.a, 0L, 0L, 0, null, null, tabs, composer, 0);
-        c.endReplaceGroup();
+        composer.p(false);
     }
 
-    /** Expandable list item: a click toggles expanded; the trailing content gets (enabled, expanded). */
+    /** Expandable list item: a click toggles expanded; the content below it gets (enabled, expanded). */
+    @SuppressWarnings("unchecked")
     public static void k(int style, long containerColor, long contentColor, boolean enabled, String title,
                          String summary, a2.h_2 icon, x9.g_2 trailing, b1.t_2 composer, int changed) {
-        Composer c = composer.served;
-        c.startReplaceGroup(0x4b336d6b);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
-        }
-        MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
+        composer.Z(0x4b336d6b);
+        MutableState<Boolean> expanded = (MutableState<Boolean>) Ui.remember(composer,
+                () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         boolean open = expanded.getValue();
-        item(composer, title, summary, true, node -> node.onClick = () -> {
+        item(composer, title, summary, androidx.compose.foundation.a_2.clickable(n1.m_2.a, true, null, null, () -> {
             expanded.setValue(!expanded.getValue());
             return Unit.INSTANCE;
-        }, null, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
-        c.endReplaceGroup();
+        }), null, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
+        composer.p(false);
     }
 
-    private static void item(b1.t_2 composer, String title, String summary, boolean enabled,
-                             java.util.function.Consumer<platform.UiNode> props,
-                             java.util.function.Consumer<platform.UiNode> switchProps, Function2 trailing) {
-        platform.Nodes.emit(composer, n1.m_2.a, node -> {
-            node.enabled = enabled;
-            props.accept(node);
-        }, (c, f) -> {
-            text(composer, title);
-            text(composer, summary);
-            if (switchProps != null) platform.Nodes.emit(composer, n1.m_2.a, switchProps, null);
+    /** ListItem(headline = Text(title), modifier, supporting = Text(summary), trailing), then the content below. */
+    private static void item(b1.t_2 composer, String title, String summary, n1.p_2 modifier, Function2 trailing,
+                             Function2 below) {
+        x0.i2_2.a(text(title), modifier, text(summary), null, trailing, null, 0f, 0f, composer, 0);
+        if (below != null) below.invoke(composer, 0);
+    }
+
+    private static Function2<Object, Object, Unit> text(String value) {
+        return value == null ? null : (c, f) -> {
+            Ui.text((b1.t_2) c, value);
             return Unit.INSTANCE;
-        });
-        if (trailing != null) trailing.invoke(composer, 0);
-    }
-
-    private static void text(b1.t_2 composer, String value) {
-        if (value != null) platform.Nodes.emit(composer, n1.m_2.a, node -> node.text = value, null);
+        };
     }
 
     /**
