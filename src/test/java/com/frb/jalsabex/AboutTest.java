@@ -53,9 +53,8 @@ public class AboutTest {
         session.start();
         // The release is read on the IO dispatcher: the banner shows once it arrives.
         String banner = "New version 13200 is available, click to upgrade.";
-        for (int wait = 0; wait < 50 && !session.screen().contains(banner); wait++) session.settle();
+        session.waitFor("[" + banner + "]");
         assertTrue(session.screen(), session.screen().contains("JalsaBex\nv1.3.1 (13100)\n"));
-        assertTrue(session.screen(), session.screen().contains("[" + banner + "]"));
 
         assertNull(clicked(session, banner));
         assertTrue(session.screen(), session.screen().contains("v1.3.2"));

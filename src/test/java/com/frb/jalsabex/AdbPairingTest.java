@@ -40,17 +40,17 @@ public class AdbPairingTest {
         assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
         session.settle();
         assertNull(session.act("click Pair"));
-        waitFor(session, "notification: Pairing service found [Enter pairing code: {}]");
+        session.waitFor("notification: Pairing service found [Enter pairing code: {}]");
 
         assertNull(session.act("reply Enter pairing code 000000"));
-        waitFor(session, "notification: Pairing failed / The code was refused");
+        session.waitFor("notification: Pairing failed / The code was refused");
         assertFalse(ShellUtils.isRunning());
 
         assertNull(session.act("reply Enter pairing code 123456"));
-        waitFor(session, "notification: Pairing successful / The service is running");
+        session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
         // Activate goes back home, which shows the server running and every entry of the bar.
-        waitFor(session, "[Running Shell");
+        session.waitFor("[Running Shell");
         assertTrue(session.screen(), session.screen().contains("[ ] Plugins\n[ ] Quick Shell\n"));
 
         // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
@@ -62,7 +62,7 @@ public class AdbPairingTest {
         session.settle();
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
-        waitFor(session, "[Running Shell");
+        session.waitFor("[Running Shell");
     }
 
     @Test
@@ -74,7 +74,7 @@ public class AdbPairingTest {
         assertTrue(AdbClient.pair(context, "127.0.0.1", daemon.pairingPort(), AdbDaemon.DEFAULT_PAIRING_CODE));
         AdbClient.findAndStart(context);
         int pid = ShellSession.getInfo().pid;
-        waitFor(session, "Pid: " + pid);
+        session.waitFor("Pid: " + pid);
 
         for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
             assertNull(session.act(command));
@@ -82,12 +82,7 @@ public class AdbPairingTest {
         }
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         assertNull(session.act("click Home"));
-        waitFor(session, "[Running Shell Version: 13100 | Pid: ");
+        session.waitFor("[Running Shell Version: 13100 | Pid: ");
         assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);
-    }
-
-    static void waitFor(AppSession session, String shown) {
-        for (int i = 0; i < 50 && !session.screen().contains(shown); i++) session.settle();
-        assertTrue(session.screen(), session.screen().contains(shown));
     }
 }

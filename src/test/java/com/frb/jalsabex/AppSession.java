@@ -301,6 +301,13 @@ public class AppSession {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
+    /** Settles until the screen shows the text (work on other threads posts it back), at most a minute; the screen. */
+    String waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 60_000; !screen().contains(text) && System.currentTimeMillis() < end; ) settle();
+        org.junit.Assert.assertTrue(screen(), screen().contains(text));
+        return screen();
+    }
+
     /** Acts on the screen; returns what went wrong, or null. */
     String act(String command) {
         if (command.equals("back")) {

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import platform.ComposeContainer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import platform.UiNode;
 import ui.theme.ColorSchemes;
 
 /**
@@ -26,18 +27,6 @@ public class AppearanceTest {
     public void themeModeAndDynamicColourAreKept() {
         AppSession session = new AppSession();
         session.start();
-        Object[] scheme = new Object[1];
-        ComposeContainer themed = new ComposeContainer(session.controller.get());
-        themed.setContent((composer, changed) -> {
-            ColorSchemes.AppTheme(new functions.ComposableFunction() {
-                @Override
-                public Object invoke(Object c, Object ch) {
-                    return scheme[0] = ((b1.t_2) c).j(x0.r0_2.a);
-                }
-            }, (app.task.GroupComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ((ViewGroup) session.controller.get().findViewById(android.R.id.content)).addView(themed);
         for (String command : new String[] {"click Settings", "click Appearance", "click Dark"}) {
             assertNull(session.act(command));
             session.settle();
@@ -52,7 +41,7 @@ public class AppearanceTest {
         assertTrue(session.screen().contains((dynamic ? "[ ] " : "[x] ") + "Dynamic color"));
         assertEquals(!dynamic, prefs.getBoolean("dynamic_color", true));
         if (dynamic) {
-            assertSame(ColorSchemes.darkColors, scheme[0]);
+            assertSame(ColorSchemes.darkColors, scheme(session));
         } else {
             assertNull(session.act("click Dynamic color"));
             session.settle();
@@ -60,6 +49,12 @@ public class AppearanceTest {
 
         assertNull(session.act("click Light"));
         session.settle();
-        assertSame(ColorSchemes.lightColors, scheme[0]);
+        assertSame(ColorSchemes.lightColors, scheme(session));
+    }
+
+    /** The colour scheme that the app's own theme gives the screen's content (the last node's composition locals). */
+    static Object scheme(AppSession session) {
+        java.util.List<UiNode> nodes = session.nodes();
+        return ((CompositionLocalMap) nodes.get(nodes.size() - 1).locals).get(x0.r0_2.a.served);
     }
 }

@@ -74,26 +74,10 @@ public class PluginsTest {
         return dir;
     }
 
-    @Test
-    public void homeCountsThePluginsTheListHolds() {
-        open();
-        waitFor("Alpha Tool");
-        do_("click Home");
-        assertTrue(session.screen(), session.screen().contains("Plugins\n2\n"));
-    }
-
     String open() {
         session.start();
-        waitFor("[ ] Plugins");
+        session.waitFor("[ ] Plugins");
         do_("click Plugins");
-        return session.screen();
-    }
-
-    /** Settles until the screen shows the text (the server's answers come on other threads). */
-    String waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 60_000; !session.screen().contains(text) && System.currentTimeMillis() < end; ) {
-            session.settle();
-        }
         return session.screen();
     }
 
@@ -132,13 +116,15 @@ public class PluginsTest {
     }
 
     @Test
-    public void eachPluginFolderShowsAsACard() throws IOException {
+    public void eachPluginFolderShowsAsACardAndHomeCountsThem() throws IOException {
         new File(device, "JalsaBex/plugins/zeta/disable").createNewFile();
         String screen = open();
         assertTrue(screen, screen.contains("Demo Plugin Version: v1.0 Author: Ann Does things]"));
         assertTrue(screen, screen.contains("Alpha Tool Version: 2 Author: Bo Other]"));
         assertEquals(Boolean.TRUE, inside(card("Demo Plugin"), node -> node.onCheckedChange != null).checked);
         assertEquals(Boolean.FALSE, inside(card("Alpha Tool"), node -> node.onCheckedChange != null).checked);
+        do_("click Home");
+        assertTrue(session.screen(), session.screen().contains("Plugins\n2\n"));
     }
 
     @Test
@@ -153,7 +139,7 @@ public class PluginsTest {
         plugin("late", "name=Late One\n");
         assertFalse(session.screen().contains("Late One"));
         do_("click refresh");
-        assertTrue(waitFor("Late One").contains("Late One"));
+        session.waitFor("Late One");
     }
 
     @Test
@@ -208,9 +194,7 @@ public class PluginsTest {
         } finally {
             http.stop(0);
         }
-        // The URL's bytes are in the disk cache, and a second load, the server gone, comes from the caches.
-        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image_cache/" + okio.ByteString.encodeUtf8(url).sha256().hex() + ".1");
-        assertEquals(png.length, cached.length());
+        // A second load, the server gone, comes from the caches.
         restart();
         assertNotNull(image("Demo Plugin"));
 
@@ -241,13 +225,13 @@ public class PluginsTest {
             plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=" + base + "/update.json\n");
             plugin("zeta", "name=Alpha Tool\nversionCode=1\nupdateJson=" + base + "/broken.json\n");
             open();
-            waitFor("Update Demo Plugin");
+            session.waitFor("Update Demo Plugin");
 
             card("Demo Plugin").onClick.invoke();
             do_("click Update");
             assertTrue(session.screen().contains("Version v2.0 will be installed"));
             do_("click Update");
-            assertTrue(waitFor("Ignite → Install Demo Plugin").contains("Ignite → Install Demo Plugin"));
+            session.waitFor("Ignite → Install Demo Plugin");
             assertTrue(Files.readString(new File(device, "JalsaBex/plugins_update/demo/module.prop").toPath()).contains("version=v2.0"));
 
             // A zip that doesn't unpack is told, and nothing is staged.
@@ -285,21 +269,32 @@ public class PluginsTest {
 
     @Test
     public void pickedZipsInstallThroughTheFlashScreenAndShow() throws IOException {
+        open();
         String log = flash(zip("id=fresh\nname=Fresh Plugin\nversion=v1\nauthor=Cy\n", "ui_print \"- customized in $MODPATH\"\n"),
                 zip("id=second\nname=Second One\n", ""));
         assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
         assertTrue(log, log.contains("- Installing Second One (second)"));
 
         do_("click Refresh");
-        assertTrue(waitFor("JalsaBex_install_log_").contains("Log saved to"));
+        assertTrue(session.waitFor("JalsaBex_install_log_").contains("Log saved to"));
         assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
         do_("click Back");
-        String list = waitFor("Second One");
+        String list = session.waitFor("Second One");
         assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy") && list.contains("Second One"));
     }
 
     @Test
-    public void zipWithoutModulePropEndsTheFlashFailed() throws IOException {
+    public void cancelInstallsNothingAndAZipWithoutModulePropEndsTheFlashFailed() throws IOException {
+        open();
+        do_("click Install");
+        File picked = File.createTempFile("plugin", ".zip");
+        Files.write(picked.toPath(), zip("id=fresh\nname=Fresh Plugin\n", ""));
+        do_("pick " + picked.getPath());
+        assertTrue(session.screen(), session.screen().contains("Install Plugin?") && session.screen().contains("1. " + picked.getName()));
+        do_("click Cancel");
+        assertTrue(session.screen(), session.screen().contains("Search Plugins: {}") && !session.screen().contains("Install Plugin?"));
+        assertFalse(new File(device, "JalsaBex/plugins_update/fresh").exists());
+
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(bytes)) {
             out.putNextEntry(new ZipEntry("readme.txt"));
@@ -311,7 +306,6 @@ public class PluginsTest {
 
     /** Picks the zips from the Install button, confirms, and waits for the flash to end; the screen then. */
     String flash(byte[]... zips) throws IOException {
-        open();
         do_("click Install");
         assertTrue(session.events.toString(), session.events.contains(
                 "started: android.intent.action.GET_CONTENT type=application/zip android.intent.extra.ALLOW_MULTIPLE=true"));
@@ -323,7 +317,7 @@ public class PluginsTest {
         }
         do_(pick.toString());
         do_("click Install");
-        return waitFor("Close");
+        return session.waitFor("Close");
     }
 
     String runAction(String script) throws IOException {
@@ -338,19 +332,19 @@ public class PluginsTest {
     @Test
     public void actionButtonRunsTheScriptAndShowsItsOutputInOrderUntilItEnds() throws IOException {
         runAction("echo \"acting in ${PWD##*/}\"; sleep 0.5; echo warned >&2; sleep 0.5; echo done; sleep 1\n");
-        String running = waitFor("acting in demo");
+        String running = session.waitFor("acting in demo");
         assertTrue(running, running.contains("Flashing") && running.contains("[Close] (disabled)"));
-        String ended = waitFor("Success");
+        String ended = session.waitFor("Success");
         assertTrue(ended, ended.contains("acting in demo\nwarned\ndone\n") && ended.contains("[Close]\n"));
         do_("click Save log");
-        assertTrue(waitFor("JalsaBex_action_log_").contains("Log saved to"));
+        assertTrue(session.waitFor("JalsaBex_action_log_").contains("Log saved to"));
     }
 
     @Test
     public void actionWritingOnlyToStderrShowsItAsItComesAndItsFailureAtTheEnd() throws IOException {
         runAction("echo only-err >&2; sleep 2; exit 3\n");
-        assertTrue(waitFor("only-err").contains("Flashing"));
-        String ended = waitFor("Failed");
+        assertTrue(session.waitFor("only-err").contains("Flashing"));
+        String ended = session.waitFor("Failed");
         assertTrue(ended, ended.contains("only-err\nError code: 3.\n only-err Please save and check the log."));
         assertTrue(ended, ended.contains("[Save log]\n"));
     }

@@ -41,15 +41,15 @@ public class QuickShellTest {
         session.settle();
         assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; sleep 2"));
         assertNull(session.act("click Run"));
-        AdbPairingTest.waitFor(session, "\nout-13100\n");
+        session.waitFor("\nout-13100\n");
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
-        AdbPairingTest.waitFor(session, "[exit] 0");
+        session.waitFor("[exit] 0");
         String shown = session.screen();
         assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));
         assertNull(session.act("click Save"));
-        AdbPairingTest.waitFor(session, "Log saved to ");
+        session.waitFor("Log saved to ");
         String saved = session.screen().split("Log saved to ")[1].split("\n")[0];
         assertTrue(saved, Files.readString(Path.of(saved)).contains("out-13100\n"));
 
@@ -67,7 +67,7 @@ public class QuickShellTest {
         session.settle();
         assertFalse("cleared rows stay cleared", session.screen().contains("[start]"));
         assertNull(session.act("click Run"));
-        AdbPairingTest.waitFor(session, "[exit] 0");
+        session.waitFor("[exit] 0");
         shown = session.screen();
         assertFalse(shown, shown.contains("\noops\n"));
         assertTrue(shown, shown.contains("\nout-13100\n"));
@@ -83,10 +83,10 @@ public class QuickShellTest {
             assertNull(session.act(command));
             session.settle();
         }
-        AdbPairingTest.waitFor(session, "\non\n");
+        session.waitFor("\non\n");
         assertNull(session.act("click Auto Scroll"));
         assertNull(session.act("click Stop"));
-        AdbPairingTest.waitFor(session, "[exit] 143");
+        session.waitFor("[exit] 143");
         assertTrue(session.screen().contains("[Stop] (disabled)"));
         assertTrue("a run leaves Auto Scroll off", session.screen().contains("[ ] Auto Scroll"));
     }
@@ -101,11 +101,11 @@ public class QuickShellTest {
         session.settle();
         assertNull(session.act("type Command read x; echo got:$x"));
         assertNull(session.act("click Run"));
-        AdbPairingTest.waitFor(session, "[start] pid=");
+        session.waitFor("[start] pid=");
         assertFalse(session.screen(), session.screen().contains("\ngot:"));
         assertNull(session.act("type Command typed"));
         assertNull(session.act("click Run"));
-        AdbPairingTest.waitFor(session, "[exit] 0");
+        session.waitFor("[exit] 0");
         assertTrue(session.screen(), session.screen().contains("[input] typed\n") && session.screen().contains("\ngot:typed\n"));
     }
 }

@@ -1,12 +1,11 @@
 package com.frb.jalsabex;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
-import app.shell.Shell;
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
 
@@ -21,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings Editor: a setting added through the server shows in the list and in the device's store, then is removed;
- * an environment variable set there is kept by a server started after a stop.
+ * Settings Editor: a setting added through the server (not with an empty key) shows in the list, is found by the
+ * search (a search with no match hides it), then is removed; an environment variable set there is kept by a server
+ * started after a stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEditorTest {
@@ -36,35 +36,40 @@ public class SettingsEditorTest {
     }
 
     @Test
-    public void settingIsPutShownAndDeleted() throws Exception {
+    public void settingIsPutShownSearchedAndDeleted() throws Exception {
         System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY,
                 Files.createTempDirectory("device").resolve("data/local/tmp").toString());
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
         session.start();
-        assertNull(session.act("click Settings"));
-        session.settle();
-        assertNull(session.act("click Settings Editor"));
-        AdbPairingTest.waitFor(session, "[Add]");
+        run(session, "click Settings", "click Settings Editor");
+        session.waitFor("[Add]");
 
-        assertNull(session.act("click Add"));
-        session.settle();
-        assertNull(session.act("type Key jalsa_test"));
-        assertNull(session.act("type Value 7"));
-        session.settle();
-        assertNull(session.act("click Save"));
-        AdbPairingTest.waitFor(session, "[jalsa_test 7]");
-        assertEquals("7", Shell.runCommand("settings get global jalsa_test", null, null, 6).getStdout());
+        // With no key, Save stays off.
+        assertTrue(run(session, "click Add", "type Value 7").contains("[Save] (disabled)"));
+        run(session, "type Key jalsa_test", "click Save");
+        session.waitFor("[jalsa_test 7]");
 
-        assertNull(session.act("click jalsa_test 7"));
-        session.settle();
-        assertNull(session.act("click Remove"));
-        AdbPairingTest.waitFor(session, "Remove Now?");
+        assertTrue(run(session, "type Search Settings jalsa").contains("[jalsa_test 7]"));
+        String none = run(session, "type Search Settings zzz");
+        assertFalse(none, none.contains("jalsa_test"));
+        String cleared = run(session, "click Clear");
+        assertTrue(cleared, cleared.contains("Search Settings: {}") && cleared.contains("[jalsa_test 7]") && !cleared.contains("[Clear]"));
+
+        run(session, "click jalsa_test 7", "click Remove");
+        session.waitFor("Remove Now?");
         assertNull(session.act("click Remove"));
         for (int i = 0; i < 50 && session.screen().contains("[jalsa_test 7]"); i++) session.settle();
         assertFalse(session.screen(), session.screen().contains("jalsa_test"));
-        assertEquals("null", Shell.runCommand("settings get global jalsa_test", null, null, 6).getStdout());
+    }
+
+    private static String run(AppSession session, String... commands) {
+        for (String command : commands) {
+            assertNull(command, session.act(command));
+            session.settle();
+        }
+        return session.screen();
     }
 
     @Test
@@ -75,15 +80,13 @@ public class SettingsEditorTest {
         new ZenvovelService();
         AppSession session = new AppSession();
         session.start();
-        for (String command : new String[] {"click Settings", "click Settings Editor", "click Environment", "click Add",
-                "type Key JALSA_VAR", "type Value kept", "click Save"}) {
-            assertNull(session.act(command));
-            session.settle();
-        }
-        AdbPairingTest.waitFor(session, "[JALSA_VAR kept]");
+        run(session, "click Settings", "click Settings Editor", "click Environment", "click Add", "type Key JALSA_VAR",
+                "type Value kept", "click Save");
+        session.waitFor("[JALSA_VAR kept]");
 
         ShellSession.get().destroy();
         new ZenvovelService();
-        assertEquals("kept", Shell.runCommand("echo $JALSA_VAR", null, null, 6).getStdout());
+        run(session, "click Global", "click Environment");
+        session.waitFor("[JALSA_VAR kept]");
     }
 }

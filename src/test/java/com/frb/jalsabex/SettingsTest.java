@@ -66,13 +66,6 @@ public class SettingsTest {
         run("back", "click Developer", "click Enable developer options");
         assertTrue(session.screen().contains("[x] Enable developer options"));
         assertTrue(prefs.getBoolean("enable_developer_options", false));
-
-        run("back", "click AppList Manager");
-        assertTrue(session.screen().contains("No apps added yet"));
-        run("back", "click Settings Editor");
-        assertTrue(session.screen().contains("Search Settings: {}"));
-        run("back");
-        assertTrue(session.screen().contains("[Settings Editor]"));
     }
 
     /** A plugin whose service.sh, once started, leaves the file "ignited" in its folder; that file. */

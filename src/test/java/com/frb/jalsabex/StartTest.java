@@ -43,13 +43,6 @@ public class StartTest {
         assertTrue(settings, settings.contains("[Developer]"));
         assertTrue(settings, settings.contains("[x] Settings"));
 
-        assertNull(session.act("click Appearance"));
-        session.settle();
-        assertTrue(session.screen().contains("[x] Follow system"));
-
-        assertNull(session.act("back"));
-        session.settle();
-        assertTrue(session.screen().contains("[Developer]"));
         assertNull(session.act("click Back"));
         session.settle();
         assertTrue(session.screen(), session.screen().contains("[Activate]\n[x] Home Home\n[ ] Settings\n"));
