@@ -4,21 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import adbd.AdbDaemon;
-
-import android.content.Context;
-
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
-
-import com.frb.engine.adb.AdbClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
@@ -34,7 +27,7 @@ public class AdbPairingTest {
     }
 
     @Test
-    public void wrongCodeIsRefusedAndTheRightOneStartsTheServer() throws Exception {
+    public void wrongCodeIsRefusedTheRightOneStartsTheServerAndStartAndRestartStartItAgain() throws Exception {
         AppSession session = new AppSession();
         session.start();
         assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
@@ -63,19 +56,9 @@ public class AdbPairingTest {
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         session.waitFor("[Running Shell");
-    }
 
-    @Test
-    public void restartStartsTheServerAgainOverWirelessDebugging() throws Exception {
-        AppSession session = new AppSession();
-        session.start();
-        Context context = RuntimeEnvironment.getApplication();
-        AdbDaemon daemon = AdbDaemon.ensureRunning();
-        assertTrue(AdbClient.pair(context, "127.0.0.1", daemon.pairingPort(), AdbDaemon.DEFAULT_PAIRING_CODE));
-        AdbClient.findAndStart(context);
+        // Restart starts that server again over wireless debugging, as a new process.
         int pid = ShellSession.getInfo().pid;
-        session.waitFor("Pid: " + pid);
-
         for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
             assertNull(session.act(command));
             session.settle();

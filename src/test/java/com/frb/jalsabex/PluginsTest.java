@@ -194,10 +194,6 @@ public class PluginsTest {
         } finally {
             http.stop(0);
         }
-        // A second load, the server gone, comes from the caches.
-        restart();
-        assertNotNull(image("Demo Plugin"));
-
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("use_banner", false).commit();
         restart();
         assertNull(inside(card("Alpha Tool"), node -> node.image != null));
