@@ -1,6 +1,7 @@
 package com.frb.jalsabex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -35,17 +36,11 @@ public class AppearanceTest {
         assertTrue(session.screen().contains("[x] Dark"));
         assertEquals(1, prefs.getInt("theme_mode", 0));
 
-        boolean dynamic = session.screen().contains("[x] Dynamic color");
         assertNull(session.act("click Dynamic color"));
         session.settle();
-        assertTrue(session.screen().contains((dynamic ? "[ ] " : "[x] ") + "Dynamic color"));
-        assertEquals(!dynamic, prefs.getBoolean("dynamic_color", true));
-        if (dynamic) {
-            assertSame(ColorSchemes.darkColors, scheme(session));
-        } else {
-            assertNull(session.act("click Dynamic color"));
-            session.settle();
-        }
+        assertTrue(session.screen().contains("[ ] Dynamic color"));
+        assertFalse(prefs.getBoolean("dynamic_color", true));
+        assertSame(ColorSchemes.darkColors, scheme(session));
 
         assertNull(session.act("click Light"));
         session.settle();
