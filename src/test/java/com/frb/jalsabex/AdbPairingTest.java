@@ -4,21 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import adbd.AdbDaemon;
-
-import android.content.Context;
-
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
-
-import com.frb.engine.adb.AdbClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
@@ -34,23 +27,23 @@ public class AdbPairingTest {
     }
 
     @Test
-    public void wrongCodeIsRefusedAndTheRightOneStartsTheServer() throws Exception {
+    public void wrongCodeIsRefusedTheRightOneStartsTheServerAndStartAndRestartStartItAgain() throws Exception {
         AppSession session = new AppSession();
         session.start();
         assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
         session.settle();
         assertNull(session.act("click Pair"));
-        waitFor(session, "notification: Pairing service found [Enter pairing code: {}]");
+        session.waitFor("notification: Pairing service found [Enter pairing code: {}]");
 
         assertNull(session.act("reply Enter pairing code 000000"));
-        waitFor(session, "notification: Pairing failed / The code was refused");
+        session.waitFor("notification: Pairing failed / The code was refused");
         assertFalse(ShellUtils.isRunning());
 
         assertNull(session.act("reply Enter pairing code 123456"));
-        waitFor(session, "notification: Pairing successful / The service is running");
+        session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
         // Activate goes back home, which shows the server running and every entry of the bar.
-        waitFor(session, "[Running Shell");
+        session.waitFor("[Running Shell");
         assertTrue(session.screen(), session.screen().contains("[ ] Plugins\n[ ] Quick Shell\n"));
 
         // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
@@ -62,32 +55,17 @@ public class AdbPairingTest {
         session.settle();
         assertNull(session.act("click Start"));
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
-        waitFor(session, "[Running Shell");
-    }
+        session.waitFor("[Running Shell");
 
-    @Test
-    public void restartStartsTheServerAgainOverWirelessDebugging() throws Exception {
-        AppSession session = new AppSession();
-        session.start();
-        Context context = RuntimeEnvironment.getApplication();
-        AdbDaemon daemon = AdbDaemon.ensureRunning();
-        assertTrue(AdbClient.pair(context, "127.0.0.1", daemon.pairingPort(), AdbDaemon.DEFAULT_PAIRING_CODE));
-        AdbClient.findAndStart(context);
+        // Restart starts that server again over wireless debugging, as a new process.
         int pid = ShellSession.getInfo().pid;
-        waitFor(session, "Pid: " + pid);
-
         for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
             assertNull(session.act(command));
             session.settle();
         }
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         assertNull(session.act("click Home"));
-        waitFor(session, "[Running Shell Version: 13100 | Pid: ");
+        session.waitFor("[Running Shell Version: 13100 | Pid: ");
         assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);
-    }
-
-    static void waitFor(AppSession session, String shown) {
-        for (int i = 0; i < 50 && !session.screen().contains(shown); i++) session.settle();
-        assertTrue(session.screen(), session.screen().contains(shown));
     }
 }
