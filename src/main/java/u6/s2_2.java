@@ -65,7 +65,7 @@ public final class s2_2 implements x9.f_2 {
             Ui.button(composer, "Save", () -> {
                 save(name.trim(), String.valueOf(valueState.getValue()));
                 return k9.q_2.a;
-            }, !name.trim().isEmpty());
+            }, true);
             if (!adding) {
                 app.confirm.ConfirmDialog dialog = k3.t_2.N(null, composer, 7);
                 Object remembered = composer.N();

@@ -46,8 +46,11 @@ public class SettingsEditorTest {
         run(session, "click Settings", "click Settings Editor");
         session.waitFor("[Add]");
 
-        // With no key, Save stays off.
-        assertTrue(run(session, "click Add", "type Value 7").contains("[Save] (disabled)"));
+        // With no key, the device's settings refuses the put.
+        run(session, "click Add", "type Value 7", "click Save");
+        for (long end = System.currentTimeMillis() + 60_000; !session.events.contains("toast: Failed To Save")
+                && System.currentTimeMillis() < end; ) session.settle();
+        assertTrue(session.events.toString(), session.events.contains("toast: Failed To Save"));
         run(session, "type Key jalsa_test", "click Save");
         session.waitFor("[jalsa_test 7]");
 
