@@ -77,7 +77,8 @@ public class AppSession {
                 String error = act(command);
                 if (error != null) System.out.println("? " + error);
             }
-            settle();
+            // A user reads the screen once the work a command started on other threads (a server's start) shows.
+            settle(25);
             if (controller.get().isFinishing()) break;
             show();
         }
@@ -125,8 +126,13 @@ public class AppSession {
 
     /** Runs the main looper, its clock going as time does, until the screen stops changing (work on other threads posts back to it). */
     void settle() {
+        settle(3);
+    }
+
+    /** As settle(), the screen unchanged over the given number of rounds (about 40 ms each). */
+    void settle(int rounds) {
         String last = null;
-        for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
+        for (int stable = 0, round = 0; stable < rounds && round < 200; round++) {
             ShadowLooper main = shadowOf(Looper.getMainLooper());
             for (watch(); !main.isIdle(); watch()) main.runOneTask();
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
