@@ -172,10 +172,8 @@ public class AppSession {
             opened.remove(opened.size() - 1).pause().stop().destroy();
             lastUrl = pageUrl = null;
         }
-        if (ShadowToast.shownToastCount() > toasts) {
-            toasts = ShadowToast.shownToastCount();
-            events.add("toast: " + ShadowToast.getTextOfLatestToast());
-        }
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) events.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
         WebView web = webView(top().getWindow().getDecorView());
         String url = web == null ? null : shadowOf(web).getLastLoadedUrl();
         if (url != null && !url.equals(lastUrl)) {

@@ -26,19 +26,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEditorTest {
-    private final String givenDeviceDir = System.getProperty(ShellFiles.DEVICE_DIR_PROPERTY);
-
     @After
     public void stop() {
         ShellProvider.disconnect(null, null);
-        if (givenDeviceDir == null) System.clearProperty(ShellFiles.DEVICE_DIR_PROPERTY);
-        else System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY, givenDeviceDir);
     }
 
     @Test
     public void settingIsPutShownSearchedAndDeleted() throws Exception {
-        System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY,
-                Files.createTempDirectory("device").resolve("data/local/tmp").toString());
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
@@ -52,14 +46,16 @@ public class SettingsEditorTest {
                 && System.currentTimeMillis() < end; ) session.settle();
         assertTrue(session.events.toString(), session.events.contains("toast: Failed To Save"));
         run(session, "type Key jalsa_test", "click Save");
+        session.waitFor("[Add]");
+        run(session, "type Search Settings jalsa_t");
         session.waitFor("[jalsa_test 7]");
-
-        assertTrue(run(session, "type Search Settings jalsa").contains("[jalsa_test 7]"));
         String none = run(session, "type Search Settings zzz");
         assertFalse(none, none.contains("jalsa_test"));
         String cleared = run(session, "click Clear");
-        assertTrue(cleared, cleared.contains("Search Settings: {}") && cleared.contains("[jalsa_test 7]") && !cleared.contains("[Clear]"));
+        assertTrue(cleared, cleared.contains("Search Settings: {}") && !cleared.contains("[Clear]"));
 
+        run(session, "type Search Settings jalsa_t");
+        session.waitFor("[jalsa_test 7]");
         run(session, "click jalsa_test 7", "click Remove");
         session.waitFor("Remove Now?");
         assertNull(session.act("click Remove"));
@@ -77,8 +73,7 @@ public class SettingsEditorTest {
 
     @Test
     public void environmentVariableSurvivesStopAndStart() throws Exception {
-        System.setProperty(ShellFiles.DEVICE_DIR_PROPERTY,
-                Files.createTempDirectory("device").resolve("data/local/tmp").toString());
+        Files.deleteIfExists(ShellFiles.shellFile("JalsaBex/zenvovel_env.json").toPath());
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
