@@ -29,7 +29,8 @@ public class x_2 implements Function2<Object, Object, Object>, Function3<Object,
             case 14: return "Cancel";
             case 15: return null;           // dialog content slot
             case 16: return "Cancel";
-            default: return "Close";
+            case 17: return "Close";
+            default: throw new IllegalArgumentException("No label for kind " + kind);
         }
     }
 

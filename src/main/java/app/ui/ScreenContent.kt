@@ -28,7 +28,7 @@ class ScreenContent(
 
     private fun reignite() {
         coroutineScope.launch {
-            val answer = dialog.confirm("Re-ignite", "The plugins' staged changes are applied and their services started again", "Re-ignite")
+            val answer = dialog.confirm("Re-ignite", "", "Re-ignite")
             if (answer === ButtonStyle.Filled) {
                 withContext(Dispatchers.IO) { app.shell.RelaunchJob.ignite() }
             }

@@ -1,4 +1,4 @@
-// Stand-in: a merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
+// The app's merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
 // state false (dismiss / close), 12 and 15 set it true (open: 12 is Quick Shell's MoreVert, opening its options
 // sheet), 17 clears a query state to "". It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
 package a0;
