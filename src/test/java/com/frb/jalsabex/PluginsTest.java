@@ -194,16 +194,10 @@ public class PluginsTest {
         } finally {
             http.stop(0);
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putBoolean("use_banner", false).commit();
-        restart();
+        for (String command : new String[] {"click Settings", "click Appearance", "click Plugin banners", "back", "click Plugins"}) do_(command);
+        assertTrue(session.screen().contains("[x] Plugins Plugins"));
         assertNull(inside(card("Alpha Tool"), node -> node.image != null));
         assertNull(inside(card("Demo Plugin"), node -> node.image != null));
-    }
-
-    void restart() {
-        session.controller.pause().stop().destroy();
-        session = new AppSession();
-        open();
     }
 
     @Test
@@ -277,6 +271,12 @@ public class PluginsTest {
         do_("click Back");
         String list = session.waitFor("Second One");
         assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy") && list.contains("Second One"));
+
+        // Restart ignites the plugins: the staged ones take their place.
+        assertFalse(new File(device, "JalsaBex/plugins/fresh/module.prop").exists());
+        do_("click Restart");
+        for (int i = 0; i < 100 && !new File(device, "JalsaBex/plugins/fresh/module.prop").exists(); i++) session.settle();
+        assertTrue(new File(device, "JalsaBex/plugins/fresh/module.prop").exists());
     }
 
     @Test

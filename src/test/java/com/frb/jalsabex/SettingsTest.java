@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings with the server running: its rows switch what they name and open their screens, stop the server, or
+ * Settings with the server running: Developer's switch is kept, Stop/Restart Service stops the server, Re-ignite may
  * ignite the plugins (asking first); with Relog to Ignite on, a new start of the server ignites them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,21 +49,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void rowsSwitchTheirSettingsAndOpenTheirScreens() {
+    public void developerOptionsSwitchIsKept() {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         session.start();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
 
-        run("click Settings", "click " + RELOG);
-        assertTrue(session.screen().contains("[x] " + RELOG));
-        assertTrue(prefs.getBoolean("ignite_when_relog", false));
-
-        run("click Appearance", "click Plugin banners");
-        assertTrue(session.screen().contains("[ ] Plugin banners"));
-        assertFalse(prefs.getBoolean("use_banner", true));
-
-        run("back", "click Developer", "click Enable developer options");
+        run("click Settings", "click Developer", "click Enable developer options");
         assertTrue(session.screen().contains("[x] Enable developer options"));
         assertTrue(prefs.getBoolean("enable_developer_options", false));
     }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the home screen with its status card and bottom bar (every entry with the server running); Activate and Settings open, back returns. */
+/** The start: the home screen with its status card and bottom bar (every entry with the server running); Activate (with View Command) and Settings open, back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After
@@ -33,6 +33,13 @@ public class StartTest {
         assertNull(session.act("click Activate"));
         session.settle();
         assertTrue(session.screen().contains("Start via Wireless debugging"));
+        // View Command shows the command that starts the server from a computer, and Send shares it.
+        assertNull(session.act("click Command View Command"));
+        session.settle();
+        assertTrue(session.screen(), session.screen().contains("com.frb.engine.implementation.ZenvovelService\n[Send]"));
+        assertNull(session.act("click Send"));
+        session.settle();
+        assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("started: android.intent.action.CHOOSER")));
         assertNull(session.act("back"));
         session.settle();
         assertTrue(session.screen().contains("[Activate]"));
