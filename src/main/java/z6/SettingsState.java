@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -122,19 +123,15 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
                 RemoteProcess started = ShellService.exec(new String[]{"sh", "-c", "printf '\\r%d\\r' $$; exec " + shell + " -c " + quote(command)}, null);
                 process = started;
                 o = new BufferedWriter(new OutputStreamWriter(started.getOutputStream(), StandardCharsets.UTF_8));
-                Thread errors = new Thread(() -> readLines(started.getErrorStream(), OutputLogFilter.TYPE_STDERR));
+                Thread errors = new Thread(() -> {
+                    awaitPid();
+                    readLines(started.getErrorStream(), OutputLogFilter.TYPE_STDERR);
+                });
                 errors.start();
                 int[] exit = new int[1];
                 Thread waiter = new Thread(() -> {
                     exit[0] = started.waitFor();
-                    // The pump runs until the pid, which the command writes first, has come (or a second).
-                    for (int i = 0; i < 100 && pid == null; i++) {
-                        try {
-                            Thread.sleep(10);
-                        } catch (InterruptedException e) {
-                            break;
-                        }
-                    }
+                    awaitPid();
                     running.setValue(Boolean.FALSE);
                 });
                 waiter.start();
@@ -146,6 +143,13 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
             } catch (Exception e) {
                 f(OutputLogFilter.TYPE_THROW, "[error] " + e.getMessage());
             } finally {
+                try {
+                    if (o != null) {
+                        o.close();
+                    }
+                } catch (IOException e) {
+                    // The command ended without reading all of its input.
+                }
                 o = null;
                 process = null;
                 f(OutputLogFilter.TYPE_SPACE, "");
@@ -153,6 +157,17 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Waits until the stdout pump has read the pid, which the command writes first (or a second). */
+    private void awaitPid() {
+        for (int i = 0; i < 100 && pid == null; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
     }
 
     private void readLines(InputStream stream, OutputLogFilter type) {

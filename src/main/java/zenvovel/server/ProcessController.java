@@ -7,7 +7,6 @@ import app.runtime.ShellFiles;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,10 +24,9 @@ import zenvovel.ipc.RuntimeServiceStub;
  * shell, standing in for the device's root shell. As on a phone, ANDROID_ROOT and ANDROID_DATA name the
  * device's system and data folders and the system's bin folder (its tools: stubs/device) is on the PATH.
  *
- * The process's output is copied as it comes into files, so it never waits on a slow reader and stays whole
- * for a late one. getStdout and getStderr hand out the read end of a named pipe (in-process parcels carry
- * only file-backed descriptors, and a pipe is a file here) that a thread fills from the output file as it
- * grows, and closes once the process's output ends: the client reads each line as it comes.
+ * The process's stdout and stderr are named pipes (in-process parcels carry only file-backed descriptors, and
+ * a pipe is a file here) opened when it starts: it writes straight into them, and getStdout and getStderr hand
+ * out their read ends, so the client reads each line as it is written.
  * getStdin hands out the write end of a named pipe whose lines a thread writes to the process's input as they
  * come; the process's input closes when the client closes that end.
  */
@@ -38,16 +36,10 @@ public final class ProcessController extends RuntimeServiceStub {
     public final Process process;
     public final Logger logger = ZenvovelServiceHost.logger;
 
-    private final File stdoutFile;
-    private final File stderrFile;
-    private final Thread stdoutPump;
-    private final Thread stderrPump;
+    private final ParcelFileDescriptor stdout;
+    private final ParcelFileDescriptor stderr;
 
-    public ProcessController(String[] cmd, Map<String, String> env, File dir) throws IOException {
-        stdoutFile = File.createTempFile("zenvovel-stdout", null);
-        stderrFile = File.createTempFile("zenvovel-stderr", null);
-        stdoutFile.deleteOnExit();
-        stderrFile.deleteOnExit();
+    public ProcessController(String[] cmd, Map<String, String> env, File dir) throws IOException, InterruptedException {
         FileServiceHost.awaitClosedWrites();
         ProcessBuilder builder = new ProcessBuilder(cmd);
         File deviceRoot = ShellFiles.root().getParentFile().getParentFile().getParentFile();
@@ -76,9 +68,16 @@ public final class ProcessController extends RuntimeServiceStub {
                 }
             }
         }
-        process = builder.start();
-        stdoutPump = pump(process.getInputStream(), stdoutFile);
-        stderrPump = pump(process.getErrorStream(), stderrFile);
+        // Descriptors that both read and write are opened first and closed last, so no end's open waits for the other side.
+        File out = mkfifo(), err = mkfifo();
+        try (RandomAccessFile a = new RandomAccessFile(out, "rw"); RandomAccessFile b = new RandomAccessFile(err, "rw")) {
+            stdout = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_ONLY);
+            stderr = ParcelFileDescriptor.open(err, ParcelFileDescriptor.MODE_READ_ONLY);
+            process = builder.redirectOutput(out).redirectError(err).start();
+        } finally {
+            out.delete();
+            err.delete();
+        }
     }
 
     /**
@@ -98,73 +97,12 @@ public final class ProcessController extends RuntimeServiceStub {
         return out.toString();
     }
 
-    private static Thread pump(InputStream from, File to) {
-        Thread thread = new Thread(() -> {
-            byte[] buffer = new byte[FileServiceHost.bufferSize];
-            try (InputStream in = from; OutputStream out = new FileOutputStream(to)) {
-                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (IOException e) {
-                ZenvovelServiceHost.logger.w(e, "process output");
-            }
-        }, "zenvovel-process-output");
-        thread.setDaemon(true);
-        thread.start();
-        return thread;
-    }
-
     private int finish() {
         try {
-            int code = process.waitFor();
-            stdoutPump.join();
-            stderrPump.join();
-            return code;
+            return process.waitFor();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("interrupted while waiting for the process", e);
-        }
-    }
-
-    /**
-     * The read end of a new named pipe that a thread fills from output as pump writes it, then closes.
-     * A descriptor that both reads and writes is opened first and closed last, so neither end's open
-     * waits for the other side.
-     */
-    private static ParcelFileDescriptor follow(File output, Thread pump) {
-        try {
-            File fifo = mkfifo();
-            ParcelFileDescriptor reader;
-            OutputStream writer;
-            try (RandomAccessFile both = new RandomAccessFile(fifo, "rw")) {
-                reader = ParcelFileDescriptor.open(fifo, ParcelFileDescriptor.MODE_READ_ONLY);
-                writer = new FileOutputStream(fifo);
-            } finally {
-                fifo.delete();
-            }
-            Thread thread = new Thread(() -> {
-                byte[] buffer = new byte[FileServiceHost.bufferSize];
-                try (InputStream in = new FileInputStream(output); OutputStream out = writer) {
-                    for (;;) {
-                        boolean ended = !pump.isAlive();
-                        int n = in.read(buffer);
-                        if (n > 0) {
-                            out.write(buffer, 0, n);
-                        } else if (ended) {
-                            break;
-                        } else {
-                            pump.join(20);
-                        }
-                    }
-                } catch (IOException | InterruptedException e) {
-                    // The client closed its end.
-                }
-            }, "zenvovel-process-follow");
-            thread.setDaemon(true);
-            thread.start();
-            return reader;
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
@@ -211,12 +149,12 @@ public final class ProcessController extends RuntimeServiceStub {
 
     @Override
     public ParcelFileDescriptor getStdout() {
-        return follow(stdoutFile, stdoutPump);
+        return stdout;
     }
 
     @Override
     public ParcelFileDescriptor getStderr() {
-        return follow(stderrFile, stderrPump);
+        return stderr;
     }
 
     @Override
@@ -231,6 +169,7 @@ public final class ProcessController extends RuntimeServiceStub {
 
     @Override
     public void destroy() {
+        process.descendants().forEach(ProcessHandle::destroy);
         process.destroy();
     }
 }

@@ -45,7 +45,7 @@ public class QuickShellTest {
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         session.waitFor("[exit] 0");
         String shown = session.screen();
-        assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*"));
+        assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*\noops\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));
         assertNull(session.act("click Save"));
@@ -79,7 +79,7 @@ public class QuickShellTest {
         new ZenvovelService();
         AppSession session = new AppSession();
         session.start();
-        for (String command : new String[] {"click Quick Shell", "type Command echo on; exec sleep 30", "click Run"}) {
+        for (String command : new String[] {"click Quick Shell", "type Command echo on; sleep 90", "click Run"}) {
             assertNull(session.act(command));
             session.settle();
         }

@@ -105,7 +105,7 @@ public final class ZenvovelService extends IZenvovelService.Stub {
                 processes.add(process);
             }
             return process;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("cannot start " + String.join(" ", cmd) + ": " + e.getMessage(), e);
         }
     }
