@@ -1,6 +1,5 @@
 package zenvovel.ipc;
 
-import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -92,33 +91,22 @@ public interface IZenvovelService extends IInterface {
     }
 
     /** Receiving side: reads each call in the order ServiceProxy writes it. */
-    abstract class Stub extends Binder implements IZenvovelService {
+    abstract class Stub extends TransactionStub implements IZenvovelService {
         public Stub() {
-            attachInterface(this, DESCRIPTOR);
+            super(DESCRIPTOR, TRANSACTION_destroy);
         }
 
         @Override
-        public IBinder asBinder() {
-            return this;
-        }
-
-        @Override
-        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code == INTERFACE_TRANSACTION) {
-                reply.writeString(DESCRIPTOR);
-                return true;
-            }
+        boolean dispatch(int code, Parcel data, Parcel reply) throws RemoteException {
             int ret = Parcelable.PARCELABLE_WRITE_RETURN_VALUE;
             switch (code) {
                 case TRANSACTION_getFileService: {
-                    data.enforceInterface(DESCRIPTOR);
                     IFileService service = getFileService();
                     reply.writeNoException();
                     reply.writeStrongBinder(service != null ? service.asBinder() : null);
                     return true;
                 }
                 case TRANSACTION_start: {
-                    data.enforceInterface(DESCRIPTOR);
                     String[] cmd = data.createStringArray();
                     StringMapParcel env = (StringMapParcel) ParcelUtils.readParcelable(data, StringMapParcel.CREATOR);
                     String dir = data.readString();
@@ -128,80 +116,69 @@ public interface IZenvovelService extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getConfig: {
-                    data.enforceInterface(DESCRIPTOR);
                     ZenvovelInfo info = getConfig();
                     reply.writeNoException();
                     ParcelUtils.writeParcelable(reply, info, ret);
                     return true;
                 }
                 case TRANSACTION_registerApplication: {
-                    data.enforceInterface(DESCRIPTOR);
                     registerApplication(applicationOf(data.readStrongBinder()));
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_getStatusById: {
-                    data.enforceInterface(DESCRIPTOR);
                     ServerInfo info = getStatusById(data.readInt());
                     reply.writeNoException();
                     ParcelUtils.writeParcelable(reply, info, ret);
                     return true;
                 }
                 case TRANSACTION_getStatus: {
-                    data.enforceInterface(DESCRIPTOR);
                     ServerInfo info = getStatus();
                     reply.writeNoException();
                     ParcelUtils.writeParcelable(reply, info, ret);
                     return true;
                 }
                 case TRANSACTION_getModule: {
-                    data.enforceInterface(DESCRIPTOR);
                     AppConfig config = getModule(data.readString());
                     reply.writeNoException();
                     ParcelUtils.writeParcelable(reply, config, ret);
                     return true;
                 }
                 case TRANSACTION_updateEnabled: {
-                    data.enforceInterface(DESCRIPTOR);
                     boolean result = updateEnabled(data.readInt() != 0);
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
                 }
                 case TRANSACTION_getListener: {
-                    data.enforceInterface(DESCRIPTOR);
                     IShizukuService listener = getListener();
                     reply.writeNoException();
                     reply.writeStrongBinder(listener != null ? listener.asBinder() : null);
                     return true;
                 }
                 case TRANSACTION_setForeground: {
-                    data.enforceInterface(DESCRIPTOR);
                     setForeground(data.readInt() != 0);
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_getProcessInfo: {
-                    data.enforceInterface(DESCRIPTOR);
                     StringMapParcel env = getProcessInfo(data.readInt());
                     reply.writeNoException();
                     ParcelUtils.writeParcelable(reply, env, ret);
                     return true;
                 }
                 case TRANSACTION_setProcessInfo: {
-                    data.enforceInterface(DESCRIPTOR);
                     setProcessInfo((StringMapParcel) ParcelUtils.readParcelable(data, StringMapParcel.CREATOR));
                     reply.writeNoException();
                     return true;
                 }
                 case TRANSACTION_destroy: {
-                    data.enforceInterface(DESCRIPTOR);
                     destroy();
                     reply.writeNoException();
                     return true;
                 }
                 default:
-                    return super.onTransact(code, data, reply, flags);
+                    return false;
             }
         }
 
