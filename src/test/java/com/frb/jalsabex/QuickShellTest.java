@@ -31,14 +31,20 @@ public class QuickShellTest {
         ShellProvider.disconnect(null, null);
     }
 
-    @Test
-    public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
+    /** Starts the server and the app, and opens Quick Shell from the bar. */
+    private static AppSession openQuickShell() {
         Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
         new ZenvovelService();
         AppSession session = new AppSession();
         session.start();
         assertNull(session.act("click Quick Shell"));
         session.settle();
+        return session;
+    }
+
+    @Test
+    public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
+        AppSession session = openQuickShell();
         assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; sleep 2"));
         assertNull(session.act("click Run"));
         session.waitFor("\nout-13100\n");
@@ -75,11 +81,8 @@ public class QuickShellTest {
 
     @Test
     public void stopEndsTheCommandAndAutoScrollStaysOff() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
-        AppSession session = new AppSession();
-        session.start();
-        for (String command : new String[] {"click Quick Shell", "type Command echo on; sleep 90", "click Run"}) {
+        AppSession session = openQuickShell();
+        for (String command : new String[] {"type Command echo on; sleep 90", "click Run"}) {
             assertNull(session.act(command));
             session.settle();
         }
@@ -93,12 +96,7 @@ public class QuickShellTest {
 
     @Test
     public void lineTypedWhileACommandRunsReachesItsInput() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
-        AppSession session = new AppSession();
-        session.start();
-        assertNull(session.act("click Quick Shell"));
-        session.settle();
+        AppSession session = openQuickShell();
         assertNull(session.act("type Command read x; echo got:$x"));
         assertNull(session.act("click Run"));
         session.waitFor("[start] pid=");
