@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
@@ -31,23 +30,15 @@ public class AboutTest {
     /** What the click started, as the launcher prints it (null when it started nothing). */
     private String clicked(AppSession session, String text) {
         session.events.clear();
-        assertNull(session.act("click " + text));
-        session.settle();
+        session.run("click " + text);
         return session.events.stream().filter(event -> event.startsWith("started: ")).findFirst().orElse(null);
     }
 
     @Test
     public void newerReleaseShowsTheBannerAndLinksOpen() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/latest", exchange -> {
-            byte[] body = "{\"versionCode\":13200,\"versionName\":\"v1.3.2\",\"downloadUrl\":\"https://example.org/v1.3.2.apk\"}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("jalsabex.update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/latest");
+        server = AppSession.http();
+        System.setProperty("jalsabex.update.url", AppSession.serve(server, "/latest",
+                "{\"versionCode\":13200,\"versionName\":\"v1.3.2\",\"downloadUrl\":\"https://example.org/v1.3.2.apk\"}".getBytes(StandardCharsets.UTF_8)));
 
         AppSession session = new AppSession();
         session.start();

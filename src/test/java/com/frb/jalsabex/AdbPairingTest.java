@@ -57,16 +57,12 @@ public class AdbPairingTest {
         assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
         session.settle();
         assertNull(session.act("click Start"));
-        for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         session.waitFor("[Running Shell");
 
         // Restart starts that server again over wireless debugging, as a new process.
         int pid = ShellSession.getInfo().pid;
-        for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
-            assertNull(session.act(command));
-            session.settle();
-        }
-        for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
+        session.run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart");
+        session.waitFor(ShellUtils::isRunning, 60_000);
         assertNull(session.act("click Home"));
         session.waitFor("[Running Shell Version: 13100 | Pid: ");
         assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);

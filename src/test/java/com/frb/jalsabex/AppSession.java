@@ -20,6 +20,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import app.shell.ServerBinderProvider;
+
+import com.frb.engine.implementation.ZenvovelService;
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -307,9 +312,48 @@ public class AppSession {
 
     /** Settles until the screen shows the text (work on other threads posts it back), at most a minute; the screen. */
     String waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 60_000; !screen().contains(text) && System.currentTimeMillis() < end; ) settle();
-        org.junit.Assert.assertTrue(screen(), screen().contains(text));
+        org.junit.Assert.assertTrue(screen(), waitFor(() -> screen().contains(text), 60_000));
         return screen();
+    }
+
+    /** Settles until the condition holds, at most the given milliseconds; whether it holds. */
+    boolean waitFor(java.util.function.BooleanSupplier done, long millis) {
+        for (long end = System.currentTimeMillis() + millis; !done.getAsBoolean() && System.currentTimeMillis() < end; ) settle();
+        return done.getAsBoolean();
+    }
+
+    /** Acts on the screen with each command, settling after each (a click waits for its control); the screen then. */
+    String run(String... commands) {
+        for (String command : commands) {
+            String[] error = {act(command)};
+            if (command.startsWith("click ")) waitFor(() -> error[0] == null || (error[0] = act(command)) == null, 60_000);
+            org.junit.Assert.assertNull(command, error[0]);
+            settle();
+        }
+        return screen();
+    }
+
+    /** Starts the server in this process, as a start by root does, and hands its binder to the app's provider. */
+    static ZenvovelService startServer() {
+        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
+        return new ZenvovelService();
+    }
+
+    /** A loopback HTTP server, started; serve() gives it what to answer. */
+    static HttpServer http() throws java.io.IOException {
+        HttpServer http = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        http.start();
+        return http;
+    }
+
+    /** Answers the path on the server with the body; the URL of it. */
+    static String serve(HttpServer http, String path, byte[] body) {
+        http.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        return "http://127.0.0.1:" + http.getAddress().getPort() + path;
     }
 
     /** Acts on the screen; returns what went wrong, or null. */

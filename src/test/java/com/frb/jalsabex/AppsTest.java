@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.runtime.ShellFiles;
-import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
 
 import com.frb.engine.implementation.ZenvovelService;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,8 +33,7 @@ public class AppsTest {
 
     @Before
     public void startServerWithUserApps() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        server = new ZenvovelService();
+        server = AppSession.startServer();
         System.setProperty("jalsabex.user.apps", "org.example.notes=Notes,org.example.maps=Maps,org.example.mail=Mail");
         session.start();
     }
@@ -46,14 +43,6 @@ public class AppsTest {
         System.clearProperty("jalsabex.user.apps");
         ShellProvider.disconnect(null, null);
         Files.deleteIfExists(ShellFiles.shellFile("JalsaBex/apps.list").toPath());
-    }
-
-    private String run(String... commands) {
-        for (String command : commands) {
-            assertNull(command, session.act(command));
-            session.settle();
-        }
-        return session.screen();
     }
 
     /** Whether the list file holds the package, once the server (on its own thread) has written it as expected. */
@@ -73,51 +62,51 @@ public class AppsTest {
 
     @Test
     public void appsAreAddedSearchedAndRemoved() throws Exception {
-        assertTrue(run("click Settings", "click AppList Manager").contains("No apps added yet"));
-        String all = run("click Add");
+        assertTrue(session.run("click Settings", "click AppList Manager").contains("No apps added yet"));
+        String all = session.run("click Add");
         assertTrue(all, all.contains("org.example.notes") && all.contains("org.example.maps") && all.contains("org.example.mail"));
-        String found = run("type Search NOT");
+        String found = session.run("type Search NOT");
         assertTrue(found, found.contains("org.example.notes") && !found.contains("org.example.maps"));
-        assertFalse(run("type Search NOWHERE").contains("org.example"));
+        assertFalse(session.run("type Search NOWHERE").contains("org.example"));
 
-        run("type Search ", "toggle Notes Notes org.example.notes");
+        session.run("type Search ", "toggle Notes Notes org.example.notes");
         assertTrue(listHolds("org.example.notes", true));
-        run("back", "click Add", "toggle Maps Maps org.example.maps");
+        session.run("back", "click Add", "toggle Maps Maps org.example.maps");
         assertTrue(listHolds("org.example.maps", true));
-        String added = run("back");
+        String added = session.run("back");
         assertTrue(added, added.contains("Notes") && added.contains("Maps") && !added.contains("Mail"));
-        String searched = run("type Search MAP");
+        String searched = session.run("type Search MAP");
         assertTrue(searched, searched.contains("Maps") && !searched.contains("Notes"));
-        assertTrue(run("type Search ZZZ").contains("No apps added yet"));
-        assertTrue(run("type Search ").contains("Notes"));
+        assertTrue(session.run("type Search ZZZ").contains("No apps added yet"));
+        assertTrue(session.run("type Search ").contains("Notes"));
 
-        run("click Add", "toggle Notes Notes org.example.notes");
+        session.run("click Add", "toggle Notes Notes org.example.notes");
         assertFalse(listHolds("org.example.notes", false));
-        String removed = run("back");
+        String removed = session.run("back");
         assertTrue(removed, removed.contains("Maps") && !removed.contains("Notes"));
     }
 
     @Test
     public void companionRowOpensThePermissionScreenWhereAPermissionIsGrantedAndRevoked() throws Exception {
-        assertTrue(run("click Settings", "toggle " + COMPANION).contains("  [x] " + COMPANION));
-        String permissions = run("click " + COMPANION);
+        assertTrue(session.run("click Settings", "toggle " + COMPANION).contains("  [x] " + COMPANION));
+        String permissions = session.run("click " + COMPANION);
         assertTrue(permissions, permissions.contains("Permission Manager") && permissions.contains("org.example.maps"));
-        permissions = run("type Search NOTES");
+        permissions = session.run("type Search NOTES");
         assertTrue(permissions, permissions.contains("org.example.notes") && !permissions.contains("org.example.maps"));
 
-        assertTrue(run("toggle Notes Notes org.example.notes").contains("[x] Notes Notes org.example.notes"));
+        assertTrue(session.run("toggle Notes Notes org.example.notes").contains("[x] Notes Notes org.example.notes"));
         assertEquals(2, flags(10100, 2));
-        assertTrue(run("toggle Notes Notes org.example.notes").contains("[ ] Notes Notes org.example.notes"));
+        assertTrue(session.run("toggle Notes Notes org.example.notes").contains("[ ] Notes Notes org.example.notes"));
         assertEquals(0, flags(10100, 0));
 
         // A new server offers no companion until it is switched on again: the switch follows the one that runs.
-        assertTrue(run("back").contains("  [x] " + COMPANION));
+        assertTrue(session.run("back").contains("  [x] " + COMPANION));
         ShellProvider.disconnect(null, null);
-        server = new ZenvovelService();
-        String restarted = run("click Home", "click Settings");
+        server = AppSession.startServer();
+        String restarted = session.run("click Home", "click Settings");
         assertTrue(restarted, restarted.contains("  [ ] " + COMPANION));
-        assertTrue(run("toggle " + COMPANION).contains("  [x] " + COMPANION));
-        assertTrue(run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
+        assertTrue(session.run("toggle " + COMPANION).contains("  [x] " + COMPANION));
+        assertTrue(session.run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
         assertNull(server.getListener());
     }
 }

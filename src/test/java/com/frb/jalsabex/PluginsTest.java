@@ -12,15 +12,12 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import app.runtime.ShellFiles;
-import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
 
-import com.frb.engine.implementation.ZenvovelService;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -32,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -51,8 +47,7 @@ public class PluginsTest {
         delete(new File(device, "JalsaBex"));
         plugin("demo", "name=Demo Plugin\nversion=v1.0\nversionCode=1\nauthor=Ann\ndescription=Does things\n");
         plugin("zeta", "name=Alpha Tool\nversion=2\nauthor=Bo\ndescription=Other\n");
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
     }
 
     @After
@@ -77,19 +72,8 @@ public class PluginsTest {
     String open() {
         session.start();
         session.waitFor("[ ] Plugins");
-        do_("click Plugins");
+        session.run("click Plugins");
         return session.screen();
-    }
-
-    /** Acts on the screen, then settles; a click waits until its text shows (work on other threads may bring it). */
-    void do_(String command) {
-        String error = session.act(command);
-        for (long end = System.currentTimeMillis() + 60_000; error != null && command.startsWith("click ")
-                && System.currentTimeMillis() < end; error = session.act(command)) {
-            session.settle();
-        }
-        assertNull(error);
-        session.settle();
     }
 
     /** The card whose texts hold the given text. */
@@ -102,7 +86,7 @@ public class PluginsTest {
 
     /** The node of a card that shows an image, once the image loader (on its own threads) has given it. */
     UiNode image(String card) {
-        for (int round = 0; round < 50 && inside(card(card), node -> node.image != null) == null; round++) session.settle();
+        session.waitFor(() -> inside(card(card), node -> node.image != null) != null, 60_000);
         return inside(card(card), node -> node.image != null);
     }
 
@@ -123,7 +107,7 @@ public class PluginsTest {
         assertTrue(screen, screen.contains("Alpha Tool Version: 2 Author: Bo Other]"));
         assertEquals(Boolean.TRUE, inside(card("Demo Plugin"), node -> node.onCheckedChange != null).checked);
         assertEquals(Boolean.FALSE, inside(card("Alpha Tool"), node -> node.onCheckedChange != null).checked);
-        do_("click Home");
+        session.run("click Home");
         assertTrue(session.screen(), session.screen().contains("Plugins\n2\n"));
     }
 
@@ -131,26 +115,26 @@ public class PluginsTest {
     public void sortAndPullToRefreshChangeTheList() throws IOException {
         String screen = open();
         assertTrue(screen, screen.indexOf("Alpha Tool") < screen.indexOf("Demo Plugin"));
-        for (String command : new String[] {"click Filter", "click Descending", "back"}) do_(command);
+        session.run("click Filter", "click Descending", "back");
         screen = session.screen();
         assertTrue(screen, screen.indexOf("Demo Plugin") < screen.indexOf("Alpha Tool"));
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).getInt("selected_asc", 0));
 
         plugin("late", "name=Late One\n");
         assertFalse(session.screen().contains("Late One"));
-        do_("click refresh");
+        session.run("click refresh");
         session.waitFor("Late One");
     }
 
     @Test
     public void searchFiltersTheListAndClearShowsItAll() {
         open();
-        do_("type Search Plugins dem");
+        session.run("type Search Plugins dem");
         assertFalse(session.screen().contains("Alpha Tool"));
         assertTrue(session.screen().contains("Demo Plugin"));
-        do_("type Search Plugins zzz");
+        session.run("type Search Plugins zzz");
         assertTrue(session.screen().contains("No plugin installed"));
-        do_("click Clear");
+        session.run("click Clear");
         String screen = session.screen();
         assertTrue(screen, screen.contains("Search Plugins: {}") && screen.contains("Alpha Tool") && screen.contains("Demo Plugin"));
     }
@@ -166,11 +150,11 @@ public class PluginsTest {
 
         card("Demo Plugin").onClick.invoke();
         session.settle();
-        for (String command : new String[] {"click Remove", "click Remove"}) do_(command);
+        session.run("click Remove", "click Remove");
         assertTrue(new File(device, "JalsaBex/plugins/demo/remove").exists());
         assertTrue(new File(device, "JalsaBex/plugins_update/demo/update_remove").exists());
 
-        do_("click Restore");
+        session.run("click Restore");
         assertFalse(new File(device, "JalsaBex/plugins/demo/remove").exists());
         assertTrue(session.screen().contains("Demo Plugin Version: v1.0 Author: Ann Does things Remove]"));
     }
@@ -181,10 +165,8 @@ public class PluginsTest {
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
         File dir = plugin("zeta", "name=Alpha Tool\nbanner=banner.png\n");
         Files.write(new File(dir, "banner.png").toPath(), png);
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/banner.png";
-        serve(http, "/banner.png", png);
-        http.start();
+        HttpServer http = AppSession.http();
+        String url = AppSession.serve(http, "/banner.png", png);
         try {
             plugin("demo", "name=Demo Plugin\nbanner=" + url + "\n");
             open();
@@ -194,7 +176,7 @@ public class PluginsTest {
         } finally {
             http.stop(0);
         }
-        for (String command : new String[] {"click Settings", "click Appearance", "click Plugin banners", "back", "click Plugins"}) do_(command);
+        session.run("click Settings", "click Appearance", "click Plugin banners", "back", "click Plugins");
         assertTrue(session.screen().contains("[x] Plugins Plugins"));
         assertNull(inside(card("Alpha Tool"), node -> node.image != null));
         assertNull(inside(card("Demo Plugin"), node -> node.image != null));
@@ -202,15 +184,14 @@ public class PluginsTest {
 
     @Test
     public void updateUrlWithANewerVersionOffersTheUpdateAndInstallsIt() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer http = AppSession.http();
         String base = "http://127.0.0.1:" + http.getAddress().getPort();
-        serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\"}")
+        AppSession.serve(http, "/update.json", ("{\"version\":\"v2.0\",\"versionCode\":2,\"zipUrl\":\"" + base + "/demo.zip\"}")
                 .getBytes(StandardCharsets.UTF_8));
-        serve(http, "/demo.zip", zip("id=demo\nname=Demo Plugin\nversion=v2.0\nversionCode=2\n", ""));
-        serve(http, "/broken.json", ("{\"version\":\"3\",\"versionCode\":3,\"zipUrl\":\"" + base + "/broken.zip\"}")
+        AppSession.serve(http, "/demo.zip", zip("id=demo\nname=Demo Plugin\nversion=v2.0\nversionCode=2\n", ""));
+        AppSession.serve(http, "/broken.json", ("{\"version\":\"3\",\"versionCode\":3,\"zipUrl\":\"" + base + "/broken.zip\"}")
                 .getBytes(StandardCharsets.UTF_8));
-        serve(http, "/broken.zip", "not a zip".getBytes(StandardCharsets.UTF_8));
-        http.start();
+        AppSession.serve(http, "/broken.zip", "not a zip".getBytes(StandardCharsets.UTF_8));
         try {
             plugin("demo", "name=Demo Plugin\nversionCode=1\nupdateJson=" + base + "/update.json\n");
             plugin("zeta", "name=Alpha Tool\nversionCode=1\nupdateJson=" + base + "/broken.json\n");
@@ -218,31 +199,21 @@ public class PluginsTest {
             session.waitFor("Update Demo Plugin");
 
             card("Demo Plugin").onClick.invoke();
-            do_("click Update");
+            session.run("click Update");
             assertTrue(session.screen().contains("Version v2.0 will be installed"));
-            do_("click Update");
+            session.run("click Update");
             session.waitFor("Ignite → Install Demo Plugin");
             assertTrue(Files.readString(new File(device, "JalsaBex/plugins_update/demo/module.prop").toPath()).contains("version=v2.0"));
 
             // A zip that doesn't unpack is told, and nothing is staged.
             card("Alpha Tool").onClick.invoke();
-            for (String command : new String[] {"click Update", "click Update"}) do_(command);
-            for (long end = System.currentTimeMillis() + 60_000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; ) {
-                session.settle();
-            }
+            session.run("click Update", "click Update");
+            session.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 60_000);
             assertEquals("Failed to update Alpha Tool: ! Unable to extract zip file", ShadowToast.getTextOfLatestToast());
             assertFalse(new File(device, "JalsaBex/plugins_update/zeta").exists());
         } finally {
             http.stop(0);
         }
-    }
-
-    static void serve(HttpServer http, String path, byte[] body) {
-        http.createContext(path, exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
     }
 
     /** A plugin zip: its module.prop and customize.sh. */
@@ -265,29 +236,28 @@ public class PluginsTest {
         assertTrue(log, log.contains("- customized in " + new File(device, "JalsaBex/plugins_update/fresh").getPath()));
         assertTrue(log, log.contains("- Installing Second One (second)"));
 
-        do_("click Refresh");
+        session.run("click Refresh");
         assertTrue(session.waitFor("JalsaBex_install_log_").contains("Log saved to"));
         assertEquals(1, new File(Environment.getExternalStorageDirectory(), "JalsaBex/logs").list().length);
-        do_("click Back");
+        session.run("click Back");
         String list = session.waitFor("Second One");
         assertTrue(list, list.contains("Fresh Plugin Version: v1 Author: Cy") && list.contains("Second One"));
 
         // Restart ignites the plugins: the staged ones take their place.
         assertFalse(new File(device, "JalsaBex/plugins/fresh/module.prop").exists());
-        do_("click Restart");
-        for (int i = 0; i < 100 && !new File(device, "JalsaBex/plugins/fresh/module.prop").exists(); i++) session.settle();
-        assertTrue(new File(device, "JalsaBex/plugins/fresh/module.prop").exists());
+        session.run("click Restart");
+        assertTrue(session.waitFor(() -> new File(device, "JalsaBex/plugins/fresh/module.prop").exists(), 60_000));
     }
 
     @Test
     public void cancelInstallsNothingAndAZipWithoutModulePropEndsTheFlashFailed() throws IOException {
         open();
-        do_("click Install");
+        session.run("click Install");
         File picked = File.createTempFile("plugin", ".zip");
         Files.write(picked.toPath(), zip("id=fresh\nname=Fresh Plugin\n", ""));
-        do_("pick " + picked.getPath());
+        session.run("pick " + picked.getPath());
         assertTrue(session.screen(), session.screen().contains("Install Plugin?") && session.screen().contains("1. " + picked.getName()));
-        do_("click Cancel");
+        session.run("click Cancel");
         assertTrue(session.screen(), session.screen().contains("Search Plugins: {}") && !session.screen().contains("Install Plugin?"));
         assertFalse(new File(device, "JalsaBex/plugins_update/fresh").exists());
 
@@ -302,7 +272,7 @@ public class PluginsTest {
 
     /** Picks the zips from the Install button, confirms, and waits for the flash to end; the screen then. */
     String flash(byte[]... zips) throws IOException {
-        do_("click Install");
+        session.run("click Install");
         assertTrue(session.events.toString(), session.events.contains(
                 "started: android.intent.action.GET_CONTENT type=application/zip android.intent.extra.ALLOW_MULTIPLE=true"));
         StringBuilder pick = new StringBuilder("pick");
@@ -311,8 +281,8 @@ public class PluginsTest {
             Files.write(file.toPath(), zip);
             pick.append(' ').append(file.getPath());
         }
-        do_(pick.toString());
-        do_("click Install");
+        session.run(pick.toString());
+        session.run("click Install");
         return session.waitFor("Close");
     }
 
@@ -321,7 +291,7 @@ public class PluginsTest {
         open();
         card("Demo Plugin").onClick.invoke();
         session.settle();
-        do_("click Action");
+        session.run("click Action");
         return session.screen();
     }
 
@@ -332,7 +302,7 @@ public class PluginsTest {
         assertTrue(running, running.contains("Flashing") && running.contains("[Close] (disabled)"));
         String ended = session.waitFor("Success");
         assertTrue(ended, ended.contains("acting in demo\nwarned\ndone\n") && ended.contains("[Close]\n"));
-        do_("click Save log");
+        session.run("click Save log");
         assertTrue(session.waitFor("JalsaBex_action_log_").contains("Log saved to"));
     }
 
@@ -352,45 +322,43 @@ public class PluginsTest {
         open();
         inside(card("Demo Plugin"), node -> node.onClick != null && AppSession.label(node).endsWith(" B")).onClick.invoke();
         session.settle();
-        do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
+        session.run("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
         ShortcutManager shortcuts = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class);
         assertEquals("demo", shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("id"));
-        do_("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
+        session.run("click Add Shortcut Add WebUI shortcut of this plugin to your homescreen");
         assertEquals("Shortcut already pinned", ShadowToast.getTextOfLatestToast());
         assertEquals(1, shortcuts.getPinnedShortcuts().size());
-        do_("back");
+        session.run("back");
 
         card("Demo Plugin").onClick.invoke();
         session.settle();
-        do_("click WebUI");
+        session.run("click WebUI");
         assertTrue(session.events.contains("started: android.intent.action.VIEW com.frb.jalsabex.ui.webui.WebUIActivity id=demo"));
         assertTrue(session.screen(), session.screen().startsWith("== screen\nWebUIActivity\npage: file:" + device.getPath() + "/JalsaBex/plugins/demo/webroot/index.html\n"));
 
-        do_("page jalsabex.exec \"echo $((6 * 7))\" {} onDone");
+        session.run("page jalsabex.exec \"echo $((6 * 7))\" {} onDone");
         String done = pageGets("onDone(").toString();
         assertTrue(done, done.contains("onDone(0, \"42\", \"\")"));
-        do_("page jalsabex.exec \"exit 3\" {}");
+        session.run("page jalsabex.exec \"exit 3\" {}");
         assertTrue(session.events.contains("returned: {\"errno\":3,\"stderr\":\"\",\"stdout\":\"\"}"));
-        do_("page jalsabex.spawn seq [\"300\"] {} child");
+        session.run("page jalsabex.spawn seq [\"300\"] {} child");
         List<String> scripts = pageGets("child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
         assertTrue(beforeExit, beforeExit.contains("child.stdout.emit('data', \"300\")"));
-        do_("page jalsabex.fullScreen true");
+        session.run("page jalsabex.fullScreen true");
         WindowInsetsController bars = session.top().getWindow().getInsetsController();
         assertEquals(0, bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
-        do_("page jalsabex.fullScreen false");
+        session.run("page jalsabex.fullScreen false");
         assertEquals(WindowInsets.Type.systemBars(), bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
-        do_("page jalsabex.toast Hello");
+        session.run("page jalsabex.toast Hello");
         assertEquals("toast: Hello", session.events.get(session.events.size() - 1));
-        do_("back");
+        session.run("back");
         assertTrue(session.screen().contains("[WebUI]"));
     }
 
     /** Settles until the app sends the page a script holding the text; the scripts sent so far, in their order. */
     List<String> pageGets(String text) {
-        for (long end = System.currentTimeMillis() + 60_000; !session.events.toString().contains(text) && System.currentTimeMillis() < end; ) {
-            session.settle();
-        }
+        session.waitFor(() -> session.events.toString().contains(text), 60_000);
         return session.events.stream().filter(event -> event.startsWith("javascript:")).toList();
     }
 }

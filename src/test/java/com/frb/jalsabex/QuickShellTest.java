@@ -4,10 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
-
-import com.frb.engine.implementation.ZenvovelService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +12,6 @@ import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -33,12 +29,10 @@ public class QuickShellTest {
 
     /** Starts the server and the app, and opens Quick Shell from the bar. */
     private static AppSession openQuickShell() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         AppSession session = new AppSession();
         session.start();
-        assertNull(session.act("click Quick Shell"));
-        session.settle();
+        session.run("click Quick Shell");
         return session;
     }
 

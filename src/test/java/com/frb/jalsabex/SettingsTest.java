@@ -1,18 +1,14 @@
 package com.frb.jalsabex;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
 import app.runtime.ShellFiles;
-import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
-
-import com.frb.engine.implementation.ZenvovelService;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +17,6 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,21 +36,13 @@ public class SettingsTest {
         new viewmodel.PluginViewModel().setIgniteWhenRelog(false);
     }
 
-    private void run(String... commands) {
-        for (String command : commands) {
-            assertNull(session.act(command));
-            session.settle();
-        }
-    }
-
     @Test
     public void developerOptionsSwitchIsKept() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         session.start();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
 
-        run("click Settings", "click Developer", "click Enable developer options");
+        session.run("click Settings", "click Developer", "click Enable developer options");
         assertTrue(session.screen().contains("[x] Enable developer options"));
         assertTrue(prefs.getBoolean("enable_developer_options", false));
     }
@@ -70,49 +57,41 @@ public class SettingsTest {
         return new File(dir, "ignited");
     }
 
-    private static boolean appears(File file) throws InterruptedException {
-        for (int i = 0; i < 50 && !file.exists(); i++) Thread.sleep(100);
-        return file.exists();
-    }
-
     @Test
     public void withRelogToIgniteOnANewStartOfTheServerIgnitesThePlugins() throws Exception {
         File ignited = igniteMarker();
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         session.start();
-        assertFalse(appears(ignited));
+        assertFalse(session.waitFor(ignited::exists, 5_000));
 
-        run("click Settings", "click " + RELOG);
+        session.run("click Settings", "click " + RELOG);
         ShellSession.get().destroy();
-        new ZenvovelService();
-        assertTrue(appears(ignited));
+        AppSession.startServer();
+        assertTrue(session.waitFor(ignited::exists, 60_000));
     }
 
     @Test
     public void reigniteAsksFirst() throws Exception {
         File ignited = igniteMarker();
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         session.start();
-        run("click Settings", "click Re-ignite Reignite");
+        session.run("click Settings", "click Re-ignite Reignite");
         assertTrue(session.screen(), session.screen().contains("[Cancel]\n[Re-ignite]"));
-        run("click Cancel");
-        assertFalse(appears(ignited));
-        run("click Re-ignite Reignite", "click Re-ignite");
-        assertTrue(appears(ignited));
+        session.run("click Cancel");
+        assertFalse(session.waitFor(ignited::exists, 5_000));
+        session.run("click Re-ignite Reignite", "click Re-ignite");
+        assertTrue(session.waitFor(ignited::exists, 60_000));
     }
 
     @Test
     public void stopServiceStopsTheServerAndHomeSaysSo() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         session.start();
-        run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Stop");
+        session.run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Stop");
         assertFalse(ShellUtils.isRunning());
         assertFalse(session.screen().contains("Stop/Restart Service"));
         assertFalse(session.screen(), session.screen().contains("Quick Shell"));
-        run("click Home");
+        session.run("click Home");
         assertTrue(session.screen(), session.screen().contains("[Need to Activate "));
     }
 }

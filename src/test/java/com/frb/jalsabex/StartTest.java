@@ -3,15 +3,11 @@ package com.frb.jalsabex;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
-
-import com.frb.engine.implementation.ZenvovelService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: the home screen with its status card and bottom bar (every entry with the server running); Activate (with View Command) and Settings open, back returns. */
@@ -57,8 +53,7 @@ public class StartTest {
 
     @Test
     public void withTheServerRunningAsRootHomeSaysSoAndTheBarShowsEveryEntry() {
-        Robolectric.setupContentProvider(ServerBinderProvider.class, "com.frb.jalsabex.server");
-        new ZenvovelService();
+        AppSession.startServer();
         AppSession session = new AppSession();
         session.start();
         String home = session.waitFor("[Running Root");
