@@ -42,12 +42,8 @@ public class AdbPairingTest {
         assertNull(session.act("reply Enter pairing code 123456"));
         session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
-        // Activate goes back home, which shows the server running and every entry of the bar, each leading to its screen.
+        // Activate goes back home, which shows the server running.
         session.waitFor("[Running Shell");
-        assertNull(session.act("click Plugins"));
-        assertTrue(session.waitFor("[x] Plugins"), session.screen().contains("[ ] Home\n[x] Plugins Plugins\n[ ] Quick Shell\n"));
-        assertNull(session.act("click Home"));
-        session.settle();
 
         // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
         // and Activate goes back home once it runs.

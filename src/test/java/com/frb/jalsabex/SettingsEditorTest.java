@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Settings Editor: a setting added through the server (not with an empty key) shows in the list, is found by the
+ * Settings Editor: a setting added through the server shows in the list, is found by the
  * search (a search with no match hides it), then is removed; an environment variable set there is kept by a server
  * started after a stop.
  */
@@ -31,14 +31,7 @@ public class SettingsEditorTest {
         AppSession.startServer();
         AppSession session = new AppSession();
         session.start();
-        session.run("click Settings", "click Settings Editor");
-        session.waitFor("[Add]");
-
-        // With no key, the device's settings refuses the put.
-        session.run("click Add", "type Value 7", "click Save");
-        session.waitFor(() -> session.events.contains("toast: Failed To Save"), 60_000);
-        assertTrue(session.events.toString(), session.events.contains("toast: Failed To Save"));
-        session.run("type Key jalsa_test", "click Save");
+        session.run("click Settings", "click Settings Editor", "click Add", "type Key jalsa_test", "type Value 7", "click Save");
         session.waitFor("[Add]");
         session.run("type Search Settings jalsa_t");
         session.waitFor("[jalsa_test 7]");

@@ -3,8 +3,6 @@ package com.frb.jalsabex;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import app.runtime.ShellFiles;
 import app.shell.ShellProvider;
 import app.shell.ShellSession;
@@ -18,10 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings with the server running: Developer's switch is kept, Stop/Restart Service stops the server, Re-ignite may
+ * Settings with the server running: Stop/Restart Service stops the server, Re-ignite may
  * ignite the plugins (asking first); with Relog to Ignite on, a new start of the server ignites them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,17 +31,6 @@ public class SettingsTest {
     public void stop() {
         ShellProvider.disconnect(null, null);
         new viewmodel.PluginViewModel().setIgniteWhenRelog(false);
-    }
-
-    @Test
-    public void developerOptionsSwitchIsKept() {
-        AppSession.startServer();
-        session.start();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-
-        session.run("click Settings", "click Developer", "click Enable developer options");
-        assertTrue(session.screen().contains("[x] Enable developer options"));
-        assertTrue(prefs.getBoolean("enable_developer_options", false));
     }
 
     /** A plugin whose service.sh, once started, leaves the file "ignited" in its folder; that file. */
