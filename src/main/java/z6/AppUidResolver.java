@@ -60,10 +60,12 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
         return ShellSession.isConnected() ? ShellSession.get() : null;
     }
 
-    /** Loads the apps with their grants (ContinuationTask 10) when the companion is on. */
+    /** Loads the apps with their grants (ContinuationTask 10) when the companion is on; off, it lists none. */
     public void load() {
         if (refreshCompanion()) {
             new app.diskcache.ContinuationTask(this, null, 10).p(k9.q_2.a);
+        } else {
+            apps.setValue(new ArrayList<>());
         }
     }
 

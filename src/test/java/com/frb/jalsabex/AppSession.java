@@ -51,7 +51,7 @@ import platform.UiNode;
  * and as the system does: it runs the services the app starts, shows the notifications posted, `reply ACTION VALUE`
  * types into a notification's action, `pick FILE...` answers the picker the app started, the app's other
  * activities become the screen (`page NAME.METHOD ARG...` calls a WebView's script object), and what the app
- * starts and toasts is printed. Settings `jalsabex.user.apps` and `jalsabex.update.url` are applied before the start.
+ * starts, toasts and puts on the clipboard is printed. Settings `jalsabex.user.apps` and `jalsabex.update.url` are applied before the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
@@ -59,9 +59,10 @@ public class AppSession {
     final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     /** The app's activities started over MainActivity, the top one last: the screen is the top one. */
     final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-    /** What the app started, toasted or sent to a page since the last screen (`started: `, `toast: `, `javascript:`). */
+    /** What the app started, toasted, put on the clipboard or sent to a page since the last screen (`started: `, `toast: `, `clipboard: `, `javascript:`). */
     final List<String> events = new ArrayList<>();
     int toasts;
+    ClipData clip;
     /** The URL last loaded into the page on screen, and the last one that is no script call. */
     String lastUrl, pageUrl;
 
@@ -85,7 +86,7 @@ public class AppSession {
         controller.pause().stop().destroy();
     }
 
-    /** Prints what happened since the last screen (started:, toast:, javascript:, returned:), then the screen. */
+    /** Prints what happened since the last screen (started:, toast:, clipboard:, javascript:, returned:), then the screen. */
     void show() {
         for (String event : events) System.out.println(event);
         events.clear();
@@ -152,7 +153,7 @@ public class AppSession {
 
     /**
      * Notes, as the system shows them, what the app started (its own activities open as the screen; a finished
-     * one closes), toasted, and loaded into the page on screen (a `javascript:` URL is the app's call to the page).
+     * one closes), toasted, put on the clipboard, and loaded into the page on screen (a `javascript:` URL is the app's call to the page).
      */
     @SuppressWarnings("unchecked")
     void watch() {
@@ -174,6 +175,9 @@ public class AppSession {
         }
         List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) events.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        ClipData primary = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (primary != null && primary != clip) events.add("clipboard: " + primary.getItemAt(0).getText());
+        clip = primary;
         WebView web = webView(top().getWindow().getDecorView());
         String url = web == null ? null : shadowOf(web).getLastLoadedUrl();
         if (url != null && !url.equals(lastUrl)) {

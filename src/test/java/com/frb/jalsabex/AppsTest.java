@@ -119,5 +119,7 @@ public class AppsTest {
         assertTrue(run("toggle " + COMPANION).contains("  [x] " + COMPANION));
         assertTrue(run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
         assertNull(server.getListener());
+        // Switched off, the row opens a list with no apps, as a first open with the companion off does.
+        assertFalse(run("click " + COMPANION).contains("org.example"));
     }
 }

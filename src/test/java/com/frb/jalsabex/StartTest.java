@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the home screen with its status card and bottom bar (every entry with the server running); Activate (with View Command) and Settings open, back returns. */
+/** The start: the home screen with its status card and bottom bar (every entry with the server running); Activate (with View Command's Send and Copy) and Settings open, back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @After
@@ -40,6 +40,12 @@ public class StartTest {
         assertNull(session.act("click Send"));
         session.settle();
         assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("started: android.intent.action.CHOOSER")));
+        // Copy puts the command on the clipboard.
+        assertNull(session.act("click Command View Command"));
+        session.settle();
+        assertNull(session.act("click Copy"));
+        session.settle();
+        assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("clipboard: adb shell app_process")));
         assertNull(session.act("back"));
         session.settle();
         assertTrue(session.screen().contains("[Activate]"));
