@@ -108,5 +108,7 @@ public class AppsTest {
         assertTrue(session.run("toggle " + COMPANION).contains("  [x] " + COMPANION));
         assertTrue(session.run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
         assertNull(server.getListener());
+        // Switched off, the row opens a list with no apps, as a first open with the companion off does.
+        assertFalse(run("click " + COMPANION).contains("org.example"));
     }
 }
