@@ -109,6 +109,6 @@ public class AppsTest {
         assertTrue(session.run("toggle " + COMPANION).contains("  [ ] " + COMPANION));
         assertNull(server.getListener());
         // Switched off, the row opens a list with no apps, as a first open with the companion off does.
-        assertFalse(run("click " + COMPANION).contains("org.example"));
+        assertFalse(session.run("click " + COMPANION).contains("org.example"));
     }
 }

@@ -37,10 +37,7 @@ public class StartTest {
         session.settle();
         assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("started: android.intent.action.CHOOSER")));
         // Copy puts the command on the clipboard.
-        assertNull(session.act("click Command View Command"));
-        session.settle();
-        assertNull(session.act("click Copy"));
-        session.settle();
+        session.run("click Command View Command", "click Copy");
         assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("clipboard: adb shell app_process")));
         assertNull(session.act("back"));
         session.settle();
