@@ -24,7 +24,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public final class AdbDaemon {
     public static final String PORT_PROPERTY = "jalsabex.adb.port";
@@ -39,9 +38,6 @@ public final class AdbDaemon {
 
     private static AdbDaemon running;
     private static final ThreadLocal<Integer> startingUid = new ThreadLocal<>();
-    private static final ThreadLocal<Integer> startingPid = new ThreadLocal<>();
-    /** The pid the next process gets (the kernel hands out increasing ones). */
-    private static final AtomicInteger nextPid = new AtomicInteger((int) ProcessHandle.current().pid() + 1);
 
     private final ServerSocket pairingSocket;
     private final ServerSocket connectSocket;
@@ -74,11 +70,6 @@ public final class AdbDaemon {
     /** The uid of the process that app_process starts on this thread (its class asks while it starts), else null. */
     public static Integer startingUid() {
         return startingUid.get();
-    }
-
-    /** The pid of the process that app_process starts on this thread, else null. */
-    public static Integer startingPid() {
-        return startingPid.get();
     }
 
     public int pairingPort() {
@@ -143,8 +134,7 @@ public final class AdbDaemon {
      * Runs a shell command as the shell user. Only app_process is known: it runs a Java class's main, which
      * on the phone is a new process of the shell user. Here the class is created in this JVM as its main's loop
      * (ZenvovelBootstrap.startServer) creates it, without preparing a main looper and looping on it (this JVM's
-     * main looper is the app's); it learns that user's uid and its new process's pid from {@link #startingUid}
-     * and {@link #startingPid} while it starts.
+     * main looper is the app's); it learns that user's uid from {@link #startingUid} while it starts.
      */
     private String shell(String command) {
         String[] words = command.split("\\s+");
@@ -172,7 +162,6 @@ public final class AdbDaemon {
             return "FAIL no class";
         }
         startingUid.set(SHELL_UID);
-        startingPid.set(nextPid.getAndIncrement());
         try {
             Class<?> type = Class.forName(className, true, AdbDaemon.class.getClassLoader());
             if (!Modifier.isStatic(type.getMethod("main", String[].class).getModifiers())) {
@@ -185,7 +174,6 @@ public final class AdbDaemon {
             return "FAIL " + cause;
         } finally {
             startingUid.remove();
-            startingPid.remove();
         }
     }
 

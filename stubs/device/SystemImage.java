@@ -1,5 +1,6 @@
 // Stand-in: the device's system tools that the app's commands call through the server's shell: Android's
-// `settings` (its settings provider) and `getprop`/`setprop` (its property service), as shell scripts in
+// `settings` (its settings provider), `getprop`/`setprop` (its property service) and `busybox` (its applets: this
+// machine's own tools of those names), as shell scripts in
 // <device>/system/bin over stores in <device>/data (one file a key: data/system/settings/<table>/<key>,
 // data/property/<key>). The server's shell puts system/bin on its PATH, as a phone's shell has /system/bin.
 package device;
@@ -38,6 +39,10 @@ public final class SystemImage {
             mkdir -p "$dir"
             if [ -z "$2" ]; then rm -f "$dir/$1"; else printf '%s' "$2" > "$dir/$1"; fi
             """;
+    private static final String BUSYBOX = """
+            #!/bin/sh
+            exec "$@"
+            """;
 
     private SystemImage() {
     }
@@ -49,6 +54,7 @@ public final class SystemImage {
         write(new File(bin, "settings"), SETTINGS);
         write(new File(bin, "getprop"), GETPROP);
         write(new File(bin, "setprop"), SETPROP);
+        write(new File(bin, "busybox"), BUSYBOX);
         return bin.getParentFile();
     }
 

@@ -22,7 +22,6 @@ import hiddenapi.ActivityManagerCompat;
 import hiddenapi.DeviceIdleCompat;
 import hiddenapi.PackageManagerCompat;
 
-import java.io.File;
 import java.util.HashMap;
 
 import moe.shizuku.api.BinderContainer;
@@ -53,7 +52,7 @@ public abstract class ZenvovelBootstrap {
 
         k.put("AXERONLIB", info != null ? info.nativeLibraryDir : null);
         k.put("AXERONVER", String.valueOf(13100));
-        k.put("TMPDIR", new File("data/local/tmp/", "JalsaBex/cache/").getAbsolutePath());
+        k.put("TMPDIR", ShellFiles.shellFile("JalsaBex/cache/").getAbsolutePath());
         // Stored literally with $ references; it is up to whatever consumes this environment to
         // expand them.
         k.put("PATH", "$AXERONXBIN:$PATH:$AXERONBIN");

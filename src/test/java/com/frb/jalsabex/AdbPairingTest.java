@@ -8,6 +8,8 @@ import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
 
+import zenvovel.ipc.IZenvovelService;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
  * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
  * once paired, Start starts the stopped server again, and home shows it started by the shell user. Restart starts
- * that server again, as a new process.
+ * that server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -42,8 +44,9 @@ public class AdbPairingTest {
         assertNull(session.act("reply Enter pairing code 123456"));
         session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
-        // Activate goes back home, which shows the server running and every entry of the bar, each leading to its screen.
-        session.waitFor("[Running Shell");
+        // Activate goes back home, which shows the server running (its pid this process's, its commands' $PPID) and
+        // every entry of the bar, each leading to its screen.
+        session.waitFor("[Running Shell Version: 13100 | Pid: " + ProcessHandle.current().pid() + " ");
         assertNull(session.act("click Plugins"));
         assertTrue(session.waitFor("[x] Plugins"), session.screen().contains("[ ] Home\n[x] Plugins Plugins\n[ ] Quick Shell\n"));
         assertNull(session.act("click Home"));
@@ -60,8 +63,8 @@ public class AdbPairingTest {
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         session.waitFor("[Running Shell");
 
-        // Restart starts that server again over wireless debugging, as a new process.
-        int pid = ShellSession.getInfo().pid;
+        // Restart starts that server again over wireless debugging, a new server in the same process.
+        IZenvovelService server = ShellSession.get();
         for (String command : new String[]{"click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart"}) {
             assertNull(session.act(command));
             session.settle();
@@ -69,6 +72,6 @@ public class AdbPairingTest {
         for (int i = 0; i < 50 && !ShellUtils.isRunning(); i++) session.settle();
         assertNull(session.act("click Home"));
         session.waitFor("[Running Shell Version: 13100 | Pid: ");
-        assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);
+        assertTrue(session.screen(), ShellSession.get() != server);
     }
 }

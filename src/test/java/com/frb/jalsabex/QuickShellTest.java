@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.runtime.ShellFiles;
 import app.shell.ServerBinderProvider;
 import app.shell.ShellProvider;
 
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Quick Shell: a command runs through the server's shell, starts with its pid and its lines show as rows as they come;
  * Save writes them to a file and says where on the snackbar; ClearAll empties them for good, MoreVert's output filter
- * hides a line type from the rows shown after it; Stop ends a command, and Auto Scroll switched off stays off;
+ * hides a line type from the rows shown after it, and Compatibility Mode runs them through busybox; Stop ends a command,
+ * and Auto Scroll switched off stays off;
  * a line typed while a command runs goes to its input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +47,7 @@ public class QuickShellTest {
     @Test
     public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
         AppSession session = openQuickShell();
-        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; sleep 2"));
+        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; echo $TMPDIR; sleep 2"));
         assertNull(session.act("click Run"));
         session.waitFor("\nout-13100\n");
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
@@ -53,6 +55,7 @@ public class QuickShellTest {
         String shown = session.screen();
         assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*\noops\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
+        assertTrue(shown, shown.contains("\n" + ShellFiles.shellFile("JalsaBex/cache") + "\n"));
         assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));
         assertNull(session.act("click Save"));
         session.waitFor("Log saved to ");
@@ -61,6 +64,7 @@ public class QuickShellTest {
 
         assertNull(session.act("click MoreVert"));
         session.settle();
+        assertNull(session.act("toggle Compatibility Mode You will use busybox to prevent unsupported command"));
         assertNull(session.act("click Output Filter Filter output to show"));
         session.settle();
         assertNull(session.act("click TYPE_STDERR"));

@@ -51,8 +51,8 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     public static StringMapParcel environment;
 
     private final long startedAt = SystemClock.elapsedRealtime();
-    /** Its process's pid: a new one for each process that the ADB daemon's shell starts, else this JVM's. */
-    private final int pid = AdbDaemon.startingPid() != null ? AdbDaemon.startingPid() : (int) ProcessHandle.current().pid();
+    /** Its process's pid (this JVM's), the parent of the commands it runs. */
+    private final int pid = (int) ProcessHandle.current().pid();
     /**
      * The uid its process runs as: the shell user's when the ADB daemon's shell started it, else root's (the
      * phone's other start).
