@@ -8,6 +8,8 @@ import app.shell.ShellProvider;
 import app.shell.ShellSession;
 import app.shell.ShellUtils;
 
+import zenvovel.ipc.IZenvovelService;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * Start over wireless debugging from the home card: Pair posts the pairing notification, a wrong code typed
  * into it is refused and said so, the right one pairs, connects and starts the server, and home shows it running;
  * once paired, Start starts the stopped server again, and home shows it started by the shell user. Restart starts
- * that server again, as a new process.
+ * that server again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdbPairingTest {
@@ -42,8 +44,8 @@ public class AdbPairingTest {
         assertNull(session.act("reply Enter pairing code 123456"));
         session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
-        // Activate goes back home, which shows the server running.
-        session.waitFor("[Running Shell");
+        // Activate goes back home, which shows the server running (its pid this process's, its commands' $PPID).
+        session.waitFor("[Running Shell Version: 13100 | Pid: " + ProcessHandle.current().pid() + " ");
 
         // Paired, with wireless debugging on and the server stopped: Start finds the connect service and starts it,
         // and Activate goes back home once it runs.
@@ -55,12 +57,12 @@ public class AdbPairingTest {
         assertNull(session.act("click Start"));
         session.waitFor("[Running Shell");
 
-        // Restart starts that server again over wireless debugging, as a new process.
-        int pid = ShellSession.getInfo().pid;
+        // Restart starts that server again over wireless debugging, a new server in the same process.
+        IZenvovelService server = ShellSession.get();
         session.run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart");
         session.waitFor(ShellUtils::isRunning, 60_000);
         assertNull(session.act("click Home"));
         session.waitFor("[Running Shell Version: 13100 | Pid: ");
-        assertTrue(session.screen(), !session.screen().contains("Pid: " + pid) && ShellSession.getInfo().pid != pid);
+        assertTrue(session.screen(), ShellSession.get() != server);
     }
 }
