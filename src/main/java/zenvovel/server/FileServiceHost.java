@@ -117,17 +117,12 @@ public final class FileServiceHost extends FileServiceStub {
             return result;
         }
         List<File> files = new ArrayList<>(Arrays.asList(children));
-        if (!showHidden) {
-            files.removeIf(file -> file.getName().startsWith("."));
-        }
         Comparator<File> order = sortBy == 0
                 ? Comparator.comparing(File::getName)
                 : Comparator.comparingLong(new FileMetricFunction(sortBy == 1 ? 0 : 1));
         files.sort(order);
-        int from = Math.max(0, offset);
-        int to = limit < 0 ? files.size() : Math.min(files.size(), from + limit);
-        for (int i = from; i < to; i++) {
-            result.add(FileInfo.of(files.get(i)));
+        for (File file : files) {
+            result.add(FileInfo.of(file));
         }
         return result;
     }
