@@ -20,7 +20,6 @@ public class i {
 
     public i close() { return add('Z'); }
     public i moveTo(float x, float y) { return add('M', x, y); }
-    public i moveToRelative(float dx, float dy) { return add('m', dx, dy); }
     public i lineTo(float x, float y) { return add('L', x, y); }
     public i lineToRelative(float dx, float dy) { return add('l', dx, dy); }
     public i horizontalLineTo(float x) { return add('H', x); }

@@ -11,14 +11,6 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
-    public float getX() {
-        return Float.intBitsToFloat((int) (packedValue >>> 32));
-    }
-
-    public float getY() {
-        return Float.intBitsToFloat((int) packedValue);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Offset v && v.packedValue == packedValue;

@@ -46,24 +46,6 @@ public class x_2 {
         }
     }
 
-    /** observeReads(scope, onChanged, block): block's reads invalidate scope through onChanged. */
-    public final void observeReads(Object scope, x9.c_2 onChanged, Function0<?> block) {
-        w_2 map;
-        synchronized (g) {
-            map = null;
-            for (int i = 0; i < f.k; i++) {
-                if (((w_2) f.i_2[i]).a == onChanged) {
-                    map = (w_2) f.i_2[i];
-                }
-            }
-            if (map == null) {
-                map = new w_2(onChanged);
-                f.b(map);
-            }
-        }
-        map.observe(scope, block);
-    }
-
     /** drainChanges: records the pending applied changes in every map; whether any scope was invalidated. */
     public final boolean c() {
         boolean invalidated = false;

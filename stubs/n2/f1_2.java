@@ -23,8 +23,4 @@ public class f1_2 {
         CharSequence text = clip.getItemAt(0).getText();
         return text == null ? null : new x2.g_2(text.toString());
     }
-
-    public boolean hasText() {
-        return getText() != null;
-    }
 }

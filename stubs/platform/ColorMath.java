@@ -46,17 +46,4 @@ public final class ColorMath {
         }
         return fromArgb(out);
     }
-
-    /** Relative luminance as Color.luminance(). */
-    public static float luminance(long color) {
-        int argb = toArgb(color);
-        double r = lin(((argb >> 16) & 0xff) / 255.0);
-        double g = lin(((argb >> 8) & 0xff) / 255.0);
-        double b = lin((argb & 0xff) / 255.0);
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
-    }
-
-    private static double lin(double c) {
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
 }

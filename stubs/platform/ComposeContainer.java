@@ -100,14 +100,6 @@ public class ComposeContainer extends ViewGroup {
         return root;
     }
 
-    public Recomposer getRecomposer() {
-        return recomposer;
-    }
-
-    public BroadcastFrameClock getClock() {
-        return clock;
-    }
-
     /** A parent composition context (null: this container's own recomposer). */
     public void setParentCompositionContext(Object parent) {
         this.parent = (CompositionContext) parent;
@@ -151,15 +143,6 @@ public class ComposeContainer extends ViewGroup {
                 return Unit.INSTANCE;
             }
         });
-    }
-
-    /** Disposes the composition and stops the recomposer. */
-    public void disposeComposition() {
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
-        }
-        recomposer.cancel();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's InputMethodManager wrapper under the name textinput.InputMethodManager: shows, hides
-// and restarts the platform keyboard for its view.
+// Stand-in: Compose UI's InputMethodManager wrapper under the name textinput.InputMethodManager: shows the
+// platform keyboard for its view.
 package textinput;
 
 import android.content.Context;
@@ -18,13 +18,5 @@ public class InputMethodManager {
 
     public void showSoftInput() {
         imm().showSoftInput(view, 0);
-    }
-
-    public void hideSoftInput() {
-        imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
-
-    public void restartInput() {
-        imm().restartInput(view);
     }
 }

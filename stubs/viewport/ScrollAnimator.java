@@ -3,8 +3,4 @@ package viewport;
 
 public class ScrollAnimator {
     public float value;
-
-    public void snapTo(float target) {
-        value = target;
-    }
 }

@@ -29,18 +29,6 @@ public class Recomposer extends i2_2 {
         return d;
     }
 
-    public final Object getRunnerJob() {
-        return runnerJob;
-    }
-
-    public final void setRunnerJob(Object job) {
-        runnerJob = job;
-    }
-
-    public final RecomposerInfo getRecomposerInfo() {
-        return recomposerInfo;
-    }
-
     public final ia.f_2 deriveStateLocked() {
         return w();
     }

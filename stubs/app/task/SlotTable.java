@@ -14,17 +14,4 @@ public class SlotTable {
         readers++;
         return new Reader(this);
     }
-
-    /** Appends a group (key, its slot values) at the end of the table. */
-    public final void appendGroup(int key, Object... values) {
-        int[] newGroups = java.util.Arrays.copyOf(groups, (size + 1) * 5);
-        newGroups[size * 5] = key;
-        newGroups[size * 5 + 4] = slotsSize;
-        groups = newGroups;
-        Object[] newSlots = java.util.Arrays.copyOf(slots, slotsSize + values.length);
-        System.arraycopy(values, 0, newSlots, slotsSize, values.length);
-        slots = newSlots;
-        slotsSize += values.length;
-        size++;
-    }
 }

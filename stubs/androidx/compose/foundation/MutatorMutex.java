@@ -16,10 +16,6 @@ public class MutatorMutex {
             this.job = job;
         }
 
-        public boolean canInterrupt(Mutator other) {
-            return priority.compareTo(other.priority) >= 0;
-        }
-
         public void cancel() {
             job.cancel(null);
         }

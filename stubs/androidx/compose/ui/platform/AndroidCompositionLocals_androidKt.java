@@ -23,10 +23,6 @@ public final class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    public static app.task.f3_2 getLocalView() {
-        return f;
-    }
-
     /** Makes view the default of the locals (the host view of the composition). */
     public static void attach(View view) {
         attached = view;

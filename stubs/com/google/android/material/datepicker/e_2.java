@@ -24,10 +24,6 @@ public final class e_2 implements Parcelable {
         this.point = point;
     }
 
-    public boolean isValid(long date) {
-        return date >= point;
-    }
-
     @Override
     public int describeContents() {
         return 0;
