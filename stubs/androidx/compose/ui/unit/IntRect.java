@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's IntRect under its readable name (left, top, right, bottom; toAndroidRect).
+// Stand-in: Compose UI's IntRect under its readable name (left, top, right, bottom).
 package androidx.compose.ui.unit;
 
 public class IntRect {
@@ -12,10 +12,6 @@ public class IntRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-    }
-
-    public android.graphics.Rect toAndroidRect() {
-        return new android.graphics.Rect(left, top, right, bottom);
     }
 
     @Override
