@@ -1,8 +1,5 @@
-// Stand-in: Compose UI's LegacyTextFieldState IME side under the name ime.ImeState: whether the field has focus
-// for input, and the value the IME last sent.
+// Stand-in: Compose UI's LegacyTextFieldState IME side under the name ime.ImeState (the files only pass it on).
 package ime;
 
 public class ImeState {
-    public boolean hasFocus;
-    public input.FieldValue imeValue;
 }

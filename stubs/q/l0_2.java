@@ -8,8 +8,6 @@ public final class l0_2 {
 
     /** The default height function of expand/shrink: to (or from) height 0. */
     static final x9.c_2 ZERO_HEIGHT = h -> 0;
-    /** The default offset of slideIn/OutVertically: half the height, upwards. */
-    static final x9.c_2 HALF_UP = h -> -((Number) h).intValue() / 2;
 
     public static s0 d(Object animationSpec, int defaults) {
         return new s0(new h1_2(new Object[] {"fade", 0.0f, animationSpec}, null, null, null, null, 0));

@@ -1,9 +1,8 @@
-// Stand-in: Compose foundation PrefetchMetrics: running averages (ns) of composition and measure time.
+// Stand-in: Compose foundation PrefetchMetrics: the running average (ns) of composition time.
 package app.content;
 
 public class PrefetchMetrics {
     public long averageCompositionTimeNanos;
-    public long averageMeasureTimeNanos;
 
     /** Weighted average: three quarters old, one quarter new (the first sample is taken as is). */
     public static long mix(long average, long sample) {

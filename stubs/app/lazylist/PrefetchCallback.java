@@ -1,10 +1,10 @@
-// Stand-in: the callback of a lazy-list prefetch request (index, layout info): notes the prefetched index.
+// Stand-in: the callback of a lazy-list prefetch request (index, layout info): the list composes its items
+// itself, so running it does nothing.
 package app.lazylist;
 
 public class PrefetchCallback implements Runnable {
     public final int index;
     public final ViewState viewState;
-    public boolean prefetched;
 
     public PrefetchCallback(int index, ViewState viewState) {
         this.index = index;
@@ -13,6 +13,5 @@ public class PrefetchCallback implements Runnable {
 
     @Override
     public void run() {
-        prefetched = true;
     }
 }

@@ -5,16 +5,10 @@ package z6;
  * keep block_<NAME>. settings.BlockKeyEvent names the same constants.
  */
 public enum BlockKeyEvent {
-    KEYCODE_BACK(android.view.KeyEvent.KEYCODE_BACK),
-    KEYCODE_VOLUME_UP(android.view.KeyEvent.KEYCODE_VOLUME_UP),
-    KEYCODE_VOLUME_DOWN(android.view.KeyEvent.KEYCODE_VOLUME_DOWN);
+    KEYCODE_BACK,
+    KEYCODE_VOLUME_UP,
+    KEYCODE_VOLUME_DOWN;
 
     /** The constants as a list (the enum's entries). */
     public static final r9.b_2<BlockKeyEvent> l = new r9.b_2<>(values());
-
-    public final int keyCode;
-
-    BlockKeyEvent(int keyCode) {
-        this.keyCode = keyCode;
-    }
 }

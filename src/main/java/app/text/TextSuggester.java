@@ -5,16 +5,12 @@ import android.view.textclassifier.TextSelection;
 
 /**
  * Asks the text classifier for a smart selection around the selected range (a packed TextRange: start in
- * the high 32 bits, end in the low) and keeps the latest suggestion.
+ * the high 32 bits, end in the low).
  */
 public class TextSuggester {
-    public volatile TextSelection suggestion;
-
     public TextSelection suggest(CharSequence text, long range, TextClassifier classifier) {
         int start = (int) (range >> 32);
         int end = (int) range;
-        TextSelection selection = classifier.suggestSelection(new TextSelection.Request.Builder(text, start, end).build());
-        suggestion = selection;
-        return selection;
+        return classifier.suggestSelection(new TextSelection.Request.Builder(text, start, end).build());
     }
 }
