@@ -1,25 +1,10 @@
 package holder;
 
-import android.os.IBinder;
-import android.os.RemoteException;
-
 import app.runtime.Logger;
-import app.shell.ProcessDeathRecipient;
 
-/** A process the server started for a client, destroyed when the client's binder dies. */
+/** A process the server started for a client (ProcessDeathRecipient kind 4 destroys it; nothing creates one). */
 public final class ProcessHolder {
     public static final Logger logger = new Logger("ProcessHolder");
 
-    public final Process process;
-
-    public ProcessHolder(Process process, IBinder owner) {
-        this.process = process;
-        if (owner != null) {
-            try {
-                owner.linkToDeath(new ProcessDeathRecipient(4, this), 0);
-            } catch (RemoteException e) {
-                logger.w(e, "linkToDeath");
-            }
-        }
-    }
+    public Process process;
 }

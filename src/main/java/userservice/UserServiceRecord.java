@@ -1,24 +1,11 @@
 package userservice;
 
 import android.os.IBinder;
-import android.os.RemoteException;
 
-import app.shell.ProcessDeathRecipient;
-
-/** A client's bound user service, by token; released when its binder dies. */
+/** A client's bound user service, by token (ProcessDeathRecipient kind 3 releases it; nothing creates one). */
 public final class UserServiceRecord {
-    public final String token;
+    public String token;
     public volatile IBinder service;
-
-    public UserServiceRecord(String token, IBinder service) {
-        this.token = token;
-        this.service = service;
-        try {
-            service.linkToDeath(new ProcessDeathRecipient(3, this), 0);
-        } catch (RemoteException e) {
-            this.service = null;
-        }
-    }
 
     public void unbind() {
         this.service = null;
