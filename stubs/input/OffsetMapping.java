@@ -7,14 +7,7 @@ public interface OffsetMapping {
         public int originalToTransformed(int offset) {
             return offset;
         }
-
-        @Override
-        public int transformedToOriginal(int offset) {
-            return offset;
-        }
     };
 
     int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

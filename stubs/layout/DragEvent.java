@@ -1,6 +1,5 @@
-// Stand-in: Compose UI's DragAndDropEvent under the name layout.DragEvent (the platform event it wraps).
+// Stand-in: Compose UI's DragAndDropEvent under the name layout.DragEvent.
 package layout;
 
 public interface DragEvent {
-    android.view.DragEvent getNativeEvent();
 }

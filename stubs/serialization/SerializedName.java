@@ -15,8 +15,6 @@ import java.lang.annotation.Target;
 public @interface SerializedName {
     String value();
 
-    String[] alternate() default {};
-
     /** The annotation's value for an annotated field, else the field's own name. */
     FieldNamingStrategy NAMING = field -> {
         SerializedName name = field.getAnnotation(SerializedName.class);

@@ -1,5 +1,5 @@
 // Stand-in: EmojiCompat's FontRequestEmojiCompatConfig under the name t4.z_2: the metadata loader it was made
-// with; d is the default FontProviderHelper (it queries the provider through the platform FontsContract).
+// with; d is the default FontProviderHelper.
 package t4;
 
 public class z_2 {
@@ -12,10 +12,5 @@ public class z_2 {
     }
 
     public static class FontProviderHelper {
-        /** buildTypeface: the platform Typeface of a font the provider returned, or null. */
-        public android.graphics.Typeface buildTypeface(android.content.Context context,
-                                                       android.provider.FontsContract.FontInfo[] fonts) {
-            return android.provider.FontsContract.buildTypeface(context, null, fonts);
-        }
     }
 }
