@@ -9,8 +9,4 @@ public final class KeyCodes {
     public static long fromKeyCode(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
-
-    public static int nativeKeyCode(long key) {
-        return (int) (key >> 32);
-    }
 }

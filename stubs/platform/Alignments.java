@@ -14,15 +14,6 @@ public final class Alignments {
             this.horizontalBias = horizontalBias;
             this.verticalBias = verticalBias;
         }
-
-        /** Offset of a box of `size` in `space` (packed IntOffset, x high, y low), as BiasAlignment.align. */
-        public long align(long size, long space, boolean rtl) {
-            float cx = ((space >> 32) - (size >> 32)) / 2f;
-            float cy = ((int) space - (int) size) / 2f;
-            int x = Math.round(cx * (1 + (rtl ? -horizontalBias : horizontalBias)));
-            int y = Math.round(cy * (1 + verticalBias));
-            return ((long) x << 32) | (y & 0xffffffffL);
-        }
     }
 
     public static final class Horizontal implements n1.f_2, n1.HorizontalAlignment, ui.HorizontalAlignment,
@@ -32,11 +23,6 @@ public final class Alignments {
         public Horizontal(float bias) {
             this.bias = bias;
         }
-
-        public int align(int size, int space, boolean rtl) {
-            float center = (space - size) / 2f;
-            return Math.round(center * (1 + (rtl ? -bias : bias)));
-        }
     }
 
     public static final class Vertical implements n1.g_2, n1.VerticalAlignment, app.modifier.VerticalAlignment {
@@ -44,10 +30,6 @@ public final class Alignments {
 
         public Vertical(float bias) {
             this.bias = bias;
-        }
-
-        public int align(int size, int space) {
-            return Math.round((space - size) / 2f * (1 + bias));
         }
     }
 

@@ -1,6 +1,5 @@
-// Stand-in: Compose UI's KeyEvent under the name app.events.Event (the platform KeyEvent it wraps).
+// Stand-in: Compose UI's KeyEvent under the name app.events.Event.
 package app.events;
 
 public interface Event {
-    android.view.KeyEvent getNativeKeyEvent();
 }

@@ -8,9 +8,4 @@ public class KeyEventWrapper implements app.events.Event {
     public KeyEventWrapper(android.view.KeyEvent nativeEvent) {
         this.nativeEvent = nativeEvent;
     }
-
-    @Override
-    public android.view.KeyEvent getNativeKeyEvent() {
-        return nativeEvent;
-    }
 }

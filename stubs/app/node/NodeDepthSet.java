@@ -23,10 +23,6 @@ public class NodeDepthSet {
         return set.isEmpty();
     }
 
-    public TreeNode pop() {
-        return set.pollFirst();
-    }
-
     @Override
     public String toString() {
         return set.toString();
