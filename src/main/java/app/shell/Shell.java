@@ -26,15 +26,9 @@ public final class Shell {
     /**
      * Runs cmd with sh -c on the server; each output line goes to onStdout / onStderr when given, as it comes
      * from either stream (stderr is read on its own thread; one callback runs at a time).
-     * mask is the Kotlin default-argument mask: bit 2 drops onStdout, bit 4 onStderr.
+     * mask is the Kotlin default-argument mask; where it marks a callback as left out, the caller passes null.
      */
     public static ExecResult runCommand(String cmd, Function1 onStdout, Function1 onStderr, int mask) {
-        if ((mask & 2) != 0) {
-            onStdout = null;
-        }
-        if ((mask & 4) != 0) {
-            onStderr = null;
-        }
         RemoteProcess process;
         try {
             process = ShellService.exec(new String[]{"sh", "-c", cmd}, null);
