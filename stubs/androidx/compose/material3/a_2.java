@@ -8,11 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its default mask
-     *  (bit 3 set: enabled is the default, true). */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its default mask, whose bits
+     *  follow the parameters with thumbContent (not passed) at bit 3 (bit 4 set: enabled is the default, true). */
     public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, b1.t_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 8) != 0 || enabled;
+        boolean on = (defaults & 16) != 0 || enabled;
         x0.M3.node(composer, modifier, node -> {
             node.checked = checked;
             node.onCheckedChange = onCheckedChange;

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The Quick Shell log list's auto-scroll effect (kind 7; captures listState, viewModel, previousCount,
- * previousIndex, autoScroll). It follows the list's first visible index: scrolling up turns autoScroll off, and it
- * stays off until the user switches it on; while it is on and items were added, the list scrolls to its end (a
- * scroll that the list's measure pass clamps, so the index moves once).
+ * previousIndex, autoScroll). It follows the list's first visible index and its count of rows: scrolling up turns
+ * autoScroll off (rows cleared are no scroll), and it stays off until the user switches it on; while it is on and items
+ * were added, the list scrolls to its end (a scroll that the list's measure pass clamps, so the index moves once).
  */
 public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
@@ -49,7 +49,7 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
     private void follow(int index) {
         int count = listState.itemCount;
         boolean known = count != Integer.MAX_VALUE;
-        if (index < previousIndex.g()) {
+        if (index < previousIndex.g() && count >= previousCount.g()) {
             autoScroll.setValue(false);
         }
         if (known && Boolean.TRUE.equals(autoScroll.getValue()) && count > previousCount.g() && count > 0) {
@@ -70,9 +70,11 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
         switch (label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                flows.Flow indices = Effects.snapshotFlow(() -> listState.getFirstVisibleItemIndex());
+                // The first visible index and layoutInfo.totalItemsCount (0 before the first layout pass).
+                flows.Flow indices = Effects.snapshotFlow(() -> java.util.List.of(listState.getFirstVisibleItemIndex(),
+                        listState.f.getValue() instanceof a0.t_2 layout ? layout.n : 0));
                 FlowCollector<Object> collector = (value, continuation) -> {
-                    follow((Integer) value);
+                    follow((Integer) ((java.util.List<?>) value).get(0));
                     return kotlin.Unit.INSTANCE;
                 };
                 label = 1;

@@ -169,6 +169,7 @@ public class PluginsTest {
         for (String command : new String[] {"click Remove", "click Remove"}) do_(command);
         assertTrue(new File(device, "JalsaBex/plugins/demo/remove").exists());
         assertTrue(new File(device, "JalsaBex/plugins_update/demo/update_remove").exists());
+        assertFalse("marked for removal, its switch is disabled", inside(card("Demo Plugin"), node -> node.onCheckedChange != null).enabled);
 
         do_("click Restore");
         assertFalse(new File(device, "JalsaBex/plugins/demo/remove").exists());

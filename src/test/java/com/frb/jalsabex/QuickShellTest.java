@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Quick Shell: a command runs through the server's shell, starts with its pid and its lines show as rows as they come;
  * Save writes them to a file and says where on the snackbar; ClearAll empties them for good, MoreVert's output filter
- * hides a line type from the rows shown after it; Stop ends a command, and Auto Scroll switched off stays off;
+ * hides a line type from the rows shown after it; Stop ends a command; Auto Scroll follows rows as they come, stays
+ * on through a Clear, and switched off it stays off;
  * a line typed while a command runs goes to its input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,11 +83,14 @@ public class QuickShellTest {
     @Test
     public void stopEndsTheCommandAndAutoScrollStaysOff() {
         AppSession session = openQuickShell();
-        for (String command : new String[] {"type Command echo on; sleep 90", "click Run"}) {
+        for (String command : new String[] {"type Command for i in $(seq 30); do echo r$i; sleep 0.02; done; echo on; sleep 90", "click Run"}) {
             assertNull(session.act(command));
             session.settle();
         }
         session.waitFor("\non\n");
+        assertNull(session.act("click ClearAll"));
+        session.settle();
+        assertTrue("a Clear is no scroll up", session.screen().contains("[x] Auto Scroll"));
         assertNull(session.act("click Auto Scroll"));
         assertNull(session.act("click Stop"));
         session.waitFor("[exit] 143");
