@@ -153,6 +153,7 @@ public class PluginsTest {
         session.run("click Remove", "click Remove");
         assertTrue(new File(device, "JalsaBex/plugins/demo/remove").exists());
         assertTrue(new File(device, "JalsaBex/plugins_update/demo/update_remove").exists());
+        assertFalse("marked for removal, its switch is disabled", inside(card("Demo Plugin"), node -> node.onCheckedChange != null).enabled);
 
         session.run("click Restore");
         assertFalse(new File(device, "JalsaBex/plugins/demo/remove").exists());
