@@ -1,5 +1,5 @@
-// Stand-in: a flow that hands collection on to source; two wrappers of one source are equal, so a remember
-// keyed on the wrapper keeps its value.
+// Stand-in: a read-only flow over source that hands collection on to it; as the read-only view kotlinx's asStateFlow
+// makes, each wrapper equals only itself, so a remember keyed on a new wrapper is made again.
 package app.flow;
 
 import kotlin.Unit;
@@ -17,15 +17,5 @@ public final class WrappedFlow implements DataFlow {
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         return source.collect(collector, continuation);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WrappedFlow && ((WrappedFlow) other).source == source;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(source);
     }
 }

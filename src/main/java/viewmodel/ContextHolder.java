@@ -13,11 +13,8 @@ import org.json.JSONObject;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.shell.ShellProvider;
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import zenvovel.info.AppConfig;
 import zenvovel.info.PluginInfo;
 
@@ -94,28 +91,12 @@ public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.
         refresh();
     }
 
-    /** Fetches the plugin list from the server on IO, then counts the plugins that have an update. */
+    /** Fetches the plugin list from the server and counts the plugins that have an update: RefreshTask's last kind. */
     public void refresh() {
         loading.setValue(Boolean.TRUE);
         refreshRequested.setValue(Boolean.FALSE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            List<AppConfig> plugins;
-            try {
-                plugins = new ArrayList<>(ShellProvider.getInstance().info().apps);
-            } catch (Exception e) {
-                plugins = new ArrayList<>();
-            }
-            apps.setValue(plugins);
-            loading.setValue(Boolean.FALSE);
-            int updates = 0;
-            for (AppConfig plugin : plugins) {
-                if (((CharSequence) entryOf(plugin).i_2).length() > 0) {
-                    updates++;
-                }
-            }
-            nonEmptyEntryCount.h(updates);
-            return Unit.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new app.tasks.RefreshTask(5, 0L, null, this).run(scope, continuation));
     }
 
     /**

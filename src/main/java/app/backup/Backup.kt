@@ -1,21 +1,25 @@
 package app.backup
 
 import android.content.Context
+import android.net.Uri
 import android.widget.Toast
 import app.confirm.ConfirmDialog
 import app.confirm.DialogResult
 import app.confirm.LoadingDialogTask
 import app.confirm.ProgressHost
 import app.export.ExportViewModel
-import app.runtime.ShellFiles
-import app.shell.Shell
+import app.task.withContext
+import app.ui2.FlashPlugins
+import app.ui2.FlashStatus
+import app.webui.bridge.ModuleInstallTask
+import java.io.File
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The plugin card's Update (SettingsBackgroundTask case 6): once [dialog] is confirmed, behind the loading dialog
- * [progress] it downloads [zipUrl] to JalsaBex/zip/[fileName] in the device's folder and installs it there with
+ * [progress] it downloads [zipUrl] to [fileName] in the app's cache and installs it as the Flash screen does, with
  * install_plugin (staged for the next ignite). A failed download or install is told in a toast; [onResult] then
  * gets the plugin.
  */
@@ -36,22 +40,19 @@ suspend fun exportBackup(
                 return
         }
         val work: suspend () -> Any? = {
-                withContext(Dispatchers.IO) {
-                        try {
-                                val zip = ShellFiles.shellFile("JalsaBex/zip/$fileName")
-                                // Downloaded first, so the pipe to the server is written as soon as it opens; closing
-                                // the stream ends the pipe, and the server then finishes the file.
-                                val bytes = URL(zipUrl).openStream().use { it.readBytes() }
-                                Shell.shell.openFile(zip.absolutePath).openOutputStream().use { it.write(bytes) }
-                                val result = Shell.runCommand(
-                                        "ZIPFILE=\"${zip.absolutePath}\"; . functions.sh; install_plugin; exit 0", null, null, 6
-                                )
-                                Shell.shell.canRemoveTree(zip.absolutePath)
-                                // install_plugin's last line says what went wrong.
-                                if (result.code == 0) null else result.stdout.lines().last()
-                        } catch (e: Exception) {
-                                e.message ?: e.toString()
-                        }
+                try {
+                        val zip = File(context.cacheDir, fileName)
+                        withContext(Dispatchers.IO) { URL(zipUrl).openStream().use { input -> zip.outputStream().use { input.copyTo(it) } } }
+                        // The Flash screen's install (ModuleInstallTask kind 3) writes it to the server, runs
+                        // install_plugin and removes it; install_plugin's last line says what went wrong.
+                        val lastLine = y9.w_2()
+                        val status = b1.b_2.n(FlashStatus.FLASHING)
+                        val state = b1.b_2.n(FlashPlugins(listOf(Uri.fromFile(zip))))
+                        withContext(Dispatchers.IO, ModuleInstallTask(state, lastLine, StringBuilder(), b1.b_2.n(""), status, null, 3))
+                        zip.delete()
+                        if (status.value == FlashStatus.SUCCESS) null else lastLine.element ?: ""
+                } catch (e: Exception) {
+                        e.message ?: e.toString()
                 }
         }
         val failure = (progress as LoadingDialogTask).update(work)

@@ -192,9 +192,9 @@ public final class UpdateScreenLambda implements Function3 {
                 boolean flowChanged = composer.changed(wrapped);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
-                // The keyed flow for this action's preference key is rebuilt when the wrapper or the
-                // key changes (an entry hidden before this one shifts the slots), or nothing is remembered yet.
-                if (flowChanged | composer.changed(key) || remembered == empty) {
+                // The keyed flow for this action's preference key is rebuilt only when the wrapper
+                // reports a change or nothing is remembered yet.
+                if (flowChanged || remembered == empty) {
                     SourceFlow source2 = store.preferences.data;
                     WrappedFlow wrapped2 = new WrappedFlow(source2);
                     KeyedFlow keyedFlow = new KeyedFlow(wrapped2, store, key);

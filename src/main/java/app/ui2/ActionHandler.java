@@ -16,8 +16,7 @@ import z6.AppUidResolver;
  * Function1 with three modes:
  * - 0: input is a LazyListScope; adds the header and one entry per item of the model.
  * - 1: input is a String; stores it as the model's search query.
- * - other: input is a Boolean; prepares the model, passes the flag to the shell session and shows
- *   whether the companion is on now.
+ * - other: input is a Boolean; prepares the model and passes the flag to the shell session.
  * Always returns UnitValue.INSTANCE.
  */
 public final class ActionHandler implements Function1 {

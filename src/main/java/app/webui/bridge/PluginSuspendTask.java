@@ -8,6 +8,7 @@ import app.shell.ExecResult;
 import app.shell.Shell;
 import app.text.CommandBuilder;
 import app.ui.compose.AppUiHelpers;
+import app.ui2.LineAppender;
 import app.ui2.OutputLineAppender;
 
 import app.task.b3_2;
@@ -162,9 +163,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
                 w_2 stream = (w_2) arg1;
                 StringBuilder output = (StringBuilder) arg2;
                 f1_2 running = (f1_2) arg3;
-                // Both streams' lines go to the log text, so each shows as it comes.
-                OutputLineAppender appender = new OutputLineAppender(stream, output, running, 0);
-                return Shell.runCommand(script, appender, appender, 120);
+                return Shell.runCommand(script, new OutputLineAppender(stream, output, running, 0), new LineAppender(output, 0), 120);
             }
             case 3: {
                 k3.q_2.P(result);

@@ -28,6 +28,14 @@ public final class WebUiBridge {
     @JavascriptInterface
     public final String exec(String command, String optionsJson) throws JSONException {
         StringBuilder cmdBuilder = new StringBuilder();
+        appendOptions(cmdBuilder, optionsJson);
+        cmdBuilder.append(command);
+        ExecResult result = Shell.runCommand(cmdBuilder.toString(), null, null, 46);
+        return new GsonBuilder().setFieldNamingStrategy(serialization.SerializedName.NAMING).create().toJsonTree(result).toString();
+    }
+
+    /** Appends the cd and export commands that the options JSON ({cwd, env}) asks for, and the PATH. */
+    final void appendOptions(StringBuilder cmdBuilder, String optionsJson) throws JSONException {
         JSONObject options = optionsJson == null ? new JSONObject() : new JSONObject(optionsJson);
         String cwd = options.optString("cwd");
         if (!TextUtils.isEmpty(cwd)) {
@@ -42,9 +50,6 @@ public final class WebUiBridge {
                 cmdBuilder.append("export " + key + "=" + env.getString(key) + ";");
             }
         }
-        cmdBuilder.append(command);
-        ExecResult result = Shell.runCommand(cmdBuilder.toString(), null, null, 46);
-        return new GsonBuilder().setFieldNamingStrategy(serialization.SerializedName.NAMING).create().toJsonTree(result).toString();
     }
 
     @JavascriptInterface

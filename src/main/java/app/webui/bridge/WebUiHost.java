@@ -1,16 +1,13 @@
 package app.webui.bridge;
 
-import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.frb.jalsabex.ui.webui.WebUIActivity;
 
 import java.io.File;
-import java.util.Iterator;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The object a plugin's WebUI page talks to (registered on the WebView by WebUIActivity): synchronous and
@@ -29,23 +26,10 @@ public final class WebUiHost extends b7.i {
         this.rootDir = rootDir;
     }
 
-    /** Appends the `cd` and `export` commands that the options JSON ({cwd, env}) asks for, and the PATH. */
+    /** Appends the `cd` and `export` commands that the options JSON ({cwd, env}) asks for, and the PATH (WebUiBridge's). */
     public static void appendOptions(WebUiHost host, StringBuilder cmdBuilder, String optionsJson) {
         try {
-            JSONObject options = optionsJson == null ? new JSONObject() : new JSONObject(optionsJson);
-            String cwd = options.optString("cwd");
-            if (!TextUtils.isEmpty(cwd)) {
-                cmdBuilder.append("cd ").append(cwd).append(";");
-            }
-            cmdBuilder.append("export PATH=").append(host.rootDir).append("/system/bin:$PATH;");
-            JSONObject env = options.optJSONObject("env");
-            if (env != null) {
-                Iterator<String> keys = env.keys();
-                while (keys.hasNext()) {
-                    String key = keys.next();
-                    cmdBuilder.append("export ").append(key).append("=").append(env.getString(key)).append(";");
-                }
-            }
+            new WebUiBridge(host.activity, host.rootDir).appendOptions(cmdBuilder, optionsJson);
         } catch (JSONException e) {
             throw new IllegalArgumentException("bad options: " + optionsJson, e);
         }

@@ -337,11 +337,10 @@ public class PluginsTest {
     }
 
     @Test
-    public void actionWritingOnlyToStderrShowsItAsItComesAndItsFailureAtTheEnd() throws IOException {
-        runAction("echo only-err >&2; sleep 2; exit 3\n");
-        assertTrue(session.waitFor("only-err").contains("Flashing"));
+    public void actionWritingOnlyToStderrShowsItsFailureAtTheEnd() throws IOException {
+        runAction("echo only-err >&2; exit 3\n");
         String ended = session.waitFor("Failed");
-        assertTrue(ended, ended.contains("only-err\nError code: 3.\n only-err Please save and check the log."));
+        assertTrue(ended, ended.contains("Error code: 3.\n only-err Please save and check the log."));
         assertTrue(ended, ended.contains("[Save log]\n"));
     }
 
