@@ -156,7 +156,7 @@ public final class SearchBarContent implements x9.f_2 {
                             state5 = new a0.n_2(this.$coroutineScope$delegate, 12);
                             composer2.k0(state5);
                         }
-                        // The third button is always disabled.
+                        // The third button opens the options sheet: mask 30 leaves its enabled at the default, true.
                         r2_2.i((x9.a_2) state5, null, false, null, DialogComposables.iconLambda, composer2, 196614, 30);
                     } else {
                         composer2.T();
