@@ -72,14 +72,6 @@ public final class AdbDaemon {
         return startingUid.get();
     }
 
-    public int pairingPort() {
-        return pairingSocket.getLocalPort();
-    }
-
-    public int connectPort() {
-        return connectSocket.getLocalPort();
-    }
-
     private void acceptLoop(ServerSocket server, String name, boolean pairing) {
         Thread thread = new Thread(() -> {
             while (!server.isClosed()) {

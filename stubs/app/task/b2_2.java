@@ -26,8 +26,4 @@ public class b2_2 {
     public final void d() {
         ((RecomposeScope) served).invalidate();
     }
-
-    public final void invalidate() {
-        d();
-    }
 }

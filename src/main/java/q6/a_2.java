@@ -36,10 +36,6 @@ public class a_2 {
         this.i = label;
     }
 
-    public final String name() {
-        return name;
-    }
-
     public final int ordinal() {
         return ordinal;
     }

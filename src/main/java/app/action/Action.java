@@ -43,10 +43,6 @@ public final class Action extends NavItem {
         this.requiresPrivilege = requiresPrivilege;
     }
 
-    public String name() {
-        return name;
-    }
-
     public int ordinal() {
         return ordinal;
     }

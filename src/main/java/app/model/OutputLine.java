@@ -14,12 +14,4 @@ public class OutputLine {
         this.kind = type;
         this.text = text;
     }
-
-    public OutputLogFilter getType() {
-        return type;
-    }
-
-    public String getText() {
-        return text;
-    }
 }

@@ -1,3 +1,4 @@
+// Stand-in: Gson's reflection messages (its ReflectionHelper), as the files call them.
 package reflect;
 
 import java.lang.reflect.Constructor;

@@ -1,3 +1,4 @@
+// Stand-in: Material3's chip colours (ChipColors' fields and copy), under the name the files use.
 package app.confirm;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in: Material3's ChipColors (its copy with Kotlin's default mask), under the name the files use.
 package app.confirm;
 
 /** The colours of a status chip: app.confirm.LabelStyle under the name the files use. */

@@ -1,3 +1,4 @@
+// Stand-in: Compose UI's lerp of two colours, under the name the files use.
 package widgets;
 
 /** Colour blending for packed Compose colours. */
