@@ -1,7 +1,6 @@
 package com.frb.jalsabex;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.shell.ShellProvider;
@@ -32,16 +31,14 @@ public class AdbPairingTest {
     public void wrongCodeIsRefusedTheRightOneStartsTheServerAndStartAndRestartStartItAgain() throws Exception {
         AppSession session = new AppSession();
         session.start();
-        assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
-        session.settle();
-        assertNull(session.act("click Pair"));
+        session.run("click Need to Activate Click to activating JalsaBex", "click Pair");
         session.waitFor("notification: Pairing service found [Enter pairing code: {}]");
 
-        assertNull(session.act("reply Enter pairing code 000000"));
+        session.run("reply Enter pairing code 000000");
         session.waitFor("notification: Pairing failed / The code was refused");
         assertFalse(ShellUtils.isRunning());
 
-        assertNull(session.act("reply Enter pairing code 123456"));
+        session.run("reply Enter pairing code 123456");
         session.waitFor("notification: Pairing successful / The service is running");
         assertTrue(ShellUtils.isRunning());
         // Activate goes back home, which shows the server running (its pid this process's, its commands' $PPID).
@@ -51,17 +48,14 @@ public class AdbPairingTest {
         // and Activate goes back home once it runs.
         ShellSession.get().destroy();
         assertFalse(ShellUtils.isRunning());
-        session.settle();
-        assertNull(session.act("click Need to Activate Click to activating JalsaBex"));
-        session.settle();
-        assertNull(session.act("click Start"));
+        session.run("click Need to Activate Click to activating JalsaBex", "click Start");
         session.waitFor("[Running Shell");
 
         // Restart starts that server again over wireless debugging, a new server in the same process.
         IZenvovelService server = ShellSession.get();
         session.run("click Settings", "click Stop/Restart Service This action will not disable/stop your plugins", "click Restart");
         session.waitFor(ShellUtils::isRunning, 60_000);
-        assertNull(session.act("click Home"));
+        session.run("click Home");
         session.waitFor("[Running Shell Version: 13100 | Pid: ");
         assertTrue(session.screen(), ShellSession.get() != server);
     }

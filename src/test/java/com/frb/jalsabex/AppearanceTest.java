@@ -2,7 +2,6 @@ package com.frb.jalsabex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,22 +27,15 @@ public class AppearanceTest {
     public void themeModeAndDynamicColourAreKept() {
         AppSession session = new AppSession();
         session.start();
-        for (String command : new String[] {"click Settings", "click Appearance", "click Dark"}) {
-            assertNull(session.act(command));
-            session.settle();
-        }
+        assertTrue(session.run("click Settings", "click Appearance", "click Dark").contains("[x] Dark"));
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
-        assertTrue(session.screen().contains("[x] Dark"));
         assertEquals(1, prefs.getInt("theme_mode", 0));
 
-        assertNull(session.act("click Dynamic color"));
-        session.settle();
-        assertTrue(session.screen().contains("[ ] Dynamic color"));
+        assertTrue(session.run("click Dynamic color").contains("[ ] Dynamic color"));
         assertFalse(prefs.getBoolean("dynamic_color", true));
         assertSame(ColorSchemes.darkColors, scheme(session));
 
-        assertNull(session.act("click Light"));
-        session.settle();
+        session.run("click Light");
         assertSame(ColorSchemes.lightColors, scheme(session));
     }
 

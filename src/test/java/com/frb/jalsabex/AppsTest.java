@@ -46,12 +46,9 @@ public class AppsTest {
     }
 
     /** Whether the list file holds the package, once the server (on its own thread) has written it as expected. */
-    private boolean listHolds(String packageName, boolean expected) throws Exception {
+    private boolean listHolds(String packageName, boolean expected) {
         File list = ShellFiles.shellFile("JalsaBex/apps.list");
-        for (int i = 0; i < 50 && (list.exists() && Files.readString(list.toPath()).contains(packageName)) != expected; i++) {
-            session.settle();
-        }
-        return list.exists() && Files.readString(list.toPath()).contains(packageName);
+        return session.waitFor(() -> (list.exists() && kotlin.io.FilesKt.readText(list, java.nio.charset.StandardCharsets.UTF_8).contains(packageName)) == expected, 60_000) == expected;
     }
 
     /** The server's allowed flag of the uid, once the app (on its own thread) has set it as expected. */
@@ -61,7 +58,7 @@ public class AppsTest {
     }
 
     @Test
-    public void appsAreAddedSearchedAndRemoved() throws Exception {
+    public void appsAreAddedSearchedAndRemoved() {
         assertTrue(session.run("click Settings", "click AppList Manager").contains("No apps added yet"));
         String all = session.run("click Add");
         assertTrue(all, all.contains("org.example.notes") && all.contains("org.example.maps") && all.contains("org.example.mail"));

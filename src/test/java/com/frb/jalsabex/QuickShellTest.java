@@ -1,7 +1,6 @@
 package com.frb.jalsabex;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.runtime.ShellFiles;
@@ -41,8 +40,7 @@ public class QuickShellTest {
     @Test
     public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
         AppSession session = openQuickShell();
-        assertNull(session.act("type Command echo out-$AXERONVER; echo oops >&2; echo $TMPDIR; sleep 2"));
-        assertNull(session.act("click Run"));
+        session.run("type Command echo out-$AXERONVER; echo oops >&2; echo $TMPDIR; sleep 2", "click Run");
         session.waitFor("\nout-13100\n");
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         session.waitFor("[exit] 0");
@@ -51,26 +49,16 @@ public class QuickShellTest {
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertTrue(shown, shown.contains("\n" + ShellFiles.shellFile("JalsaBex/cache") + "\n"));
         assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));
-        assertNull(session.act("click Save"));
+        session.run("click Save");
         session.waitFor("Log saved to ");
         String saved = session.screen().split("Log saved to ")[1].split("\n")[0];
         assertTrue(saved, Files.readString(Path.of(saved)).contains("out-13100\n"));
 
-        assertNull(session.act("click MoreVert"));
-        session.settle();
-        assertNull(session.act("toggle Compatibility Mode You will use busybox to prevent unsupported command"));
-        assertNull(session.act("click Output Filter Filter output to show"));
-        session.settle();
-        assertNull(session.act("click TYPE_STDERR"));
-        assertNull(session.act("back"));
-        assertNull(session.act("click ClearAll"));
-        session.settle();
-        assertNull(session.act("click Home"));
-        session.settle();
-        assertNull(session.act("click Quick Shell"));
-        session.settle();
-        assertFalse("cleared rows stay cleared", session.screen().contains("[start]"));
-        assertNull(session.act("click Run"));
+        session.run("click MoreVert", "toggle Compatibility Mode You will use busybox to prevent unsupported command",
+                "click Output Filter Filter output to show", "click TYPE_STDERR", "back");
+        String cleared = session.run("click ClearAll", "click Home", "click Quick Shell");
+        assertFalse("cleared rows stay cleared", cleared.contains("[start]"));
+        session.run("click Run");
         session.waitFor("[exit] 0");
         shown = session.screen();
         assertFalse(shown, shown.contains("\noops\n"));
@@ -83,8 +71,7 @@ public class QuickShellTest {
         session.run("type Command for i in $(seq 30); do echo r$i; sleep 0.02; done; echo on; sleep 90", "click Run");
         session.waitFor("\non\n");
         assertTrue("a Clear is no scroll up", session.run("click ClearAll").contains("[x] Auto Scroll"));
-        assertNull(session.act("click Auto Scroll"));
-        assertNull(session.act("click Stop"));
+        session.run("click Auto Scroll", "click Stop");
         session.waitFor("[exit] 143");
         assertTrue(session.screen().contains("[Stop] (disabled)"));
         assertTrue("a run leaves Auto Scroll off", session.screen().contains("[ ] Auto Scroll"));
@@ -93,12 +80,10 @@ public class QuickShellTest {
     @Test
     public void lineTypedWhileACommandRunsReachesItsInput() {
         AppSession session = openQuickShell();
-        assertNull(session.act("type Command read x; echo got:$x"));
-        assertNull(session.act("click Run"));
+        session.run("type Command read x; echo got:$x", "click Run");
         session.waitFor("[start] pid=");
         assertFalse(session.screen(), session.screen().contains("\ngot:"));
-        assertNull(session.act("type Command typed"));
-        assertNull(session.act("click Run"));
+        session.run("type Command typed", "click Run");
         session.waitFor("[exit] 0");
         assertTrue(session.screen(), session.screen().contains("[input] typed\n") && session.screen().contains("\ngot:typed\n"));
     }

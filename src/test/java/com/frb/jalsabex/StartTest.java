@@ -1,6 +1,5 @@
 package com.frb.jalsabex;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.shell.ShellProvider;
@@ -26,32 +25,23 @@ public class StartTest {
         assertTrue(home, home.contains("[Need to Activate Click to activating JalsaBex]"));
         assertTrue(home, home.contains("[ ] Settings"));
 
-        assertNull(session.act("click Activate"));
-        session.settle();
-        assertTrue(session.screen().contains("Start via Wireless debugging"));
+        assertTrue(session.run("click Activate").contains("Start via Wireless debugging"));
         // View Command shows the command that starts the server from a computer, and Send shares it.
-        assertNull(session.act("click Command View Command"));
-        session.settle();
-        assertTrue(session.screen(), session.screen().contains("com.frb.engine.implementation.ZenvovelService\n[Send]"));
-        assertNull(session.act("click Send"));
-        session.settle();
+        String command = session.run("click Command View Command");
+        assertTrue(command, command.contains("com.frb.engine.implementation.ZenvovelService\n[Send]"));
+        session.run("click Send");
         assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("started: android.intent.action.CHOOSER")));
         // Copy puts the command on the clipboard.
         session.run("click Command View Command", "click Copy");
         assertTrue(session.events.toString(), session.events.stream().anyMatch(e -> e.startsWith("clipboard: adb shell app_process")));
-        assertNull(session.act("back"));
-        session.settle();
-        assertTrue(session.screen().contains("[Activate]"));
+        assertTrue(session.run("back").contains("[Activate]"));
 
-        assertNull(session.act("click Settings"));
-        session.settle();
-        String settings = session.screen();
+        String settings = session.run("click Settings");
         assertTrue(settings, settings.contains("[Developer]"));
         assertTrue(settings, settings.contains("[x] Settings"));
 
-        assertNull(session.act("click Back"));
-        session.settle();
-        assertTrue(session.screen(), session.screen().contains("[Activate]\n[x] Home Home\n[ ] Settings\n"));
+        home = session.run("click Back");
+        assertTrue(home, home.contains("[Activate]\n[x] Home Home\n[ ] Settings\n"));
     }
 
     @Test
