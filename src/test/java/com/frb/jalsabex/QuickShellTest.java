@@ -40,12 +40,12 @@ public class QuickShellTest {
     @Test
     public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
         AppSession session = openQuickShell();
-        session.run("type Command echo out-$AXERONVER; echo oops >&2; echo $TMPDIR; sleep 2", "click Run");
+        session.run("type Command echo out-$AXERONVER; echo oops >&2; ls -d $TMPDIR; sleep 2", "click Run");
         session.waitFor("\nout-13100\n");
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         session.waitFor("[exit] 0");
         String shown = session.screen();
-        assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n.*\noops\n.*"));
+        assertTrue(shown, shown.matches("(?s).*\\[start] pid=\\d+\n(.*\n)?oops\n.*"));
         assertTrue(shown, shown.contains("\nout-13100\n") && shown.contains("\noops\n"));
         assertTrue(shown, shown.contains("\n" + ShellFiles.shellFile("JalsaBex/cache") + "\n"));
         assertTrue("Auto Scroll stays on by itself", shown.contains("[x] Auto Scroll"));

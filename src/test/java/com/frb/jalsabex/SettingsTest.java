@@ -33,10 +33,11 @@ public class SettingsTest {
         new viewmodel.PluginViewModel().setIgniteWhenRelog(false);
     }
 
-    /** A plugin whose service.sh, once started, leaves the file "ignited" in its folder; that file. */
+    /** A plugin whose service.sh, once started, leaves the file "ignited" in its folder (nothing staged for it); that file. */
     private static File igniteMarker() throws IOException {
         File dir = ShellFiles.shellFile("JalsaBex/plugins/demo/");
         PluginsTest.delete(dir);
+        PluginsTest.delete(ShellFiles.shellFile("JalsaBex/plugins_update/demo/"));
         dir.mkdirs();
         Files.writeString(new File(dir, "module.prop").toPath(), "id=demo\nname=Demo\n");
         Files.writeString(new File(dir, "service.sh").toPath(), "touch ignited\n");
