@@ -42,8 +42,8 @@ public interface IFileService extends IInterface {
     ParcelFileDescriptor openFile(String path) throws RemoteException;
 
     /**
-     * Lists a folder's entries, sorted by sortBy (0 name, 1 last modified, other: size); hidden entries only with showHidden; then from offset at most limit
-     * entries (limit below 0 means all). mode is reserved and passed on unchanged.
+     * Lists a folder's entries, sorted by sortBy (0 name, 1 last modified, other: size). mode, showHidden, offset and
+     * limit are not applied: the one caller asks for every entry (true, 0, -1).
      */
     ArrayList<FileInfo> listFiles(String path, int sortBy, int mode, boolean showHidden, int offset, int limit) throws RemoteException;
 }

@@ -22,6 +22,7 @@ import hiddenapi.ActivityManagerCompat;
 import hiddenapi.DeviceIdleCompat;
 import hiddenapi.PackageManagerCompat;
 
+import java.io.File;
 import java.util.HashMap;
 
 import moe.shizuku.api.BinderContainer;

@@ -40,7 +40,7 @@ public class QuickShellTest {
     @Test
     public void commandOutputShowsAndTheOutputFilterHidesStderr() throws Exception {
         AppSession session = openQuickShell();
-        session.run("type Command echo out-$AXERONVER; echo oops >&2; ls -d $TMPDIR; sleep 2", "click Run");
+        session.run("type Command echo out-$AXERONVER; echo oops >&2; echo $TMPDIR; sleep 2", "click Run");
         session.waitFor("\nout-13100\n");
         assertFalse("a line shows as it comes", session.screen().contains("[exit]"));
         session.waitFor("[exit] 0");

@@ -77,7 +77,6 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     public ZenvovelService() {
         ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
         installShellLibrary((String) ZenvovelBootstrap.buildEnvironment().values.get("AXERONBIN"));
-        new File((String) ZenvovelBootstrap.buildEnvironment().values.get("TMPDIR")).mkdirs();
         ZenvovelBootstrap.sendBinderToApp(this, MANAGER_PACKAGE, 0, true);
     }
 
