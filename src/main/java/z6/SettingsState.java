@@ -55,6 +55,8 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
     private volatile RemoteProcess process;
     /** The running command's pid, once the stdout pump has read it. */
     private volatile Integer pid;
+    /** Opens when the stdout pump has shown the running command's start line (its pid). */
+    private volatile java.util.concurrent.CountDownLatch pidRead = new java.util.concurrent.CountDownLatch(0);
 
     public SettingsState() {
     }
@@ -89,6 +91,9 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
     @Override
     public void emitLine(viewmodel.OutputLogFilter type, String text) {
         f(type, text);
+        if (type == OutputLogFilter.TYPE_START) {
+            pidRead.countDown();
+        }
     }
 
     /** Adds one output line. */
@@ -117,6 +122,7 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
         }
         running.setValue(Boolean.TRUE);
         pid = null;
+        pidRead = new java.util.concurrent.CountDownLatch(1);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
                 String shell = (Boolean) shellCompatMode.getValue() ? "busybox sh" : "sh";
@@ -159,14 +165,12 @@ public class SettingsState extends androidx.lifecycle.z0_2 implements manager.Pr
         });
     }
 
-    /** Waits until the stdout pump has read the pid, which the command writes first (or a second). */
+    /** Waits until the stdout pump has shown the start line with the pid, which the command writes first (or a second). */
     private void awaitPid() {
-        for (int i = 0; i < 100 && pid == null; i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                break;
-            }
+        try {
+            pidRead.await(1, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
