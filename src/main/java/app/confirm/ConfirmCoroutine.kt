@@ -35,6 +35,10 @@ class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?,
                     com.frb.engine.adb.AdbClient.findAndStart(core.AppContextHolder.context)
                 } catch (e: java.io.IOException) {
                     e.printStackTrace()
+                    val context = core.AppContextHolder.context
+                    android.os.Handler(android.os.Looper.getMainLooper()).post {
+                        android.widget.Toast.makeText(context, "Failed to restart the service: " + e.message, android.widget.Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         }
