@@ -892,24 +892,27 @@ suspend fun saveLogsToFile(
 
     try {
         val stream = e7.e_2.d().d(logFile.absolutePath).a()
-        for (entry in logs) {
-            val saveFlags = LinkedHashMap<String, Boolean>()
-            // Each entry type has a preference "save_<type name>" in "settings". If the preference
-            // is unset, the entry is written.
-            val key = "save_" + entry.type.name
-            val save: Boolean
-            if (saveFlags.containsKey(key)) {
-                save = saveFlags[key] ?: true
-            } else {
-                save = context.getSharedPreferences("settings", 0).getBoolean(key, true)
-                saveFlags[key] = save
+        try {
+            for (entry in logs) {
+                val saveFlags = LinkedHashMap<String, Boolean>()
+                // Each entry type has a preference "save_<type name>" in "settings". If the preference
+                // is unset, the entry is written.
+                val key = "save_" + entry.type.name
+                val save: Boolean
+                if (saveFlags.containsKey(key)) {
+                    save = saveFlags[key] ?: true
+                } else {
+                    save = context.getSharedPreferences("settings", 0).getBoolean(key, true)
+                    saveFlags[key] = save
+                }
+                if (!save) continue
+                // Each entry becomes one line ending in "\n".
+                stream.write((entry.text + "\n").toByteArray(ga.c_2.a))
             }
-            if (!save) continue
-            // Each entry becomes one line ending in "\n".
-            stream.write((entry.text + "\n").toByteArray(ga.c_2.a))
+            stream.flush()
+        } finally {
+            stream.close()
         }
-        stream.flush()
-        stream.close()
         n5_2.b(snackbarHost, "Log saved to " + logFile.absolutePath)
     } catch (e: Exception) {
         n5_2.b(snackbarHost, "Failed to save logs: " + e.message)
