@@ -170,15 +170,15 @@ import runtime.ValueRef;
             // CONTEXT 4: ajusta a camada gráfica
             case 4 -> {
                 var layer = (GraphicsLayer) in;
-                var scaleX = (AnimatedValue) first;
-                var scaleY = (AnimatedValue) second;
+                var scale = (AnimatedValue) first;
+                var alpha = (AnimatedValue) second;
                 var origin = (AnimatedValue) third;
 
                 // A null animated value leaves the layer at its neutral setting, scale 1, and a
                 // null origin becomes Offset.ZERO.
-                layer.setScaleX(scaleX != null ? ((Number) scaleX.getValue()).floatValue() : 1.0F);
-                layer.setScaleY(scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0F);
-                layer.setAlpha (scaleY != null ? ((Number) scaleY.getValue()).floatValue() : 1.0F);
+                layer.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
+                layer.setAlpha (alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
                 layer.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packedValue : Offset.ZERO);
 
                 return UnitValue.INSTANCE;
