@@ -94,25 +94,27 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
         model.AppRowModel manager = (model.AppRowModel) first;
         String packageName = ((z6.AppInfoItem) second).packageInfo.packageName;
         boolean checked = checked();
-        List<String> current = (List<String>) manager.selectedPackages.getValue();
-        if (current.contains(packageName) == checked) {
-            return;
+        synchronized (manager) {
+            List<String> current = (List<String>) manager.selectedPackages.getValue();
+            if (current.contains(packageName) == checked) {
+                return;
+            }
+            List<String> packages = new ArrayList<>(current);
+            if (checked) {
+                packages.add(packageName);
+            } else {
+                packages.remove(packageName);
+            }
+            manager.selectedPackages.setValue(packages);
+            StringBuilder cmd = new StringBuilder("mkdir -p '").append(manager.listFile.getParent()).append("' && printf '");
+            for (String name : packages) {
+                cmd.append(name).append("\\n");
+            }
+            cmd.append("' > '").append(manager.listFile.getAbsolutePath()).append('\'');
+            Shell.runCommand(cmd.toString(), null, null, 6);
+            // Loads the lists again from the file, so the added apps and each row's checked state follow it.
+            new app.diskcache.ContinuationTask(manager, null, 9).p(k9.q_2.a);
         }
-        List<String> packages = new ArrayList<>(current);
-        if (checked) {
-            packages.add(packageName);
-        } else {
-            packages.remove(packageName);
-        }
-        manager.selectedPackages.setValue(packages);
-        StringBuilder cmd = new StringBuilder("mkdir -p '").append(manager.listFile.getParent()).append("' && printf '");
-        for (String name : packages) {
-            cmd.append(name).append("\\n");
-        }
-        cmd.append("' > '").append(manager.listFile.getAbsolutePath()).append('\'');
-        Shell.runCommand(cmd.toString(), null, null, 6);
-        // Loads the lists again from the file, so the added apps and each row's checked state follow it.
-        new app.diskcache.ContinuationTask(manager, null, 9).p(k9.q_2.a);
     }
 
     private void updateUid() {
