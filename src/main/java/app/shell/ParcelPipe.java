@@ -41,7 +41,12 @@ public final class ParcelPipe implements AutoCloseable {
 
         // The remote service reads from readEnd. Its listener closes this pipe when the write
         // ends.
-        fileService.writeFile(readEnd, new PipeCloseListener(this), fileName, false);
+        try {
+            fileService.writeFile(readEnd, new PipeCloseListener(this), fileName, false);
+        } catch (RemoteException e) {
+            close();
+            throw e;
+        }
     }
 
     /**
@@ -66,7 +71,7 @@ public final class ParcelPipe implements AutoCloseable {
                 writeEnd.close();
                 writeEnd.getFileDescriptor().sync();
             } catch (IOException ignored) {
-                return;
+                // Still go on to close the read end.
             }
         }
 
