@@ -40,6 +40,7 @@ public final class z2_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = loader.g(new StateScope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
