@@ -108,9 +108,9 @@ internal class RefreshTask(
                 val elapsed = SystemClock.elapsedRealtime() - start
                 val apps = owner.currentApps()
                 apps.toString()
-                // Pads short refreshes: finishing in 30 ms waits 110 ms more, while 100 ms or
+                // Pads short refreshes: finishing in 30 ms waits 70 ms more, while 100 ms or
                 // longer waits nothing.
-                val delayMillis = if (elapsed < 100L) 80L + elapsed else 0L
+                val delayMillis = if (elapsed < 100L) 100L - elapsed else 0L
                 delay(delayMillis)
                 // Compares list identity, not contents, with the list captured before the refresh;
                 // busy is cleared here only when the same instance is still current.
