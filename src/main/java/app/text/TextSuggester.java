@@ -9,8 +9,9 @@ import android.view.textclassifier.TextSelection;
  */
 public class TextSuggester {
     public TextSelection suggest(CharSequence text, long range, TextClassifier classifier) {
-        int start = (int) (range >> 32);
-        int end = (int) range;
+        int start = Math.min((int) (range >> 32), (int) range);
+        int end = Math.max((int) (range >> 32), (int) range);
+        if (start == end) return null;
         return classifier.suggestSelection(new TextSelection.Request.Builder(text, start, end).build());
     }
 }
