@@ -532,7 +532,7 @@ object AppUiHelpers
 			value.isNaN() -> "NaN"
 			value.isInfinite() -> if (value < 0) "-Infinity" else "Infinity"
 			else -> {
-				// Rounds half up to one decimal place.
+				// Rounds half away from zero to one decimal place.
 				val decimals = Math.max(1, 0)
 				// decimals is always 1 here, so the factor is 10 and the result always keeps one
 				// decimal digit, as in "1.3".
@@ -540,8 +540,9 @@ object AppUiHelpers
 				val scaled = value * factor
 				val truncated = scaled.toInt()
 				// 1.25f scales to 12.5, truncates to 12, and the remainder of 0.5 bumps it to 13,
-				// giving 1.3. For -1.25f the remainder is -0.5, so the result is -1.2.
-				val rounded = (if (scaled - truncated.toFloat() >= 0.5f) truncated + 1 else truncated) / factor
+				// giving 1.3. For -1.25f the remainder is -0.5, so the result is -1.3.
+				val remainder = scaled - truncated.toFloat()
+				val rounded = (if (remainder >= 0.5f) truncated + 1 else if (remainder <= -0.5f) truncated - 1 else truncated) / factor
 				if (decimals > 0) rounded.toString() else rounded.toInt().toString()
 			}
 		}
