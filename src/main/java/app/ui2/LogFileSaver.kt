@@ -32,12 +32,13 @@ class LogFileSaver(private val logBuilder: StringBuilder, private val scope: n5_
         val logFile = File(logDir, "${logTypePrefix}$timestamp.log")
         // the outcome message is shown to the user; a failure while showing it also reports a failure
         try {
-            val stream = FileAccess.getLocal().getFile(logFile.absolutePath).newOutputStream()
-            // A trailing newline is appended, and the text is written as UTF-8 whatever the
-            // platform default charset is.
-            stream.write((logBuilder.toString() + "\n").toByteArray(Charsets.UTF_8))
-            stream.flush()
-            // This message is reached only if the write and flush did not throw.
+            FileAccess.getLocal().getFile(logFile.absolutePath).newOutputStream().use { stream ->
+                // A trailing newline is appended, and the text is written as UTF-8 whatever the
+                // platform default charset is.
+                stream.write((logBuilder.toString() + "\n").toByteArray(Charsets.UTF_8))
+                stream.flush()
+            }
+            // This message is reached only if the write, flush and close did not throw.
             n5_2.b(scope, "Log saved to ${logFile.absolutePath}")
         } catch (e: Exception) {
             n5_2.b(scope, "Failed to save logs: ${e.message}")
