@@ -149,9 +149,10 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                     OutputForwarder out = (OutputForwarder) arg3;
                     OutputForwarder err = (OutputForwarder) arg4;
                     Object outcome;
+                    RemoteProcess process = null;
                     try {
                         String[] args = new String[]{"sh"};
-                        RemoteProcess process = ProcessLauncher.spawn(args, ProcessLauncher.environment(0));
+                        process = ProcessLauncher.spawn(args, ProcessLauncher.environment(0));
                         OutputStream os = process.getOutputStream();
                         try {
                             String command = "sh -c \"" + cmd + "\"\n";
@@ -175,6 +176,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                         process.destroy();
                         outcome = future.complete(new ExecResult(ret, stdout.toString(), stderr.toString()));
                     } catch (Throwable runError) {
+                        if (process != null) process.destroy();
                         outcome = new k9.k_2(runError);
                     }
                     Throwable failure = l_2.a(outcome);
@@ -204,17 +206,24 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                                 InputStream is = ctx.getContentResolver().openInputStream(uri);
                                 File zipDir = app.runtime.ShellFiles.shellFile("JalsaBex/zip/");
                                 File zipFile = new File(zipDir, "module.zip");
-                                OutputStream os = shell.openFile(zipFile.getAbsolutePath()).newOutputStream();
-                                byte[] buf = new byte[8192];
-                                while (true) {
-                                    Integer count = is != null ? is.read(buf) : null;
-                                    if (count.intValue() == -1) break;
-                                    os.write(buf, 0, count);
+                                OutputStream os = null;
+                                try {
+                                    os = shell.openFile(zipFile.getAbsolutePath()).newOutputStream();
+                                    byte[] buf = new byte[8192];
+                                    while (true) {
+                                        Integer count = is != null ? is.read(buf) : null;
+                                        if (count.intValue() == -1) break;
+                                        os.write(buf, 0, count);
+                                    }
+                                    os.flush();
+                                } finally {
+                                    // Closing the stream ends the pipe, so the server finishes writing the zip.
+                                    try {
+                                        if (os != null) os.close();
+                                    } finally {
+                                        if (is != null) is.close();
+                                    }
                                 }
-                                os.flush();
-                                // Closing the stream ends the pipe, so the server finishes writing the zip.
-                                os.close();
-                                if (is != null) is.close();
                                 String cmd = w0_2.i("ZIPFILE=", zipFile.getAbsolutePath(), "; . functions.sh; install_plugin; exit 0");
                                 ExecResult execResult = Shell.runCommand(cmd, out, err, 88);
                                 String uriStr = uri.toString();
