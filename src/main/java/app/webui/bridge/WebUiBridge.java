@@ -47,7 +47,7 @@ public final class WebUiBridge {
             Iterator<String> iterator = env.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                cmdBuilder.append("export " + key + "=" + env.getString(key) + ";");
+                cmdBuilder.append("export " + key + "='" + env.getString(key).replace("'", "'\\''") + "';");
             }
         }
     }

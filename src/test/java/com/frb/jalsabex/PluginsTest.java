@@ -341,6 +341,8 @@ public class PluginsTest {
         assertTrue(done, done.contains("onDone(0, \"42\", \"\")"));
         session.run("page jalsabex.exec \"exit 3\" {}");
         assertTrue(session.events.contains("returned: {\"errno\":3,\"stderr\":\"\",\"stdout\":\"\"}"));
+        session.run("page jalsabex.exec \"echo $A\" \"{\\\"env\\\":{\\\"A\\\":\\\"one two\\\"}}\"");
+        assertTrue(session.events.contains("returned: {\"errno\":0,\"stderr\":\"\",\"stdout\":\"one two\"}"));
         session.run("page jalsabex.spawn seq [\"300\"] {} child");
         List<String> scripts = pageGets("child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
