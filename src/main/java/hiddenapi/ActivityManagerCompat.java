@@ -19,7 +19,10 @@ public final class ActivityManagerCompat {
     public static IContentProvider getContentProviderExternal(int userId, String authority, String tag) {
         IContentProvider provider = HiddenApi.application().getContentResolver().acquireProvider(authority);
         if (provider != null) {
-            acquired.put(authority, provider);
+            IContentProvider previous = acquired.put(authority, provider);
+            if (previous != null) {
+                HiddenApi.application().getContentResolver().releaseProvider(previous);
+            }
         }
         return provider;
     }
