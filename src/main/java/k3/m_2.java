@@ -30,7 +30,8 @@ public class m_2 {
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask (bit 1, 2). */
     public static ka.q_2 b(int capacity, int overflow, int mask) {
-        Channel<Object> served = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        Channel<Object> served = ChannelKt.Channel(capacity,
+                (mask & 2) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow], null);
         // ka.q_2 is the files' name of Channel: a proxy hands each call on to the served channel.
         return (ka.q_2) java.lang.reflect.Proxy.newProxyInstance(m_2.class.getClassLoader(), new Class<?>[]{ka.q_2.class},
                 (proxy, method, args) -> method.isDefault()
@@ -57,14 +58,15 @@ public class m_2 {
         Function1<Object, ?> rowClick = (defaults & 0x200) != 0 ? null : onRowClick;
         Function1<Object, ?> toggle = (defaults & 0x800) != 0 ? null : onCheckedChange;
         x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
-        // A row with its own tap keeps its switch apart, as a Switch inside it; else the row's tap toggles it.
+        // A row with its own tap keeps its switch apart, as a Switch inside it; else the row's tap toggles it
+        // and the Switch only shows the state.
         boolean apart = toggle != null && (click != null || rowClick != null);
         n1.p_2 modifier = click != null || rowClick != null
                 ? androidx.compose.foundation.a_2.clickable(n1.m_2.a, isEnabled, null, null,
                         click != null ? click : () -> rowClick.invoke(isChecked))
                 : toggle != null ? ToggleableKt.toggleable(n1.m_2.a, isChecked, isEnabled, null, toggle) : n1.m_2.a;
-        item(composer, title, summary, modifier, !apart ? null : (c, f) -> {
-            androidx.compose.material3.a_2.a(isChecked, toggle, null, isEnabled, null, null, (b1.t_2) c, 0, 0);
+        item(composer, title, summary, modifier, toggle == null ? null : (c, f) -> {
+            androidx.compose.material3.a_2.a(isChecked, apart ? toggle : null, null, isEnabled, null, null, (b1.t_2) c, 0, 0);
             return Unit.INSTANCE;
         }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
     }

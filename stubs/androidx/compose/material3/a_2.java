@@ -1,5 +1,5 @@
 // Stand-in: Material3's Switch under the name the files use (androidx.compose.material3.a_2): a node holding
-// checked, onCheckedChange and enabled.
+// checked, onCheckedChange and enabled (a Switch with no onCheckedChange only shows its state, as a row's).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class a_2 {
         x0.M3.node(composer, modifier, node -> {
             node.checked = checked;
             node.onCheckedChange = onCheckedChange;
-            node.enabled = on && onCheckedChange != null;
+            node.enabled = on;
         }, null);
     }
 }

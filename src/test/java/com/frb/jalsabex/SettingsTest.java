@@ -52,6 +52,7 @@ public class SettingsTest {
         assertFalse(session.waitFor(ignited::exists, 5_000));
 
         session.run("click Settings", "click " + RELOG);
+        assertTrue(session.screen(), session.screen().contains("  [x] " + RELOG + "\n"));
         ShellSession.get().destroy();
         AppSession.startServer();
         assertTrue(session.waitFor(ignited::exists, 60_000));
