@@ -25,7 +25,7 @@ public final class CancellationSignal {
             }
             if (onCancelListener != listener) {
                 onCancelListener = listener;
-                if (!isCanceled) {
+                if (!isCanceled || listener == null) {
                     return;
                 }
             } else {
