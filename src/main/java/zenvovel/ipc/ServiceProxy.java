@@ -85,7 +85,7 @@ public final class ServiceProxy implements IZenvovelService {
             obtain.writeStringArray(strArr);
             ParcelUtils.writeParcelable(obtain, stringMapParcel, 0);
             runtimeService = null;
-            obtain.writeString(null);
+            obtain.writeString(str);
             this.remote.transact(4, obtain, obtain2, 0);
             obtain2.readException();
             IBinder readStrongBinder = obtain2.readStrongBinder();
@@ -180,7 +180,7 @@ public final class ServiceProxy implements IZenvovelService {
         Parcel obtain2 = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
-            obtain.writeInt(0);
+            obtain.writeInt(i);
             this.remote.transact(7, obtain, obtain2, 0);
             obtain2.readException();
             return (ServerInfo) ParcelUtils.readParcelable(obtain2, ServerInfo.CREATOR);
