@@ -70,14 +70,21 @@ public final class ProcessController extends RuntimeServiceStub {
         }
         // Descriptors that both read and write are opened first and closed last, so no end's open waits for the other side.
         File out = mkfifo(), err = mkfifo();
+        ParcelFileDescriptor outRead = null, errRead = null;
         try (RandomAccessFile a = new RandomAccessFile(out, "rw"); RandomAccessFile b = new RandomAccessFile(err, "rw")) {
-            stdout = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_ONLY);
-            stderr = ParcelFileDescriptor.open(err, ParcelFileDescriptor.MODE_READ_ONLY);
+            outRead = ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_ONLY);
+            errRead = ParcelFileDescriptor.open(err, ParcelFileDescriptor.MODE_READ_ONLY);
             process = builder.redirectOutput(out).redirectError(err).start();
+        } catch (IOException | RuntimeException failure) {
+            closeQuietly(outRead);
+            closeQuietly(errRead);
+            throw failure;
         } finally {
             out.delete();
             err.delete();
         }
+        stdout = outRead;
+        stderr = errRead;
     }
 
     /**
@@ -103,6 +110,15 @@ public final class ProcessController extends RuntimeServiceStub {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("interrupted while waiting for the process", e);
+        }
+    }
+
+    private static void closeQuietly(ParcelFileDescriptor descriptor) {
+        if (descriptor != null) {
+            try {
+                descriptor.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
