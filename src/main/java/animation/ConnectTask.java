@@ -65,6 +65,8 @@ public final class ConnectTask extends q9.i implements x9.Function1 {
             AdbClient.findAndStart(context);
         } catch (IOException e) {
             e.printStackTrace();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context,
+                    "Failed to start the service: " + e.getMessage(), android.widget.Toast.LENGTH_LONG).show());
             return Boolean.FALSE;
         }
         viewModel.reload();
