@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.task.TextState;
-import ga.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 import k9.UnitValue;
@@ -14,7 +13,7 @@ import z6.AppUidResolver;
  * Function0 with two modes:
  * - 0: clears the search query and returns UnitValue.INSTANCE.
  * - other: returns the installed apps whose package name, application package name
- *   or label match the current query (ignoring case).
+ *   or label contain the current query (ignoring case).
  */
 public final class SearchFilterProvider implements Function0 {
     public final int mode;
@@ -39,23 +38,23 @@ public final class SearchFilterProvider implements Function0 {
                 List installedApps = (List) this.model.installedApps.getValue();
                 ArrayList filtered = new ArrayList<>();
                 // An app is kept if its package name, its applicationInfo package name or its
-                // label matches the query, ignoring case. Checks stop at the first match, so the
+                // label contains the query, ignoring case. Checks stop at the first match, so the
                 // label is resolved only when both names fail. The query is read again before each
                 // comparison. The result is a new list in installedApps order.
                 for (Object element : installedApps) {
                     AppInfoItem info = (AppInfoItem) element;
                     String packageName = info.packageName;
                     String queryValue = (String) query.getValue();
-                    boolean equalsPackage = StringUtils.equalsIgnoreCase(packageName, queryValue, true);
-                    if (!equalsPackage) {
+                    boolean packageMatches = kotlin.text.StringsKt.contains(packageName, queryValue, true);
+                    if (!packageMatches) {
                         String packageInfoName = info.applicationInfo.packageName;
                         queryValue = (String) query.getValue();
-                        boolean equalsInfo = StringUtils.equalsIgnoreCase(packageInfoName, queryValue, true);
-                        if (!equalsInfo) {
+                        boolean infoMatches = kotlin.text.StringsKt.contains(packageInfoName, queryValue, true);
+                        if (!infoMatches) {
                             String label = AppLabelResolver.instance().labelFor(info.packageName);
                             queryValue = (String) query.getValue();
-                            boolean equalsLabel = StringUtils.equalsIgnoreCase(label, queryValue, true);
-                            if (!equalsLabel) {
+                            boolean labelMatches = kotlin.text.StringsKt.contains(label, queryValue, true);
+                            if (!labelMatches) {
                                 continue;
                             }
                         }
