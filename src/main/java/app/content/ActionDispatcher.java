@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function0 {
                         String label = utils.getText();
                         // The request code is the label's hash, or 0 without a label, so actions
                         // with the same label share one request code.
-                        PendingIntent pendingIntent = PendingIntent.getActivity(context, label != null ? label.hashCode() : 0, utils.getIntent(), 201326592);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(context, label != null ? label.hashCode() : 0, utils.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // From API 34 the send carries options built by ActivityOptionsHelper, and
                         // a cancelled intent is swallowed. Below that, a CanceledException is not
                         // caught here and leaves through the outer catch.
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements Function0 {
                         if (!createdShortcuts.isEmpty()) {
                             for (ShortcutInfo info : createdShortcuts) {
                                 if (Intrinsics.areEqual(info.getId(), options.getSettings().getId())) {
-                                    Toast.makeText(c, "Shortcut already pinned", 0).show();
+                                    Toast.makeText(c, "Shortcut already pinned", Toast.LENGTH_SHORT).show();
                                     return unit;
                                 }
                             }

@@ -1,6 +1,7 @@
 package app.lazylist;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -618,7 +619,7 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
         View view = (View) this.value;
         // Does nothing when no view is held.
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

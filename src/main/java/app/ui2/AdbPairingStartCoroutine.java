@@ -115,7 +115,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
                             // op was denied for this app.
                             if (k4.p1_2.b(localContext.getSystemService(AppOpsManager.class), android.os.Process.myUid(),
                                     localContext.getPackageName()) == 2) {
-                                Toast.makeText(localContext, "OP_START_FOREGROUND is denied. What are you doing?", 1).show();
+                                Toast.makeText(localContext, "OP_START_FOREGROUND is denied. What are you doing?", Toast.LENGTH_LONG).show();
                             }
                             localContext.startService(action);
                         }

@@ -49,7 +49,7 @@ public final class ContentLambda implements x9.g_2 {
 
     /** One check row per map entry; a change updates the map and the saved flag. */
     private static void checks(b1.t_2 composer, Map entries, Context context, String prefix) {
-        SharedPreferences preferences = context.getSharedPreferences("settings", 0);
+        SharedPreferences preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         for (Object entry : new ArrayList<Object>(entries.keySet())) {
             String name = entry instanceof Enum ? ((Enum<?>) entry).name() : String.valueOf(entry);
             boolean checked = !Boolean.FALSE.equals(entries.get(entry));

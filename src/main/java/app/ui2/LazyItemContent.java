@@ -190,7 +190,7 @@ public final class LazyItemContent implements g_2 {
                             }
                         } else {
                             // A missing key counts as visible, because the default is true.
-                            visible = context.getSharedPreferences("settings", 0).getBoolean(key, true);
+                            visible = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key, true);
                             map.put(key, visible);
                         }
                         // A hidden line still closes the group opened by Z, so both branches end

@@ -40,7 +40,7 @@ public final class PreferenceSaveAction implements x9.c_2 {
                 LinkedHashMap map = new LinkedHashMap();
                 String key = "save_" + this.setting.name();
                 map.put(key, enabled);
-                SharedPreferences.Editor editor = this.localContext.getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor = this.localContext.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
                 editor.putBoolean(key, value);
                 // apply() writes asynchronously and does not report failures.
                 editor.apply();
@@ -51,7 +51,7 @@ public final class PreferenceSaveAction implements x9.c_2 {
                 LinkedHashMap map2 = new LinkedHashMap();
                 String key2 = "output_" + this.setting.name();
                 map2.put(key2, enabled);
-                SharedPreferences.Editor editor2 = this.localContext.getSharedPreferences("settings", 0).edit();
+                SharedPreferences.Editor editor2 = this.localContext.getSharedPreferences("settings", Context.MODE_PRIVATE).edit();
                 editor2.putBoolean(key2, value);
                 editor2.apply();
                 break;

@@ -61,7 +61,7 @@ public final class SettingsFilterContent implements x9.f_2 {
                                 } else {
                                     // A missing key reads as true, so every filter starts enabled.
                                     // Mode 0 opens the private "settings" file.
-                                    enabled = context.getSharedPreferences("settings", 0).getBoolean(key, true);
+                                    enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key, true);
                                     cache.put(key, enabled);
                                 }
                                 expandedList.put(filter, enabled);
@@ -144,7 +144,7 @@ public final class SettingsFilterContent implements x9.f_2 {
                                     Boolean cached2 = (Boolean) cache2.get(key2);
                                     enabled2 = cached2 != null ? cached2.booleanValue() : true;
                                 } else {
-                                    enabled2 = context.getSharedPreferences("settings", 0).getBoolean(key2, true);
+                                    enabled2 = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key2, true);
                                     cache2.put(key2, enabled2);
                                 }
                                 saveList.put(filter2, enabled2);
@@ -182,7 +182,7 @@ public final class SettingsFilterContent implements x9.f_2 {
                                     Boolean cached3 = (Boolean) cache3.get(key3);
                                     enabled3 = cached3 != null ? cached3.booleanValue() : true;
                                 } else {
-                                    enabled3 = context.getSharedPreferences("settings", 0).getBoolean(key3, true);
+                                    enabled3 = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key3, true);
                                     cache3.put(key3, enabled3);
                                 }
                                 blockList.put(event, enabled3);

@@ -267,7 +267,7 @@ fun DeveloperOptionsPanel(
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val activity = findActivity(context)
         val developerOptionsEnabled =
-            context.getSharedPreferences("settings", 0).getBoolean("enable_developer_options", false)
+            context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enable_developer_options", false)
         val empty = b1.n_2.a
         var flashFactory = composer.N()
         if (flashFactory == empty) {
@@ -902,7 +902,7 @@ suspend fun saveLogsToFile(
                 if (saveFlags.containsKey(key)) {
                     save = saveFlags[key] ?: true
                 } else {
-                    save = context.getSharedPreferences("settings", 0).getBoolean(key, true)
+                    save = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key, true)
                     saveFlags[key] = save
                 }
                 if (!save) continue

@@ -172,7 +172,7 @@ public final class PairingNotifier
               service,
               1,
               intent,
-              (sdk >= 31) ? 167772160 : 134217728
+              (sdk >= 31) ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT
           );
       n = builder
           .addAction(action)

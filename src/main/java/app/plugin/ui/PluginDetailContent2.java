@@ -144,7 +144,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
 
             f3_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             Context currentContext = (Context) composer.j(contextLocal);
-            SharedPreferences prefs = currentContext.getSharedPreferences("settings", 0);
+            SharedPreferences prefs = currentContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
             boolean hasBanner = prefs.getBoolean("use_banner", true);
             PluginViewModel vm = viewModel;
             a1_2 emptyMarker = b1.n_2.a;

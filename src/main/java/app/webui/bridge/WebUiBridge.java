@@ -54,6 +54,6 @@ public final class WebUiBridge {
 
     @JavascriptInterface
     public final void toast(String message) {
-        Toast.makeText(activity, message, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

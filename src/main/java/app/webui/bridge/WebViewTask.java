@@ -17,7 +17,7 @@ public final class WebViewTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(host.activity, this.text, 0).show();
+                Toast.makeText(host.activity, this.text, Toast.LENGTH_SHORT).show();
                 return;
             case 1: {
                 String url = this.text;
