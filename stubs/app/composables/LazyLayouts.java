@@ -38,7 +38,7 @@ public final class LazyLayouts {
             long viewport = k3.a_2.pack(0, app.lazylist.f0_2.VIEWPORT_WIDTH, 0, app.lazylist.f0_2.VIEWPORT_HEIGHT);
             a0.t_2 result = (a0.t_2) new app.content.ComposeSlotLambda(0, factory, policy).g(measureScope,
                     new k3.a_2(viewport));
-            ((k2.i0_2) result.e).placeChildren();
+            result.e.placeChildren();
             for (Object info : result.k) {
                 a0.u_2 item = (a0.u_2) info;
                 inner.served.startMovableGroup(-1 - (item.a & 0xffff), item.p);

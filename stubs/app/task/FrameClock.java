@@ -17,7 +17,7 @@ public class FrameClock {
 
     /** The frame clock of context (CoroutineContext.monotonicFrameClock). */
     public static FrameClock of(CoroutineContext context) {
-        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. "
                     + "Callers should supply an appropriate MonotonicFrameClock using withContext.");

@@ -68,7 +68,7 @@ public class EngineInterceptor implements Interceptor {
         }
         // Fetch, decode and the memory-cache write: the first-commit block, on the fetcher dispatcher.
         return run(new app.task.SettingsBackgroundTask(this, (coil.request.ImageRequest) request, mapped, options,
-                (EventListener) chain.eventListener, cacheKey == null ? null : new coil.memory.MemoryCache.Key(cacheKey.key,
+                chain.eventListener, cacheKey == null ? null : new coil.memory.MemoryCache.Key(cacheKey.key,
                 cacheKey.extras), (RealInterceptorChain) chain));
     }
 

@@ -157,14 +157,14 @@ public final class DiskEditor {
                   ((boolean[]) this.written)[index] = true;
                }
 
-               File file = (File) cacheEntry.d.get(index);
+               File file = cacheEntry.d.get(index);
                nb.e_2 sink;
                try {
                   // the callee throws this without declaring it
                   if (false) {
                      throw (FileNotFoundException) null;
                   }
-                  sink = ((hb.a_2) cache.i_2).d(file);
+                  sink = cache.i_2.d(file);
                } catch (FileNotFoundException e) {
                   // A file that can't be opened yields an nb.g_2 instead of a sink on the entry's
                   // file.

@@ -207,7 +207,7 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
         this.typeId = 16;
         // Fails fast with NullPointerException on a null contentInfo.
         contentInfo.getClass();
-        this.value = (ContentInfo) contentInfo;
+        this.value = contentInfo;
     }
 
     public TypedWrapper(ClipData clipData, int i) {
@@ -520,7 +520,7 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
                                 break;
                             }
                             WeakEntry entry = (WeakEntry) arrayList.get(index);
-                            Bitmap bitmap = (Bitmap) entry.bitmapRef.get();
+                            Bitmap bitmap = entry.bitmapRef.get();
                             CacheValue candidate;
                             if (bitmap != null) {
                                 candidate = new CacheValue(bitmap, entry.extras);

@@ -35,7 +35,6 @@ import text.TextChange;
 import text.TextViewListener;
 import app.syntax.ParserBuilder;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -251,7 +250,7 @@ public final class MarkdownTextSetter implements Function1 {
                             StringBuilder text = output.text;
                             SpannableStringBuilder builder = new SpannableText(text);
                             // Spans are applied in deque order, after the whole text is in place.
-                            for (SpanEntry entry : (ArrayDeque<SpanEntry>) output.spans) {
+                            for (SpanEntry entry : output.spans) {
                                 builder.setSpan(entry.span, entry.start, entry.end, entry.flags);
                             }
                             // If rendering produced no text but the source was not empty and

@@ -199,7 +199,7 @@ public final class LazyItemContent implements g_2 {
                             composer.p(false);
                         } else {
                             String text = outputLine.text;
-                            x2.g_2 annotatedText = (x2.g_2) n6.c_2.b(new o6.a_2(), text);
+                            x2.g_2 annotatedText = n6.c_2.b(new o6.a_2(), text);
                             f3_2 typographyLocal = v7.a;
                             x2.m0_2 textStyle = ((u7_2) composer.j(typographyLocal)).o;
                             long textUnit = ((u7_2) composer.j(typographyLocal)).o.a.b;

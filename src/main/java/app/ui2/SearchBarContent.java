@@ -103,7 +103,7 @@ public final class SearchBarContent implements x9.f_2 {
                         mutableState.setValue(this.$enabled ? sb.toString() : (String) mutableState.getValue());
                         n1.p_2 padding = androidx.compose.foundation.layout.b_2.h(n1.m_2.a, 8);
                         String query = (String) mutableState.getValue();
-                        x2.g_2 annotatedText = (x2.g_2) n6.c_2.b(new o6.a_2(), query);
+                        x2.g_2 annotatedText = n6.c_2.b(new o6.a_2(), query);
                         f3_2 typographyLocal = v7.a;
                         x2.m0_2 textStyle = ((u7_2) composer.j(typographyLocal)).l;
                         long textUnit = ((u7_2) composer.j(typographyLocal)).k.a.b;

@@ -28,7 +28,7 @@ public final class BitmapCache {
                 WeakBitmapEntry weakBitmapEntry = (WeakBitmapEntry) x_2.q(arrayList);
                 Bitmap bitmap = null;
                 if (weakBitmapEntry != null && weakBitmapEntry.bitmap != null) {
-                    bitmap = (Bitmap) weakBitmapEntry.bitmap.get();
+                    bitmap = weakBitmapEntry.bitmap.get();
                 }
                 if (bitmap == null) {
                     it.remove();

@@ -34,7 +34,7 @@ public abstract class ApplicationStub extends Binder implements IZenvovelApplica
         if (i != 2) {
             return super.onTransact(i, parcel, parcel2, i2);
         }
-        ((app.shell.ReloginCallback) this).deliverBundle(parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
+        ((app.shell.ReloginCallback) this).deliverBundle(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);
         return true;
     }
 }

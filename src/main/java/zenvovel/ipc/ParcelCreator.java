@@ -73,7 +73,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 // An int flag comes before the Intent. Zero means no Intent was written, and the
                 // result then carries null.
-                return new ActivityResult(parcel.readInt(), parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null);
+                return new ActivityResult(parcel.readInt(), parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null);
             case 6:
                 // Java evaluates arguments left to right, so the reads follow argument order:
                 // sender, intent, then two ints.
@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 fileListing.directories = new ArrayList();
                 fileListing.fileNames = parcel.createStringArrayList();
                 fileListing.directoryNames = parcel.createStringArrayList();
-                fileListing.files = (storage.FileEntry[]) parcel.createTypedArray(storage.FileEntry.CREATOR);
+                fileListing.files = parcel.createTypedArray(storage.FileEntry.CREATOR);
                 fileListing.error = parcel.readInt();
                 fileListing.path = parcel.readString();
                 fileListing.parentPaths = parcel.createStringArrayList();

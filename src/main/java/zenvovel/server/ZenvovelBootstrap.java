@@ -62,9 +62,9 @@ public abstract class ZenvovelBootstrap {
 
         // When overrides are present they replace the whole value map instead of merging with it.
         if (k.overrides != null && !k.overrides.isEmpty()) {
-            mm = (HashMap<String, String>) k.overrides;
+            mm = k.overrides;
         }else{
-            mm = (HashMap<String, String>) k.values;
+            mm = k.values;
         }
 
         return (ZenvovelService.environment = new StringMapParcel(mm));

@@ -25,7 +25,7 @@ import functions.Function0;
      */
     @Override
     public final void onToggle() {
-        var callback = ((MutableState) this.content).getValue();
+        var callback = this.content.getValue();
 
         ((Function0) callback).invoke();
     }

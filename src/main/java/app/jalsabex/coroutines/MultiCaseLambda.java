@@ -45,7 +45,6 @@ import selection.Handle;
 import selection.Selection;
 import selection.StartAnchor;
 
-import draganddrop.DragManager;
 import draganddrop.DragTarget;
 
 import focus.FocusOwner;
@@ -227,7 +226,7 @@ import runtime.ValueRef;
                 var target = (DragTarget) event;
 
                 var manager = ((ViewsHost)NodeUtils.getOwnerOf((DragTarget) second)).getDragAndDropManager();
-                var containsTarget = ((DragManager)manager).targets.contains(target);
+                var containsTarget = manager.targets.contains(target);
 
                 // Targets the manager does not list are passed over, and the search goes on.
                 if (!containsTarget) return TraversalResult.ContinueTraversal;

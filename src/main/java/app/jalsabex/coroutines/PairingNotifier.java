@@ -20,7 +20,6 @@ import activity.result.ResultCallback;
 
 import pairing.PairingEvent;
 
-import base.ValueHolder;
 
 import state.SharedState;
 
@@ -161,7 +160,7 @@ public final class PairingNotifier
           .setContentTitle("Pairing service found")
           .setSmallIcon(R.drawable.ic_zenvovel);
 
-      var action = ((Notification.Action) ((ValueHolder) service.replyAction).getValue());
+      var action = ((Notification.Action) service.replyAction.getValue());
       var intent = new Intent(service, AdbPairingService.class).setAction("reply")
           .putExtra("pairing_host", host)
           .putExtra("pairing_port", port);

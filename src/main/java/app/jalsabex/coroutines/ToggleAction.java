@@ -44,7 +44,7 @@ import runtime.LambdaBase;
         compose.enabled = enabled;
 
         var callback = compose.callback;
-        if (callback != null) ((Function0) callback).invoke();
+        if (callback != null) callback.invoke();
 
         return UnitValue.INSTANCE;
       }

@@ -239,8 +239,8 @@ public final class ComposeLambda implements f_2 {
 				final int style2 = kVar != null ? kVar.a : 0;
 				final l_2 lVar = style.e;
 				final int synthesis = lVar != null ? lVar.a : 65535;
-				final d_2 fontLoader = (d_2)fontRequest.j;
-				final y_2 resolve = ((b3.f_2)fontLoader.e).b(family, fontWeight, style2, synthesis);
+				final d_2 fontLoader = fontRequest.j;
+				final y_2 resolve = fontLoader.e.b(family, fontWeight, style2, synthesis);
 				final Typeface typeface;
 				// Results that are not a y_2 are pushed onto the loader's j chain, with the
 				// previous entry linked behind. The typeface is taken from the new entry.

@@ -40,7 +40,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import k9.g_2;
@@ -197,7 +196,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                     // Stops at the first plugin that fails to install.
                     collect: {
                         if (state instanceof FlashPlugins) {
-                            for (Uri uri : (List<Uri>) ((FlashPlugins) state).uris) {
+                            for (Uri uri : ((FlashPlugins) state).uris) {
                                 RemoteFileCollector shell = Shell.shell;
                                 Context ctx = AppContextHolder.context;
                                 if (ctx == null) {
