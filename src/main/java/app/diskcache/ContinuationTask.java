@@ -386,12 +386,9 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   AppInfoItem appItem = (AppInfoItem)item;
                   String packageName = appItem.packageInfo.packageName;
                   Context context = AppContext.context;
-                  if (context == null) {
-                     context = null;
-                  }
 
                   // skip this app itself and system apps
-                  if (!packageName.equals(context.getPackageName()) && (appItem.packageInfo.applicationInfo.flags & 1) == 0) {
+                  if (!packageName.equals(context.getPackageName()) && (appItem.packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                      userApps.add(item);
                   }
                }

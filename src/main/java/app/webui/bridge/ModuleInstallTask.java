@@ -199,9 +199,6 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                             for (Uri uri : ((FlashPlugins) state).uris) {
                                 RemoteFileCollector shell = Shell.shell;
                                 Context ctx = AppContextHolder.context;
-                                if (ctx == null) {
-                                    ctx = null;
-                                }
                                 InputStream is = ctx.getContentResolver().openInputStream(uri);
                                 File zipDir = app.runtime.ShellFiles.shellFile("JalsaBex/zip/");
                                 File zipFile = new File(zipDir, "module.zip");
@@ -225,8 +222,6 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                                 }
                                 String cmd = w0_2.i("ZIPFILE=", zipFile.getAbsolutePath(), "; . functions.sh; install_plugin; exit 0");
                                 ExecResult execResult = Shell.runCommand(cmd, out, err, 88);
-                                String uriStr = uri.toString();
-                                String resultStr = execResult.toString();
                                 shell.canRemoveTree(zipFile.getAbsolutePath());
                                 boolean success = execResult.isSuccess();
                                 int code = execResult.getCode();
