@@ -11,8 +11,6 @@ import app.ui.compose.AppUiHelpers;
 
 import java.util.List;
 
-import values.UnitValue;
-
 import collections.CollectionUtils;
 
 import lang.JvmClasses;
@@ -43,7 +41,7 @@ public final class HomeScreenDestination extends BaseDestination implements Dest
     }
 
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return kotlin.Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(1037491183);

@@ -11,7 +11,7 @@ import app.devtools.ui.UiHelpers;
 
 import java.util.List;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -43,10 +43,10 @@ public final class PermissionScreenDestination extends BaseDestination implement
     }
 
     /**
-     * The bundle is ignored, so every entry gets UnitValue as its arguments.
+     * The bundle is ignored, so every entry gets Unit as its arguments.
      */
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(-693704273);

@@ -11,8 +11,6 @@ import app.plugin.ui.PluginScreens;
 
 import java.util.List;
 
-import values.UnitValue;
-
 import collections.CollectionUtils;
 
 import lang.JvmClasses;
@@ -42,7 +40,7 @@ public final class PluginScreenDestination extends BaseDestination implements De
     }
 
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return kotlin.Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(986947503);

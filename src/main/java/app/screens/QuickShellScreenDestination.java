@@ -11,7 +11,7 @@ import app.devtools.ui.DevOptionsScreens;
 
 import java.util.List;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -43,10 +43,10 @@ public final class QuickShellScreenDestination extends BaseDestination implement
     }
 
     /**
-     * Every entry gets UnitValue whatever the bundle holds.
+     * Every entry gets Unit whatever the bundle holds.
      */
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(-542781905);

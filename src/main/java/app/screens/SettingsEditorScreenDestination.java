@@ -11,7 +11,7 @@ import app.ui.compose.AppUiHelpers;
 
 import java.util.List;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -43,10 +43,10 @@ public final class SettingsEditorScreenDestination extends BaseDestination imple
     }
 
     /**
-     * The bundle is never read, so arguments are always UnitValue.
+     * The bundle is never read, so arguments are always Unit.
      */
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(-1341219761);

@@ -11,7 +11,7 @@ import app.devtools.ui.UiHelpers;
 
 import java.util.List;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -43,10 +43,10 @@ public final class SettingsScreenDestination extends BaseDestination implements 
     }
 
     /**
-     * Ignores the bundle and always yields UnitValue.
+     * Ignores the bundle and always yields Unit.
      */
     @Override
-    public final Object argsFrom(Bundle bundle) { return UnitValue.INSTANCE; }
+    public final Object argsFrom(Bundle bundle) { return Unit.INSTANCE; }
     @Override
     public final void Content(NavEntry entry, Composer composer, int i) {
         composer.startRestartGroup(-1602208785);

@@ -23,7 +23,7 @@ import com.frb.jalsabex.R;
 import resources.DefaultIcons;
 import resources.PainterResources;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -74,7 +74,7 @@ public final class ComposableContent implements Function2 {
     /**
      * The first argument must be a Composer and the second an Integer of change flags, or the
      * casts throw; a null second argument throws on intValue. Every path returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object obj) {
@@ -97,7 +97,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 1:
                 composer = (Composer) composerArg;
@@ -108,7 +108,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 2:
                 composer = (Composer) composerArg;
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 3:
                 composer = (Composer) composerArg;
@@ -130,7 +130,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 4:
                 composer = (Composer) composerArg;
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 5:
                 composer = (Composer) composerArg;
@@ -152,7 +152,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 6:
                 composer = (Composer) composerArg;
@@ -163,7 +163,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 7:
                 composer = (Composer) composerArg;
@@ -174,7 +174,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 8:
                 composer = (Composer) composerArg;
@@ -185,7 +185,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 9:
                 composer = (Composer) composerArg;
@@ -196,7 +196,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 10:
                 composer = (Composer) composerArg;
@@ -207,7 +207,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 11:
                 composer = (Composer) composerArg;
@@ -218,7 +218,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 12:
                 composer = (Composer) composerArg;
@@ -231,7 +231,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 13:
                 composer = (Composer) composerArg;
@@ -308,7 +308,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 14:
                 composer = (Composer) composerArg;
@@ -372,7 +372,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 15:
                 composer = (Composer) composerArg;
@@ -385,7 +385,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 16:
                 composer = (Composer) composerArg;
@@ -396,7 +396,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 17:
                 composer = (Composer) composerArg;
@@ -407,7 +407,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 18:
                 composer = (Composer) composerArg;
@@ -441,7 +441,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 19:
                 composer = (Composer) composerArg;
@@ -472,7 +472,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 20:
                 composer = (Composer) composerArg;
@@ -516,7 +516,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 21:
                 composer = (Composer) composerArg;
@@ -527,7 +527,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 22:
                 composer = (Composer) composerArg;
@@ -538,7 +538,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 23:
                 composer = (Composer) composerArg;
@@ -551,7 +551,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 24:
                 composer = (Composer) composerArg;
@@ -562,7 +562,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 25:
                 composer = (Composer) composerArg;
@@ -573,7 +573,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 26:
                 composer = (Composer) composerArg;
@@ -584,7 +584,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 27:
                 composer = (Composer) composerArg;
@@ -627,7 +627,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             case 28:
                 composer = (Composer) composerArg;
@@ -638,7 +638,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
             // Any unmatched index still reads the flags and skips the group properly, but emits
             // nothing.
@@ -650,7 +650,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                invoke = UnitValue.INSTANCE;
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

@@ -2,7 +2,7 @@ package app.jalsabex.coroutines;
 
 import shared.ResultKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 
@@ -32,7 +32,7 @@ import runtime.FlagHolder;
     var exitCode = (Throwable) msg;
     var c = (Continuation) continuation;
     var handler = new ErrorHandlerContinuation(this.owner, c);
-    var unit = UnitValue.INSTANCE;
+    var unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }
@@ -45,7 +45,7 @@ import runtime.FlagHolder;
 
     {
       this.owner.value = true;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

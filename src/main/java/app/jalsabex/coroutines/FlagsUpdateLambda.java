@@ -6,7 +6,7 @@ import app.task.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValueSource;
 
 import runtime.LambdaBase;
@@ -49,7 +49,7 @@ import views.ViewTreeOwners;
 
                 ComposableBuilder.build(force, fn0, composer, updated);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // ViewTreeOwners (demais valores)
@@ -61,7 +61,7 @@ import views.ViewTreeOwners;
 
                 ViewTreeOwners.build(force, fn2, composer, updated);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

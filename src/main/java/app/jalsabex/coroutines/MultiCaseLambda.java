@@ -20,7 +20,7 @@ import async.CoroutineScope;
 import shared.Diagnostics;
 import shared.SavedStateOwners;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 
 import state.SelectionState;
@@ -158,7 +158,7 @@ import runtime.ValueRef;
                     }
                     holder.isDrawing = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // CONTEXT 3: cria o SelectionContainer
@@ -181,7 +181,7 @@ import runtime.ValueRef;
                 layer.setAlpha (alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
                 layer.setTransformOrigin(origin != null ? ((Offset) origin.getValue()).packedValue : Offset.ZERO);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // CONTEXT 5: posição conforme a alça, com a outra âncora como reserva
@@ -273,7 +273,7 @@ import runtime.ValueRef;
                 Builders.launch(scope, null, new FloatSuspendLambda(holder, value, null), 3)
                         .invokeOnCompletion(new CompletionCallback(holder, (Function0) third, 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.jalsabex.coroutines;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -46,7 +46,7 @@ import runtime.LambdaBase;
         var callback = compose.callback;
         if (callback != null) ((Function0) callback).invoke();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // Outros modos: repassa o valor invertido ao callback externo
@@ -55,7 +55,7 @@ import runtime.LambdaBase;
         // The inverse is sent; for example, enabled true calls the target with false.
         callback.invoke(!enabled);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.Unit under the name the files use; a thin type over base.UnitValue.
-package stdlib;
-
-public final class UnitValue extends base.UnitValue {
-    private UnitValue() {
-    }
-}
