@@ -2,7 +2,7 @@ package app.confirm;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any classId other than 0 or 1 falls through to here.
             default:
@@ -78,7 +78,7 @@ public final class ActionButtonContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import com.frb.jalsabex.R;
 
 import composable.ComposableLambdaKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.CoroutineScope;
 import coroutine.LaunchedBlock;
@@ -137,7 +137,7 @@ public final class ActivationContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerKt.EMPTY;
         Object holder = this.holder;

@@ -2,7 +2,7 @@ package app.confirm;
 
 import anim.AnimatedVisibilityScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -91,9 +91,9 @@ public final class ButtonsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

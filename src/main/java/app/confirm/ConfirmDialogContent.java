@@ -8,7 +8,7 @@ import checks.ObjectsKt;
 
 import composable.ComposableLambdaKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dialogs.SmallDialogKt;
 
@@ -155,7 +155,7 @@ public final class ConfirmDialogContent implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class ConfirmDialogContent implements Function2 {
                     // In this layout onQueryChange carries the onChange callback given to the
                     // second constructor.
                     SmallDialogKt.ConfirmDialogActivation(scopeHolder, screenModel, screenSettings, modifier, onQueryChange, onEvent, context, panelState, hostState, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

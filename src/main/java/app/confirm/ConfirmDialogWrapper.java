@@ -2,8 +2,6 @@ package app.confirm;
 
 import content.ContentStyle;
 
-import core.UnitValue;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -54,6 +52,6 @@ public final class ConfirmDialogWrapper implements Function2 {
         // becomes 7.
         int changedFlags = ComposerHelper.updateChangedFlags(changed | 1);
         DialogUtilsKt.showDialogContent(content, title, value, onConfirm, onDismiss, reference, this.buttons, style, theme, composer, changedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

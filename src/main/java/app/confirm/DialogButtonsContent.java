@@ -37,6 +37,6 @@ public final class DialogButtonsContent implements Function2 {
         int updatedFlags = b1.b_2.w(14380033);
         k3.q_2.d(onDismiss, properties, confirmButton, dismissButton, icon, content, title, text, composer,
                 updatedFlags);
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

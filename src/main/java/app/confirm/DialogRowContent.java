@@ -169,6 +169,6 @@ public final class DialogRowContent implements Function3 {
         } else {
             composer.T();
         }
-        return k9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.confirm;
 
 import x9.Function2;
+import kotlin.Unit;
 
 /**
  * Both kinds behave the same: once resumed, the step calls s1.o_2.b on target.
@@ -26,14 +27,14 @@ public final class DismissCoroutine extends q9.i implements Function2 {
                     // g builds a new instance through n and resumes it with Unit, so every call
                     // runs on a fresh copy tied to the given continuation.
                     DismissCoroutine coroutine = (DismissCoroutine) n(scope, continuation);
-                    k9.Unit unit = k9.Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     DismissCoroutine coroutine = (DismissCoroutine) n(scope, continuation);
-                    k9.Unit unit = k9.Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -58,11 +59,11 @@ public final class DismissCoroutine extends q9.i implements Function2 {
                 // P is applied to the resumed result before target is touched.
                 k3.q_2.P(result);
                 s1.o_2.b(target);
-                return k9.Unit.a;
+                return Unit.INSTANCE;
             default:
                 k3.q_2.P(result);
                 s1.o_2.b(target);
-                return k9.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

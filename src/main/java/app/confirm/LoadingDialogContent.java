@@ -29,7 +29,7 @@ public final class LoadingDialogContent implements Function2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        k9.Unit unit = k9.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k5_2 data = this.data;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.confirm;
 import app.task.f1_2;
 
 import x9.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts a6.f_2 on the dialog's scope; kind 1 sets dialog.visible to true.
@@ -25,14 +26,14 @@ public final class LoadingShowCoroutine extends q9.i implements Function2 {
                     // The first argument must be a DialogScope for kind 0 and an ia.t_2 for kind
                     // 1; any other type fails the cast.
                     LoadingShowCoroutine coroutine = (LoadingShowCoroutine) n((DialogScope) first, (o9.d_2) second);
-                    k9.Unit unit = k9.Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     LoadingShowCoroutine coroutine = (LoadingShowCoroutine) n((ia.t_2) first, (o9.d_2) second);
-                    k9.Unit unit = k9.Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.p(unit);
                     return unit;
                 }
@@ -58,12 +59,12 @@ public final class LoadingShowCoroutine extends q9.i implements Function2 {
                     BaseDialog dialog = this.dialog;
                     // The started work is not awaited; p returns Unit right after r.
                     ia.v_2.r((ia.t_2) dialog.scope, null, new a6.f_2(dialog, null, 6), 3);
-                    return k9.Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 k3.q_2.P(result);
                 ((f1_2) this.dialog.visible).setValue(Boolean.TRUE);
-                return k9.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import q.a1_2;
 
 import x0.k6_2;
 
-import k9.Unit;
+import kotlin.Unit;
 
 import x9.Function0;
 import x9.Function1;
@@ -44,7 +44,7 @@ public final class PageItemsContent implements Function2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;
         int value = this.value;
         switch (kind) {

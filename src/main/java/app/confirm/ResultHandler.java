@@ -31,7 +31,7 @@ public final class ResultHandler implements Function1 {
                     if (controller != null) {
                         ((l1_2) controller).a();
                     }
-                    return k9.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

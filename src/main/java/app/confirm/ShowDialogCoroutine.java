@@ -2,7 +2,7 @@ package app.confirm;
 
 import continuation.BaseContinuationImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class ShowDialogCoroutine extends BaseContinuationImpl implements F
         // Each invoke builds a fresh instance from the given continuation and runs it at once. The
         // return value is always Unit.
         ShowDialogCoroutine coroutine = (ShowDialogCoroutine) create((CoroutineScope) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class ShowDialogCoroutine extends BaseContinuationImpl implements F
         // ConfirmDialogVisuals.EMPTY.
         dialog.visuals = visuals;
         dialog.show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

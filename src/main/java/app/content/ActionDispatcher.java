@@ -35,7 +35,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.base.UnmatchedBranchException;
 import app.collections.Empty;
 import app.collections.Lists;
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Function0 {
             long result = 9205357640488583168L;
             FoundIndex found = null;
             int start = 0;
-            UnitValue unit = UnitValue.unit;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             Object receiver = this.receiver;
             switch (opcode) {

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.composables.LazyLayouts;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.devtools.ui.EffectSpec;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -59,13 +59,13 @@ public final class DeferredComposition implements Function2 {
                 // Bit 0 is set on changed before ChangedFlags.update. This variant passes defaults
                 // raw, while variant 1 also passes defaults through ChangedFlags.update.
                 LazyLayouts.render(ChangedFlags.update(changedFlags | 1), this.defaults, this.state, composer, this.alignment, this.modifier, this.effect, this.fling, this.content, arrangementSpec, this.padding, this.scrollEnabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerContext composer2 = (ComposerContext) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = this.changed;
                 Dimension.render(ChangedFlags.update(changedFlags2 | 1), ChangedFlags.update(this.defaults), this.state, composer2, this.alignment, this.modifier, this.effect, this.fling, this.content, this.arrangement, this.padding, this.scrollEnabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,6 @@ import checks.Intrinsics
 import checks.ObjectRef
 import collections.CollectionUtils
 import core.NothingValueException
-import core.UnitValue
 import coroutines.Continuation
 import detectors.Detectors
 import features.Flags
@@ -146,10 +145,10 @@ public class SuspendBlock : SuspendLambda, Function2 {
   override fun invoke(value: Any?, completion: Any?): Any? {
     when (kind) {
       4 -> {
-        (create(value, completion as Continuation) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(value, completion as Continuation) as SuspendBlock).invokeSuspend(Unit)
         return CoroutineState.COROUTINE_SUSPENDED
       }
-      else -> return (create(value, completion as Continuation) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+      else -> return (create(value, completion as Continuation) as SuspendBlock).invokeSuspend(Unit)
     }
   }
 
@@ -315,7 +314,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         if (failure != null) {
           throw failure
         }
-        outcome = UnitValue.INSTANCE
+        outcome = Unit
         return outcome
       }
       1 -> {
@@ -352,11 +351,11 @@ public class SuspendBlock : SuspendLambda, Function2 {
         if (failure != null) {
           throw failure
         }
-        outcome = UnitValue.INSTANCE
+        outcome = Unit
         return outcome
       }
       2 -> {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
@@ -389,7 +388,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
           }
           val step = requester.bringIntoView(rect, this)
           // outcome becomes suspended only if bringIntoView suspended.
-          if ((if (step !== suspended) UnitValue.INSTANCE else step) === suspended) {
+          if ((if (step !== suspended) Unit else step) === suspended) {
             outcome = suspended
           }
         }
@@ -457,7 +456,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         if (cancelled && (backStack.value as List<*>).size > 1) {
           inTransition.value = false
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       4 -> {
         val holder = third as SessionHolder
@@ -504,7 +503,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
       }
       5 -> {
         val endVector = SeekableState.endVector
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val controller = fourth as TransitionController
         var velocity = SeekableState.startVector
         val target = receiver
@@ -672,7 +671,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         return done
       }
       6 -> {
-        val done: Any = UnitValue.INSTANCE
+        val done: Any = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val currentLabel = label
         if (currentLabel != 0) {
@@ -718,7 +717,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
             return outcome
           }
         }
-        outcome = UnitValue.INSTANCE
+        outcome = Unit
         return outcome
       }
       8 -> {
@@ -746,7 +745,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
             return outcome
           }
         }
-        outcome = UnitValue.INSTANCE
+        outcome = Unit
         return outcome
       }
       9 -> {
@@ -767,7 +766,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
             return outcome
           }
         }
-        outcome = UnitValue.INSTANCE
+        outcome = Unit
         return outcome
       }
       else -> {

@@ -19,7 +19,7 @@ import app.common.AppDetailsKt;
 import app.common.NavHostKt;
 import app.common.SearchBarKt;
 import app.core.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.enterexit.EnterTransition;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function2 {
         int variant = this.variant;
         EmptyMarker empty = ComposerKt.empty;
         boolean defaultFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

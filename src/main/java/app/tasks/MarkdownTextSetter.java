@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import app.block.BlockParser;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.destinations.DestinationProcessor;
 import app.draw.DrawScope;
 import app.functions.Function1;
@@ -70,7 +70,7 @@ public final class MarkdownTextSetter implements Function1 {
                     if ((Boolean) editorState.startHandleVisible.getValue() || (Boolean) editorState.endHandleVisible.getValue()) {
                         DrawScope.drawRectDefault(drawScope, this.color, 0L, 0.0F, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -270,7 +270,7 @@ public final class MarkdownTextSetter implements Function1 {
                             }
                             // The captured colour is set after the text, on every render.
                             textView.setTextColor(ColorUtils.toArgb(this.color));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         documentParser.parseLine(str.substring(lineStart, lineEnd));
                         lineStart = lineEnd + 1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.functions.Function3;
 import app.lambda.ComposableLambdas;
@@ -64,30 +64,30 @@ public final class PluginSummaryLambda implements Function3 {
         }
     }
 
-    public final UnitValue invoke(androidx.compose.foundation.layout.a_2 scope, UiComposer composer, int changed) {
+    public final Unit invoke(androidx.compose.foundation.layout.a_2 scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The badge content reuses this class with kind 1 and the same count.
             BadgeView.badge(null, 0L, 0L, ComposableLambdas.remember(-1266555423, new PluginSummaryLambda(this.pluginCount, 1), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue invoke(RowContent rowContent, UiComposer composer, int changed) {
+    public final Unit invoke(RowContent rowContent, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextLabel.text(String.valueOf(this.pluginCount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A horizontally centred column: a label, a 4-unit spacer, then a row holding the icon and the
      * count.
      */
-    public final UnitValue invoke(ColumnContent cardContent, UiComposer composer, int changed) {
+    public final Unit invoke(ColumnContent cardContent, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier pluginModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.j(base, 0.0f, 12, 1), 16, 0.0f, 2);
@@ -158,6 +158,6 @@ public final class PluginSummaryLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

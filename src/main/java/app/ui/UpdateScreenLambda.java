@@ -7,7 +7,7 @@ import app.config.ConfigDefaults;
 import app.confirm.ConfirmDialog;
 import app.content.ActionDispatcher;
 import app.content.ComposeSlotLambda;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.DataFlow;
 import app.flow.SourceFlow;
 import app.flow.WrappedFlow;
@@ -124,11 +124,11 @@ public final class UpdateScreenLambda implements Function3 {
                     onClick = action;
                 }
                 Banners.showBanner(strFormat, highlight, (Function0) onClick, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public final UnitValue invoke(ColumnContent content, UiComposer composer, int changed) {
+    public final Unit invoke(ColumnContent content, UiComposer composer, int changed) {
         ZenvovelInfo info = (ZenvovelInfo) this.primary;
         ConfigStore store = (ConfigStore) this.secondary;
         ScopeHolder scope = (ScopeHolder) this.extra;
@@ -142,10 +142,10 @@ public final class UpdateScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue invoke(RowContent rowContent, UiComposer composer, int changed) {
+    public final Unit invoke(RowContent rowContent, UiComposer composer, int changed) {
         ZenvovelInfo info = (ZenvovelInfo) this.primary;
         ConfigStore store = (ConfigStore) this.secondary;
         ScopeHolder scope = (ScopeHolder) this.extra;
@@ -224,6 +224,6 @@ public final class UpdateScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.animation.Animations;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -95,7 +95,7 @@ public final class UpdateSheetLambda implements Function2 {
         }
     }
 
-    public final UnitValue animatedContent(UiComposer composer, int changed) {
+    public final Unit animatedContent(UiComposer composer, int changed) {
         ConfigStore store = (ConfigStore) this.first;
         ActionViewModel viewModel = (ActionViewModel) this.second;
         ScopeHolder navigator = (ScopeHolder) this.third;
@@ -126,10 +126,10 @@ public final class UpdateSheetLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue developerPanel(UiComposer composer, int changed) {
+    public final Unit developerPanel(UiComposer composer, int changed) {
         ScopeHolder scopeHolder = (ScopeHolder) this.first;
         DeveloperViewModel viewModel = (DeveloperViewModel) this.second;
         ParcelableBase state = (ParcelableBase) this.third;
@@ -137,10 +137,10 @@ public final class UpdateSheetLambda implements Function2 {
         // instead.
         int flags = ComposeRuntime.changedFlags(1);
         Screens.DeveloperOptionsPanel(scopeHolder, viewModel, state, this.flag, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue dialogContent(UiComposer composer, int changed) {
+    public final Unit dialogContent(UiComposer composer, int changed) {
         SettingsState settings = (SettingsState) this.first;
         InputController controller = (InputController) this.second;
         StateValue state = (StateValue) this.third;
@@ -151,10 +151,10 @@ public final class UpdateSheetLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final UnitValue pluginSheet(UiComposer composer, int changed) {
+    public final Unit pluginSheet(UiComposer composer, int changed) {
         PluginViewModel viewModel = (PluginViewModel) this.first;
         ContextHolder holder = (ContextHolder) this.third;
         Function0 onDismiss = (Function0) this.second;
@@ -162,6 +162,6 @@ public final class UpdateSheetLambda implements Function2 {
         // bits.
         int flags = ComposeRuntime.changedFlags(3137);
         Sheets.renderSheet(this.flag, viewModel, holder, onDismiss, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

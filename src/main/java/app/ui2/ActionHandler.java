@@ -7,7 +7,7 @@ import app.task.ItemLambda;
 import app.task.TextState;
 import j1.ComposableLambda;
 import java.util.List;
-import k9.UnitValue;
+import kotlin.Unit;
 import r.KeyProvider;
 import x9.Function1;
 import z6.AppUidResolver;
@@ -17,7 +17,7 @@ import z6.AppUidResolver;
  * - 0: input is a LazyListScope; adds the header and one entry per item of the model.
  * - 1: input is a String; stores it as the model's search query.
  * - other: input is a Boolean; prepares the model and passes the flag to the shell session.
- * Always returns UnitValue.INSTANCE.
+ * Always returns Unit.INSTANCE.
  */
 public final class ActionHandler implements Function1 {
     public final int mode;
@@ -75,10 +75,10 @@ public final class ActionHandler implements Function1 {
                     throw new RuntimeException(e);
                 }
                 this.model.refreshCompanion();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

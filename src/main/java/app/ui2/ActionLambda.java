@@ -3,7 +3,7 @@ package app.ui2;
 import app.task.Composer;
 import app.task.ComposerDefaults;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import layout.Spacing;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
             } else {
                $composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer $composer = (Composer) composerArg;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
             } else {
                $composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,7 +6,6 @@ import app.task.Composer;
 import app.task.Composers;
 import app.task.MutableState;
 import j1.ComposableLambdas;
-import k9.UnitValue;
 import app.confirm.StateContent;
 import x0.ModalSheet;
 import x0.Scaffold;
@@ -73,6 +72,6 @@ public final class ContentComposable implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.task.EmptyMarker;
 import app.ui.compose.AppUiHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.UnitValue;
 import functions.Function0;
 import functions.Function4;
 import graphics.Colors;
@@ -144,6 +143,6 @@ public final class DeveloperSettingsContent implements Function4 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.content.ContentStyle;
 import app.task.Composer;
 import app.task.ComposerHelpers;
 import app.ui.compose.AppUiHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import devtools.DevToolsUiHelpers;
 import functions.Function0;
 import functions.Function2;
@@ -31,10 +31,10 @@ public final class DispatchContent implements Function2 {
         switch (i) {
             case 0:
                 DevToolsUiHelpers.ActionButton(this.body, this.style, composer, ComposerHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppUiHelpers.ActionButtonContent(this.body, this.style, composer, ComposerHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,6 @@ import app.ui.compose.AppUiHelpers;
 import ia.CoroutineScope;
 import java.util.List;
 import java.util.Map;
-import k9.UnitValue;
 import q6.SelectedOption;
 import x9.Function0;
 import x9.Function4;
@@ -106,6 +105,6 @@ public final class LazyItemComposable implements Function4 {
             composer.T();
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

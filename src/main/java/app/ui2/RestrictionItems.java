@@ -10,7 +10,7 @@ import app.task.Composer;
 import app.task.ComposerDefaults;
 import app.task.EmptyMarker;
 import app.ui.compose.AppUiHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
@@ -47,7 +47,7 @@ public final class RestrictionItems implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       SettingsState state = this.state;
       switch (this.variant) {

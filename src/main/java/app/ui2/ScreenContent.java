@@ -12,7 +12,6 @@ import app.task.MutableState;
 import app.ui.compose.AppUiHelpers;
 import camera.CameraController;
 import composable.ComposableLambdas;
-import core.UnitValue;
 import coroutines.CoroutineScope;
 import flash.FlashMode;
 import functions.Function0;
@@ -114,6 +113,6 @@ public final class ScreenContent implements Function2 {
             // the wrong slots.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

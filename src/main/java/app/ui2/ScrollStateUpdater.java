@@ -3,7 +3,7 @@ package app.ui2;
 import app.plugin.ui.PluginScreens;
 import app.task.MutableState;
 import k9.IntPair;
-import k9.UnitValue;
+import kotlin.Unit;
 import la.FlowCollector;
 import o9.Continuation;
 import y9.MutableInt;
@@ -81,7 +81,7 @@ public final class ScrollStateUpdater implements FlowCollector {
                 // never changes visibility.
                 this.offsetTracker.x = xOffset0;
                 this.sizeTracker.x = yOffset0;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class ScrollStateUpdater implements FlowCollector {
                 }
                 this.offsetTracker.x = xOffset3;
                 this.sizeTracker.x = yOffset3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -139,7 +139,7 @@ public final class ScrollStateUpdater implements FlowCollector {
                         this.visibleState.setValue(hidden);
                         this.offsetTracker.x = xOffset;
                         this.sizeTracker.x = yOffset;
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -154,7 +154,7 @@ public final class ScrollStateUpdater implements FlowCollector {
                 }
                 this.offsetTracker.x = xOffset;
                 this.sizeTracker.x = yOffset;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

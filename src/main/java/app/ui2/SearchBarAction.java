@@ -4,7 +4,7 @@ import a2.Navigator;
 import app.task.MutableState;
 import app.ui.compose.AppUiHelpers;
 import ia.CoroutineScope;
-import k9.UnitValue;
+import kotlin.Unit;
 import x9.Function0;
 
 /**
@@ -34,13 +34,13 @@ public final class SearchBarAction implements Function0 {
         this.expanded = p5;
     }
 
-    // Launches the effect and returns UnitValue.INSTANCE.
+    // Launches the effect and returns Unit.INSTANCE.
     @Override
     public final Object invoke() {
         MutableState scrollEnabled = this.scrollEnabled;
         MutableState expanded = this.expanded;
         AppUiHelpers.launchSettingsEffect((ia.t_2) this.scope, this.state, this.visibility, scrollEnabled, expanded);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.task.TextState;
 import java.util.ArrayList;
 import java.util.List;
-import k9.UnitValue;
+import kotlin.Unit;
 import x6.AppLabelResolver;
 import x9.Function0;
 import z6.AppInfoItem;
@@ -11,7 +11,7 @@ import z6.AppUidResolver;
 
 /**
  * Function0 with two modes:
- * - 0: clears the search query and returns UnitValue.INSTANCE.
+ * - 0: clears the search query and returns Unit.INSTANCE.
  * - other: returns the installed apps whose package name, application package name
  *   or label contain the current query (ignoring case).
  */
@@ -29,9 +29,9 @@ public final class SearchFilterProvider implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                // Mode 0 only resets the query and returns UnitValue.INSTANCE, not a list.
+                // Mode 0 only resets the query and returns Unit.INSTANCE, not a list.
                 this.model.query.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextState query = this.model.query;

@@ -4,7 +4,7 @@ import app.devtools.ui.DevOptionsScreens;
 import app.task.Composer;
 import app.task.TaskUtils;
 import composable.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function2;
 import scope.ScopeHolder;
 import settings.ActionViewModel;
@@ -40,7 +40,7 @@ public final class SettingsActionSlot implements Function2 {
             // instead.
             int $changed = TaskUtils.changedFlags(1);
             DevOptionsScreens.LogExportPanel(this.viewModel, (models.InfoViewModel) this.settings, $composer, $changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer $composer = (Composer) composerArg;
@@ -55,7 +55,7 @@ public final class SettingsActionSlot implements Function2 {
             } else {
                $composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,7 +19,6 @@ import zenvovel.info.ZenvovelInfo;
 import k2.MeasurePolicy;
 import k3.ResourceHelpers;
 import k3.TextHelpers;
-import k9.UnitValue;
 import l9.Lists;
 import m2.NodeFactory;
 import m2.NodeSetter;
@@ -497,6 +496,6 @@ public final class StatusScreen implements Function3 {
         }
         // Returns the unit singleton as the Function3 result; all output goes through the
         // composer.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
