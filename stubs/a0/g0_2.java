@@ -14,6 +14,6 @@ public final class g0_2 implements x9.a_2 {
         if (kind != 24) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class h_2 implements kotlin.jvm.functions.Function4<Object, Object, Objec
         Object entry = list.get((Integer) index);
         String text = String.valueOf(entry);
         platform.Nodes.emit((b1.t_2) composer, null, node -> node.text = text, null);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

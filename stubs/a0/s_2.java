@@ -42,7 +42,7 @@ public class s_2 implements x9.c_2 {
             for (Object item : (List) c) {
                 ((u_2) item).c(((u_2) item).j, 0, ((u_2) item).o);
             }
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return arg;
     }

@@ -9,6 +9,6 @@ public final class v0_2 {
     public static Object a(app.lazylist.CollectorFrame frame, int index, int numOfItemsForTeleport,
                            k3.c_2 density, kotlin.coroutines.Continuation<?> continuation) {
         frame.snapToItem(index, 0);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

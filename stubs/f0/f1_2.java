@@ -55,6 +55,6 @@ public final class f1_2 implements la.g_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class h0_2 implements la.g_2 {
         else if (value instanceof w.h_2) hover.element = null;
         else if (value instanceof w.d_2) focus.element = value;
         else if (value instanceof w.e_2) focus.element = null;
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 public final class k1_2 extends q9.i implements x9.e_2 {
     public final CoroutineContext context;
@@ -23,7 +24,7 @@ public final class k1_2 extends q9.i implements x9.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         return ((k1_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
-                .p(k9.q_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +43,11 @@ public final class k1_2 extends q9.i implements x9.e_2 {
                 Object pointerScope = scope;
                 Object done = BuildersKt.withContext(context, (s, inner) -> block.invoke(pointerScope, inner), this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ResultKt.throwOnFailure(result);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

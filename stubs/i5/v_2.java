@@ -14,6 +14,6 @@ public final class v_2 implements x9.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class f0_2 extends StateHolder {
     public final app.content.l0_2 r_3 = new app.content.l0_2();
     public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator n =
             new androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator();
-    public final runtime.SnapshotStateImpl v = b1.b_2.n(k9.q_2.a);
+    public final runtime.SnapshotStateImpl v = b1.b_2.n(kotlin.Unit.INSTANCE);
     /** The scroll the lookahead pass consumed (w.b.j holds it as a Float state). */
     public final Lookahead w = new Lookahead();
 

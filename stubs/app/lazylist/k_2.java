@@ -17,6 +17,6 @@ public class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object force) {
         provider.renderItem(index, key, (b1.t_2) composer, changed | 1);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         int at = source.a.find(index);
         i.Interval interval = source.a.values.get(at);
         interval.content().invoke(provider.pinnedItems, index - source.a.starts.get(at), composer, 0);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

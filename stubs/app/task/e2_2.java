@@ -21,7 +21,7 @@ public final class e2_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((e2_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((e2_2) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class e2_2 extends q9.i implements x9.e_2 {
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         c0.e_2.P0(node, bounds, coordinates);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

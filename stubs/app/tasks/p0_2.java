@@ -19,7 +19,7 @@ public final class p0_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((p0_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((p0_2) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class p0_2 extends q9.i implements x9.e_2 {
     @Override
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public class n_2 implements app.functions.Function0 {
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

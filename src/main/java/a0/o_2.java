@@ -24,11 +24,11 @@ public class o_2 implements x9.a_2 {
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, continuation) -> saver.saveInstallLog(continuation));
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (d == 11) {
             return new app.ui2.ResultDispatcher((y8.b_2) a, 2).invoke(b);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public class x_2 implements Function2<Object, Object, Object>, Function3<Object,
         b1.t_2 c = (b1.t_2) composer;
         if (kind == 21) {
             app.devtools.ui.DevOptionsScreens.TabListContent(changed | 1, c);
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = label();
         if (text == null) {
@@ -54,6 +54,6 @@ public class x_2 implements Function2<Object, Object, Object>, Function3<Object,
         } else {
             x0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class f_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((f_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((f_2) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class f_2 extends q9.i implements x9.e_2 {
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ((androidx.compose.runtime.MutableState<Object>) dialog.visible).setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

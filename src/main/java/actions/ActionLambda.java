@@ -42,6 +42,6 @@ public final class ActionLambda implements functions.Function0 {
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ExpandAction implements x9.a_2 {
     public Object b() {
         String id = plugin.getId();
         selectedId.setValue(id.equals(selectedId.getValue()) ? "" : id);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ConnectTask extends q9.i implements x9.Function1 {
 
     @Override
     public Object invoke(Object continuation) {
-        return ((ConnectTask) n(null, ContinuationAdapter.of((Continuation<?>) continuation))).p(k9.q_2.a);
+        return ((ConnectTask) n(null, ContinuationAdapter.of((Continuation<?>) continuation))).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

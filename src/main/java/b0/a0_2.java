@@ -2,6 +2,7 @@ package b0;
 
 import app.devtools.ui.DevOptionsScreens;
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
 
 /**
  * Composable blocks by kind: 2 and 3 the restart blocks of DevOptionsScreens.StatusPanel and
@@ -52,18 +53,18 @@ public final class a0_2 implements x9.e_2 {
                         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) c, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DevOptionsScreens.saveLogsToFile(
                                         context, (java.util.List) new java.util.ArrayList<Object>((l1.s_2) a), (x0.n5_2) d, continuation));
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }, true);
                     boolean on = (Boolean) autoScroll.getValue();
                     app.glue.Ui.switchRow(composer, "Auto Scroll", on, value -> {
                         autoScroll.setValue(value);
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }, true);
                 }
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package b0;
 
 import app.devtools.ui.DevOptionsScreens;
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
 
 /**
  * Composable blocks by kind: 23 and 29 the restart blocks of DevOptionsScreens.DrawDecorated and
@@ -42,13 +43,13 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
                     model.AppRowModel appRow = (model.AppRowModel) a;
                     x0.j_2.b((x9.e_2) (inner, ch) -> {
                         app.glue.Ui.text((b1.t_2) inner, "Apps");
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }, null, null, (x9.f_2) (scope, inner, ch) -> {
                         app.glue.Ui.textField((b1.t_2) inner, "Search", appRow.currentQuery(), value -> {
                             appRow.query.setValue(value);
-                            return k9.q_2.a;
+                            return Unit.INSTANCE;
                         });
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }, 0f, null, null, b, c, 0, 0);
                 }
                 break;
@@ -64,6 +65,6 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class e1_2 implements x9.e_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The title for each flash status. */

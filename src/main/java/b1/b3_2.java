@@ -38,7 +38,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         return ((b3_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
-                .p(k9.q_2.a);
+                .p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
         if (found != null) {
             ((androidx.compose.runtime.MutableState<Object>) scope).setValue(found);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The newest release at the configured address, or null when there is none to read. */

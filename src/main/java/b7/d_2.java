@@ -2,6 +2,7 @@ package b7;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Suspend blocks of the settings editor by kind. 0 (the five-argument form): the add/edit sheet's sync effect
@@ -34,7 +35,7 @@ public final class d_2 extends q9.i implements x9.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         return ((d_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
-                .p(k9.q_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class d_2 extends q9.i implements x9.e_2 {
                 ResultKt.throwOnFailure(result);
                 ((b1.f1_2) c).setValue(a);
                 ((b1.f1_2) d).setValue(b);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 switch (label) {
                     case 0: {
@@ -58,11 +59,11 @@ public final class d_2 extends q9.i implements x9.e_2 {
                         Object done = new app.ui2.StateMapRefresher((app.data.SourceHolder) a, (app.task.f1_2) b,
                                 (app.task.f1_2) c, (app.task.f1_2) d).refresh(this);
                         if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

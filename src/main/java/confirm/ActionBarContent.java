@@ -15,6 +15,6 @@ public final class ActionBarContent implements x9.e_2 {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             x0.n5_2.SnackbarHost(hostState, null, null, (b1.t_2) composer, 0);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package content;
 import android.content.Context;
 
 import app.glue.Ui;
+import kotlin.Unit;
 
 /**
  * The Quick Shell screen's body (kind 5), called with (padding, composer, changed): the output lines (the
@@ -29,7 +30,7 @@ public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<O
     public Object invoke(Object padding, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!Ui.runsScoped(composer, changed)) {
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // Clear flips debugEnabled: the collection starts over, empty, without the cleared lines.
@@ -37,7 +38,7 @@ public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<O
             logLines.clear();
             viewModel.dropClearedLines();
             return viewModel.output.collect(new app.ui2.PairingEventCollector(logLines, 0),
-                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+                    (kotlin.coroutines.Continuation<? super Unit>) continuation);
         }, composer);
         Object remembered = composer.N();
         if (remembered == b1.n_2.a) {
@@ -52,11 +53,11 @@ public final class ScreenBodyLambdas implements kotlin.jvm.functions.Function3<O
             String command = ((c3.z_2) viewModel.i.getValue()).a.j;
             Ui.textField(inner, "Command", command, value -> {
                 viewModel.i.setValue(new c3.z_2(new x2.g_2(String.valueOf(value)), null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             Ui.button(inner, "Run", new app.lazylist.ActionRunner(viewModel, focus, null, 8), true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

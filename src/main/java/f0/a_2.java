@@ -19,6 +19,6 @@ public final class a_2 implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         AppUiHelpers.TitledSectionContent(title, color, onClick, (app.task.t_2) composer, b1.b_2.w(changed | 1));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

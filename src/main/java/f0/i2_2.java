@@ -18,13 +18,13 @@ public final class i2_2 implements x9.f_2 {
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
-        if (!app.glue.Ui.runsScoped(composer, changed)) return k9.q_2.a;
+        if (!app.glue.Ui.runsScoped(composer, changed)) return kotlin.Unit.INSTANCE;
         app.task.t_2 c = (app.task.t_2) composer;
         zenvovel.info.ZenvovelInfo info = module.getInfo();
         AppUiHelpers.InfoRowContent("Version", info.version + " (" + info.versionCode + ")", null, c);
         AppUiHelpers.InfoRowContent("Uid", String.valueOf(info.uid), null, c);
         AppUiHelpers.InfoRowContent("Pid", String.valueOf(info.pid), null, c);
         AppUiHelpers.InfoRowContent("SELinux Context", String.valueOf(info.selinuxContext), null, c);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package f0;
 
+import kotlin.Unit;
+
 /**
  * Top bars by kind. 6: the Add Apps screen (AppUiHelpers.ProfileScreenContent): back (the navigator's
  * navigate-up), the title and a search field on the app list's query. 7: the home screen
@@ -21,20 +23,20 @@ public final class z_2 implements x9.e_2 {
     @Override
     public Object g(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
-        if (!app.glue.Ui.runs(composer, changed)) return k9.q_2.a;
+        if (!app.glue.Ui.runs(composer, changed)) return Unit.INSTANCE;
         switch (kind) {
             case 6: {
                 model.AppRowModel appRow = (model.AppRowModel) first;
                 y8.b_2 navigator = (y8.b_2) second;
                 x0.j_2.b(text("Add Apps"), null, (x9.e_2) (c, ch) -> {
                     app.glue.Ui.iconButton((b1.t_2) c, "Back", () -> navigator.a(), true);
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }, (x9.f_2) (s, c, ch) -> {
                     app.glue.Ui.textField((b1.t_2) c, "Search", appRow.currentQuery(), value -> {
                         appRow.query.setValue(value);
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }, 0f, null, null, third, composer, 0, 0);
                 break;
             }
@@ -46,13 +48,13 @@ public final class z_2 implements x9.e_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private static x9.e_2 text(String title) {
         return (c, ch) -> {
             app.glue.Ui.text((b1.t_2) c, title);
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

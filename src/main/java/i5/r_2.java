@@ -36,6 +36,6 @@ public final class r_2 implements x9.c_2 {
                 (ia.CoroutineScope) scope, (app.task.MutableState) showSearch,
                 (app.task.MutableState) selection, (app.task.MutableState) listState);
         ((a0.i) listScope).b(entries.size(), null, null, new j1.e_2(-1183462730, row, true));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

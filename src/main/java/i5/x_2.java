@@ -30,6 +30,6 @@ public final class x_2 implements x9.e_2 {
     @Override
     public Object g(Object coroutineScope, Object continuation) {
         AppUiHelpers.launchSettingsEffect(scope, callback, loading, selectedScope, items);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Suspend blocks by kind. 6: the home screen's load effect (keyed on the current module): reads the server's
@@ -29,7 +30,7 @@ public final class v0_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((v0_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
+        return ((v0_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class v0_2 extends q9.i implements x9.e_2 {
                 label = 1;
                 Object done = BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
                     viewModel.reload();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
                 break;
@@ -60,6 +61,6 @@ public final class v0_2 extends q9.i implements x9.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a_2 implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) content.invoke(composer, 0);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ class ActionLambda(
             loading.update(work)
             plugins.refresh()
         }
-        return k9.q_2.a
+        return Unit
     }
 }

@@ -27,6 +27,6 @@ class f0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, command), null))
             }
         }
-        return k9.q_2.a
+        return Unit
     }
 }

@@ -25,6 +25,6 @@ public final class d_2 implements x9.f_2 {
             e2.c_2.d(0, 0, listState, composer, null, null, null, null,
                     new app.ui2.FieldUpdateHandler((viewmodel.AppRowModel) appRow, 1), null, padding, false);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

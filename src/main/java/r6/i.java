@@ -11,6 +11,6 @@ public final class i implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) app.glue.Ui.icon((b1.t_2) composer, "Dismiss");
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class p_2 implements x9.a_2 {
     @Override
     public Object b() {
         onDismiss.invoke();
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

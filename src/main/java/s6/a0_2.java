@@ -1,6 +1,7 @@
 package s6;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The tabs of the settings editor's page row (AppUiHelpers.CategoryTabContent): one tab per settings page,
@@ -18,7 +19,7 @@ public final class a0_2 implements x9.e_2 {
     @Override
     public Object g(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
-        if (!app.glue.Ui.runs(composer, changed)) return k9.q_2.a;
+        if (!app.glue.Ui.runs(composer, changed)) return Unit.INSTANCE;
         List<q6.SelectedOption> pages = q6.a_2.entries;
         for (int index = 0; index < pages.size(); index++) {
             q6.a_2 page = pages.get(index);
@@ -26,10 +27,10 @@ public final class a0_2 implements x9.e_2 {
             composer.Z(index);
             x0.k6_2.b(selected, () -> onSelect.invoke(page), null, true, (c, ch) -> {
                 app.glue.Ui.text((b1.t_2) c, page.i);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }, 0L, 0L, composer, 0);
             composer.p(false);
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

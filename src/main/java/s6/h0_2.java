@@ -15,6 +15,6 @@ public final class h0_2 implements x9.e_2 {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             app.glue.Ui.iconButton((b1.t_2) composer, "Back", onBack, true);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

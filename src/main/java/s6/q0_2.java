@@ -21,6 +21,6 @@ public final class q0_2 implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         DevOptionsScreens.VisibilityBanner(visible, viewModel, onDismiss, (b1.t_2) composer, b1.b_2.w(changed | 1));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

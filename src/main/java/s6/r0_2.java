@@ -18,6 +18,6 @@ public final class r0_2 implements x9.e_2 {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             x0.n5_2.SnackbarHost(hostState, null, app.confirm.SnackbarComposables.snackbar, (b1.t_2) composer, 0);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

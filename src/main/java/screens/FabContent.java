@@ -21,6 +21,6 @@ public final class FabContent implements x9.e_2 {
                     (kotlin.jvm.functions.Function3) j1.k_2.c(-1457104316, new IconContent(navigator, 0), composer),
                     composer, 196608, 30);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

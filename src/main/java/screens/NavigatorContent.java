@@ -2,6 +2,7 @@ package screens;
 
 import app.glue.Ui;
 import app.ui2.ComposableCache;
+import kotlin.Unit;
 
 /** The activation screen's top bar (kind 1): its title ("Activate") and a back button that goes back. */
 public final class NavigatorContent implements x9.e_2 {
@@ -20,11 +21,11 @@ public final class NavigatorContent implements x9.e_2 {
             x0.j_2.b(ComposableCache.loadingContent, null, (c, ch) -> {
                 Ui.iconButton((b1.t_2) c, "Back", () -> {
                     navigator.a();
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }, true);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }, null, 0.0F, null, null, null, composer, 0, 0);
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

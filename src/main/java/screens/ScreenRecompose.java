@@ -34,6 +34,6 @@ public final class ScreenRecompose implements x9.e_2 {
                 DevOptionsScreens.ViewModelScreen(navigator, screen, composer, flags);
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

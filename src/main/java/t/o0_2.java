@@ -24,6 +24,6 @@ public final class o0_2 implements x9.e_2 {
     public Object g(Object composer, Object changedArg) {
         AppUiHelpers.SizedImageContent(painter, modifier, alignment, contentScale, alpha, (app.task.t_2) composer,
                 b1.b_2.w(changed | 1));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

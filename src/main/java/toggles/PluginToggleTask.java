@@ -21,7 +21,7 @@ public final class PluginToggleTask implements kotlin.jvm.functions.Function1<Ob
     @Override
     public Object invoke(Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, c) -> Boolean.TRUE.equals(new app.plugin.ui.PluginActionCoroutine(plugin.config, null, 0).p(k9.q_2.a)),
+                (scope, c) -> Boolean.TRUE.equals(new app.plugin.ui.PluginActionCoroutine(plugin.config, null, 0).p(kotlin.Unit.INSTANCE)),
                 (Continuation<? super Object>) continuation);
     }
 }

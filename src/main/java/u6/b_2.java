@@ -25,11 +25,11 @@ public final class b_2 implements x9.e_2 {
                 y8.b_2 nav = navigator;
                 Ui.button(composer, "Activate", () -> {
                     nav.navigate(app.screens.ActivateScreenDestination.INSTANCE);
-                    return k9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true);
             }
             composer.p(false);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class e_2 implements x9.e_2 {
                 AppUiHelpers.SettingsContent(navigator, models, composer, flags);
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class h_2 implements x9.a_2 {
 
     @Override
     public Object b() {
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ package u6;
 public final class k0_2 {
     public static final k0_2 INSTANCE = new k0_2();
     public static final j1.e_2 e = new j1.e_2(-1525718431, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-            (tabPositions, composer, changed) -> k9.q_2.a, false);
+            (tabPositions, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final j1.e_2 f = new j1.e_2(-1331285902, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-            (composer, changed) -> k9.q_2.a, false);
+            (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private k0_2() {
     }

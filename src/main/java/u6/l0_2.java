@@ -34,6 +34,6 @@ public final class l0_2 implements x9.e_2 {
                 AppUiHelpers.EmptyStateContent(flags, composer);
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class n2_2 implements x9.e_2 {
     public Object g(Object composer, Object changedArg) {
         AppUiHelpers.HighlightedText(text, modifier, color, style, delimiters, (app.task.t_2) composer,
                 b1.b_2.w(changed | 1), defaults);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class q_2 implements x9.e_2 {
                 y8.b_2 nav = navigator;
                 remembered = (x9.a_2) () -> {
                     nav.a();
-                    return k9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.k0(remembered);
             }
             AppUiHelpers.ActionButtonContent((x9.a_2) remembered, scrollBehavior, composer, 0);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class r_2 implements x9.f_2 {
         if (app.glue.Ui.runsScoped(composer, changed)) {
             AppUiHelpers.ImageLoadingContent(overview, composer, 0);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package u6;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
 
 /**
  * The home screen's body (kind 0), called with (padding, composer, changed): a column of the update
@@ -32,7 +33,7 @@ public final class s1_2 implements x9.f_2 {
                 y8.b_2 nav = navigator;
                 remembered = (x9.Function1) direction -> {
                     nav.navigate((a9.g_2) direction);
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(remembered);
             }
@@ -46,9 +47,9 @@ public final class s1_2 implements x9.f_2 {
                 AppUiHelpers.EmptyStateContent(0, inner);
                 AppUiHelpers.ScrollFooterContent(0, inner);
                 AppUiHelpers.ErrorStateContent(0, inner);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 
 import app.glue.Ui;
 import app.shell.ShellService;
+import kotlin.Unit;
 
 /**
  * The settings editor's add/edit sheet body, called with (column scope, composer, changed): "Add Key"
@@ -55,16 +56,16 @@ public final class s2_2 implements x9.f_2 {
             } else {
                 Ui.textField(composer, "Key", name, v -> {
                     nameState.setValue(String.valueOf(v));
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             Ui.textField(composer, "Value", text, v -> {
                 valueState.setValue(String.valueOf(v));
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             });
             Ui.button(composer, "Save", () -> {
                 save(name.trim(), String.valueOf(valueState.getValue()));
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }, true);
             if (!adding) {
                 app.confirm.ConfirmDialog dialog = k3.t_2.N(null, composer, 7);
@@ -77,7 +78,7 @@ public final class s2_2 implements x9.f_2 {
                         (app.prefs.PreferenceStore) (Object) targetScope, onConfirm, context, onDismiss, nameState), true);
             }
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private void save(String key, String newValue) {

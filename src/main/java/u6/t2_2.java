@@ -37,6 +37,6 @@ public final class t2_2 implements x9.e_2 {
     public Object g(Object composer, Object changedArg) {
         AppUiHelpers.OptionItemContent(editMode, context, visible, name, value, targetScope, callback, onDismiss, onConfirm,
                 (app.task.t_2) composer, b1.b_2.w(changed | 1), defaults);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class AppearancePluginScreens {
         ia.t_2 scope = b1.m0_2.h(composer);
         x0.n5_2 snackbar = (x0.n5_2) composer.j(locals.SnackbarLocals.snackbarHost);
         Ui.remember(composer, () -> ia.v_2.r(scope, ia.d0_2.b, (s, continuation) -> run.end(
-                (ExecResult) new PluginSuspendTask(plugin, run.stream, run.output, run.log, null, 2).p(k9.q_2.a)), 2));
+                (ExecResult) new PluginSuspendTask(plugin, run.stream, run.output, run.log, null, 2).p(Unit.INSTANCE)), 2));
         // Reading the states makes the screen follow the run.
         FlashStatus status = (FlashStatus) run.status.getValue();
         boolean ended = status != FlashStatus.FLASHING;

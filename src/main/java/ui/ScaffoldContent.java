@@ -11,6 +11,7 @@ import viewmodel.ContextHolder;
 import viewmodel.PluginViewModel;
 
 import zenvovel.info.AppConfig;
+import kotlin.Unit;
 
 /**
  * The plugin screen's scaffold body (padding, composer, changed): the plugin list page, pulled down to refresh
@@ -45,19 +46,19 @@ public final class ScaffoldContent implements x9.f_2 {
         app.task.f1_2 selectedId = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(""));
         x9.c_2 onDone = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) result -> {
             viewModel.refresh();
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         });
         x9.c_2 onOpen = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) plugin -> {
             Intent intent = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
                     .putExtra("id", ((AppConfig) plugin).getId());
             context.startActivity(intent);
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         });
         PluginPageContent page = new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo,
                 confirmDialog, loading, navigator, context, onDone, onOpen, selectedId);
         x9.a_2 refresh = (x9.a_2) app.glue.Ui.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
         z0.h_2.a((Boolean) viewModel.loading.getValue(), refresh, null, null, null, null,
                 j1.k_2.c(-1102354311, (x9.f_2) (box, c, ch) -> page.e(padding, c, ch), composer), composer, 1572864, 60);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public class a_2 implements x9.c_2 {
                 if (clip == null && data.getData() != null) uris.add(data.getData());
                 ((y8.b_2) b).navigate(app.screens.FlashScreenDestination.createDirection(new app.ui2.FlashPlugins(uris), false));
             }
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 5 && a instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) a).invoke(result);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LabelSlot implements Function2<Object, Object, Object>, Funct
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LabelSlot implements Function2<Object, Object, Object>, Funct
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void draw(b1.t_2 composer) {

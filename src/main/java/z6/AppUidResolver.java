@@ -63,7 +63,7 @@ public class AppUidResolver extends androidx.lifecycle.z0_2 {
     /** Loads the apps with their grants (ContinuationTask 10) when the companion is on; off, it lists none. */
     public void load() {
         if (refreshCompanion()) {
-            new app.diskcache.ContinuationTask(this, null, 10).p(k9.q_2.a);
+            new app.diskcache.ContinuationTask(this, null, 10).p(kotlin.Unit.INSTANCE);
         } else {
             apps.setValue(new ArrayList<>());
         }

@@ -24,6 +24,6 @@ public final class m_2 implements x9.e_2 {
         }
         state.running.setValue(Boolean.FALSE);
         state.run((String) command);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import app.devtools.ui.s1_2;
+import kotlin.Unit;
 
 /**
  * Runs one of many small tasks, chosen by i, against j. Each kind casts j to its own type, so a
@@ -80,10 +81,10 @@ public final class s0 implements x9.a_2 {
                             }
                         }
                         if (awaiter != null) {
-                            k9.q_2 unit = k9.q_2.a;
+                            Unit unit = Unit.INSTANCE;
                             ((ia.g_2) awaiter).j(unit);
                         }
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     return (t1.c_2) j;
@@ -92,7 +93,7 @@ public final class s0 implements x9.a_2 {
                         d0.c_2 callback = (d0.c_2) j;
                         // Passes the inverse of the current T value.
                         callback.U.invoke(!callback.T);
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     return (x2.g_2) j;
@@ -169,7 +170,7 @@ public final class s0 implements x9.a_2 {
                         if (callback != null) {
                             ((x9.a_2) callback).b();
                         }
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -189,7 +190,7 @@ public final class s0 implements x9.a_2 {
                     return ((m0.e_2) j).v0();
                 case 15:
                     ((m0.b_2) j).close();
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     {
                         PendingIntent actionIntent = ((RemoteAction) j).getActionIntent();
@@ -206,7 +207,7 @@ public final class s0 implements x9.a_2 {
                         } else {
                             actionIntent.send();
                         }
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -326,7 +327,7 @@ public final class s0 implements x9.a_2 {
                                 }
                             }
                         } while (owner.c());
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     return (InputMethodManager) ((o0.j_2) j).b.getContext().getSystemService("input_method");
@@ -339,7 +340,7 @@ public final class s0 implements x9.a_2 {
                     {
                         u_2 owner = (o5.e_2) j;
                         owner.g().a(new o5.b_2(0, owner));
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -368,7 +369,7 @@ public final class s0 implements x9.a_2 {
                         r.p1_2 state = owner.f;
                         // g becomes 0 when there is no state.
                         owner.g = state != null ? ((Number) state.l.getValue()).longValue() : 0L;
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 // All kinds from 29 upward end up here.
                 default:
@@ -385,7 +386,7 @@ public final class s0 implements x9.a_2 {
                             fallback = session;
                         }
                         owner.I = session;
-                        return k9.q_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

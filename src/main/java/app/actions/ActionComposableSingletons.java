@@ -14,7 +14,7 @@ public final class ActionComposableSingletons {
         @Override
         public Object g(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.icon((b1.t_2) composer, "Restart");
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AppListSingletons {
         @Override
         public Object g(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.text((b1.t_2) composer, "Apps");
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public class ClearQueryLambda implements app.functions.Function0 {
     @Override
     public Object b() {
         viewModel.query.setValue("");
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

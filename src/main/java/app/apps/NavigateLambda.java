@@ -15,6 +15,6 @@ public class NavigateLambda implements app.functions.Function0 {
     @Override
     public Object b() {
         navigator.a();
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

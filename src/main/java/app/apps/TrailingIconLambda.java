@@ -22,9 +22,9 @@ public final class TrailingIconLambda implements x9.f_2 {
         if (Ui.runs(composer, changed)) {
             Ui.iconButton(composer, "Filter", () -> {
                 sheetVisible.setValue(Boolean.TRUE);
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 if (onClick == null) app.glue.Ui.text(composer as b1.t_2, text)
                 else app.glue.Ui.button(composer as b1.t_2, text, { onClick(); Unit }, true)
-                return k9.q_2.a
+                return Unit
             }
         }
 

@@ -43,6 +43,6 @@ public final class CardClickAction implements Function0 {
         if (!updating && !running) {
             onAction.invoke(ActivateScreenDestination.INSTANCE);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

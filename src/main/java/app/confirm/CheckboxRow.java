@@ -74,6 +74,6 @@ public final class CheckboxRow implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ConfirmDialogButtons implements x9.e_2 {
         int updatedChanged = b1.b_2.w(this.changed | 1);
         int updatedChanged1 = b1.b_2.w(this.changed1);
         ListItems.switchItem(this.style, this.containerColor, this.contentColor, this.enabled, this.title, this.summary, this.icon, this.painter, this.onClick, this.onCheckedChange, this.checked, this.secondaryAction, this.trailing, composer, updatedChanged, updatedChanged1, this.defaults);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

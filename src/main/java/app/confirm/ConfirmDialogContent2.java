@@ -231,6 +231,6 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

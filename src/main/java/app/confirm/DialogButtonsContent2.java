@@ -36,6 +36,6 @@ public final class DialogButtonsContent2 implements x9.e_2 {
         // are both ignored.
         int updatedChanged = b1.b_2.w(805527553);
         ListItems.expandableItem(this.style, this.containerColor, this.contentColor, this.enabled, this.title, this.summary, this.icon, this.trailing, composer, updatedChanged);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

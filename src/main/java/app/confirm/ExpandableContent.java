@@ -20,11 +20,11 @@ public final class ExpandableContent implements x9.f_2 {
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             app.glue.Ui.button(composer, "Expand", () -> {
                 ((androidx.compose.runtime.MutableState<Object>) expanded).setValue(Boolean.TRUE);
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true);
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

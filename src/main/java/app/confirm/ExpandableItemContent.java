@@ -199,6 +199,6 @@ public final class ExpandableItemContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

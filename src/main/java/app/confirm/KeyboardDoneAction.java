@@ -15,6 +15,6 @@ public final class KeyboardDoneAction implements functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         focusState.clearFocus(false);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

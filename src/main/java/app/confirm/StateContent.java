@@ -21,6 +21,6 @@ public final class StateContent implements kotlin.jvm.functions.Function3<Object
         if (Ui.runsScoped(composer, changed)) {
             new app.ui2.ContentComposable(state, 1).invoke(composer, 0);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

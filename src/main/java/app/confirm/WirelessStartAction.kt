@@ -26,7 +26,7 @@ class WirelessStartAction(
 ) : functions.Function0 {
     override fun invoke(): Any? {
         scope.launch { start() }
-        return k9.q_2.a
+        return Unit
     }
 
     private suspend fun start() {

@@ -43,6 +43,7 @@ import x0.m7_2;
 import x0.r2_2;
 import x0.u7_2;
 import x0.v7;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that runs one of several bodies, chosen by {@link #dispatchTag}.
@@ -75,14 +76,14 @@ public final class ComposeSlotLambda implements x9.e_2 {
 
     /**
      * Every bind helper follows the same pattern. The first argument is the composer, the second
-     * is ignored, and k9.q_2.a is returned.
+     * is ignored, and Unit.INSTANCE is returned.
      */
     private final Object bindToolbar(Object first, Object second) {
         s8.b_2 destination = (s8.b_2) receiverA;
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindDrawer(Object first, Object second) {
@@ -90,7 +91,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindDialog(Object first, Object second) {
@@ -98,7 +99,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindMenu(Object first, Object second) {
@@ -106,7 +107,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindTabs(Object first, Object second) {
@@ -114,7 +115,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindSearch(Object first, Object second) {
@@ -122,7 +123,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindList(Object first, Object second) {
@@ -130,7 +131,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindCard(Object first, Object second) {
@@ -138,7 +139,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindBanner(Object first, Object second) {
@@ -146,7 +147,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindChip(Object first, Object second) {
@@ -154,7 +155,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindPicker(Object first, Object second) {
@@ -162,7 +163,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bindBadge(Object first, Object second) {
@@ -170,7 +171,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         z8.b_2 scope = (z8.b_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         destination.b(scope, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPager(Object first, Object second) {
@@ -178,7 +179,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         x9.c_2 onDraw = (x9.c_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         t.t_2.c(modifier, onDraw, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSheet(Object first, Object second) {
@@ -186,7 +187,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         u.c_2 sheetContent = (u.c_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         owner.a(sheetContent, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object first, Object second) {
@@ -221,7 +222,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoader(Object first, Object second) {
@@ -229,7 +230,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         g7.g_2 config = (g7.g_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         t.o_2.c(source, config, composer, b1.b_2.w(1));
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFlashing(Object first, Object second) {
@@ -254,7 +255,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderImageBox(Object first, Object second) {
@@ -268,12 +269,12 @@ public final class ComposeSlotLambda implements x9.e_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object first, Object second) {
-        // Tag 0 returns its measure result. Every other tag returns k9.q_2.a.
+        // Tag 0 returns its measure result. Every other tag returns Unit.INSTANCE.
         switch (this.dispatchTag) {
             case 0:
                 {
@@ -1207,7 +1208,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         b1.u_2.f(slotWriter, slot, second);
                         ((b2_2) second).d();
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1362,7 +1363,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     } else {
                         composer.T();
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1417,6 +1418,6 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     break;
                 }
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

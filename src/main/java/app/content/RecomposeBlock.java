@@ -16,6 +16,6 @@ public final class RecomposeBlock implements x9.e_2 {
     public Object g(Object composer, Object ignored) {
         ui.theme.ColorSchemes.AppTheme((functions.ComposableFunction) content, (app.task.GroupComposer) composer,
                 app.task.ChangedFlags.update(changed | 1));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 // Function object whose behaviour is chosen by selector.
 public final class SwitchLambda implements x9.c_2 {
@@ -62,7 +63,7 @@ public final class SwitchLambda implements x9.c_2 {
     @Override
     public final Object invoke(Object p) {
         // A selector outside 0 to 28 falls to the default branch. Cases with nothing to return
-        // give k9.q_2.a.
+        // give Unit.INSTANCE.
         switch (selector) {
             case 0: {
                 c1_2 holder = (c1_2) first;
@@ -82,7 +83,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (callback != null) {
                     callback.a(p);
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i2_2 listener = (i2_2) first;
@@ -98,7 +99,7 @@ public final class SwitchLambda implements x9.c_2 {
                     listener.d = cause;
                     listener.t.j(null, c2_2.ShutDown);
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String debugChan = (String) first;
@@ -137,7 +138,7 @@ public final class SwitchLambda implements x9.c_2 {
                     String emitErrStr = emitErr.toString();
                     view.post(new WebViewTask(host, emitErrStr, 4));
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 c3.z_2 previous = (c3.z_2) first;
@@ -146,7 +147,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (!y9.i.a(previous, value)) {
                     onChange.invoke(value);
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List measurables = (List) first;
@@ -164,7 +165,7 @@ public final class SwitchLambda implements x9.c_2 {
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
                     }
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b1.f1_2 state = (b1.f1_2) first;
@@ -224,7 +225,7 @@ public final class SwitchLambda implements x9.c_2 {
                     ranges.set(index, new x2.c_2(range.a, range.b, range.c, range.d));
                 }
                 value.b = builder.c();
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 n2_2 linkScope = (n2_2) first;
@@ -284,7 +285,7 @@ public final class SwitchLambda implements x9.c_2 {
                     drawScope.j(shape);
                     drawScope.d(true);
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 n2_2 linkScope = (n2_2) first;
@@ -317,7 +318,7 @@ public final class SwitchLambda implements x9.c_2 {
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
                     }
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 h5.g0_2 graph = (h5.g0_2) first;
@@ -362,7 +363,7 @@ public final class SwitchLambda implements x9.c_2 {
                         currentDestination = navController.g();
                     } while (!y9.i.a(destination, currentDestination != null ? currentDestination.k : null));
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 e3_2 owner = (e3_2) first;
@@ -398,14 +399,14 @@ public final class SwitchLambda implements x9.c_2 {
                 q0.v_2 selectable = (q0.v_2) p;
                 // The whole text is covered, from 0 to its full length.
                 q0.m_2.n(subselections, selection, selectable, 0, selectable.f.a.a.j.length());
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ia.t_2 coroutineScope = (ia.t_2) first;
                 n2.f1_2 handler = (n2.f1_2) second;
                 x2.g_2 text = (x2.g_2) p;
                 ia.v_2.r(coroutineScope, null, new b3_2(handler, text, null, 15), 1);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q0.v0_2 manager = (q0.v0_2) first;
@@ -415,7 +416,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // selection already applied.
                 manager.m(selection);
                 onSelectionChange.invoke(selection);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q0.v0_2 manager = (q0.v0_2) first;
@@ -473,7 +474,7 @@ public final class SwitchLambda implements x9.c_2 {
                     items.a(new i0.d_2(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
                 }
                 menuBuilder.a();
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 r.e0_2 transition = (r.e0_2) first;
@@ -528,7 +529,7 @@ public final class SwitchLambda implements x9.c_2 {
                 m2.g0_2 drawScope = (m2.g0_2) p;
                 drawScope.a();
                 w1.d_2.n(drawScope, path, brush, 0.0F, null, 60);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 u1.c0_2 outline = (u1.c0_2) first;
@@ -537,7 +538,7 @@ public final class SwitchLambda implements x9.c_2 {
                 drawScope.a();
                 // Draws like case 25, using the outline's e path.
                 w1.d_2.n(drawScope, outline.e, brush, 0.0F, null, 60);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 w.k_2 interactionSource = (w.k_2) first;
@@ -545,7 +546,7 @@ public final class SwitchLambda implements x9.c_2 {
                 Throwable error = (Throwable) p;
                 // The interaction is passed on whether or not error is null.
                 interactionSource.c(interaction);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s1.h_2 focusManager = (s1.h_2) first;
@@ -556,7 +557,7 @@ public final class SwitchLambda implements x9.c_2 {
                 if (!currentPressed) {
                     ((s1.j_2) focusManager).b(8, false, true);
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l1.s_2 files = (l1.s_2) first;
@@ -570,7 +571,7 @@ public final class SwitchLambda implements x9.c_2 {
                 LazyItemContent itemContent = new LazyItemContent(files, context, 2);
                 lazyColumn.b(size, null, itemKeys, new j1.e_2(802480018, itemContent, true));
                 a0.i.a(lazyColumn, DialogComposables.closeLambda);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import l9.x_2;
 import l9.z_2;
@@ -69,8 +69,8 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
    }
 
    /**
-    * Each call starts a fresh task through n and runs it with q_2.a. Labels 0, 1 and 5 return p's
-    * result, and the rest discard it and return q_2.a.
+    * Each call starts a fresh task through n and runs it with Unit.INSTANCE. Labels 0, 1 and 5 return p's
+    * result, and the rest discard it and return Unit.INSTANCE.
     */
    @Override
    public final Object g(Object scope, Object continuation) {
@@ -78,56 +78,56 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
       o9.d_2 completion = (o9.d_2)continuation;
       switch(this.label) {
          case 0:
-            return ((ContinuationTask)this.n(coroutineScope, completion)).p(q_2.a);
+            return ((ContinuationTask)this.n(coroutineScope, completion)).p(Unit.INSTANCE);
          case 1:
-            return ((ContinuationTask)this.n(coroutineScope, completion)).p(q_2.a);
+            return ((ContinuationTask)this.n(coroutineScope, completion)).p(Unit.INSTANCE);
          case 2: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 3: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 4: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 5:
-            return ((ContinuationTask)this.n(coroutineScope, completion)).p(q_2.a);
+            return ((ContinuationTask)this.n(coroutineScope, completion)).p(Unit.INSTANCE);
          case 6: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 7: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 8: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          case 9: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
          default: {
             ContinuationTask task = (ContinuationTask)this.n(coroutineScope, completion);
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             task.p(unit);
             return unit;
          }
@@ -147,7 +147,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                synchronized(cache) {
                   // Does nothing unless cache.t is set and cache.u is not.
                   if (!cache.t || cache.u) {
-                     return q_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   try {
@@ -178,7 +178,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   }
                }
 
-               return q_2.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                k3.q_2.P(result);
@@ -206,7 +206,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   }
                }
 
-               return q_2.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                k3.q_2.P(result);
@@ -240,12 +240,12 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   lock.unlock();
                }
 
-               return q_2.a;
+               return Unit.INSTANCE;
             }
             case 4:
                k3.q_2.P(result);
                ((b0_2)this.argument).show();
-               return q_2.a;
+               return Unit.INSTANCE;
             case 5: {
                k3.q_2.P(result);
                s_2 classifierState = (s_2)this.argument;
@@ -272,13 +272,13 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
             case 6:
                k3.q_2.P(result);
                ((f1_2)((ListenerRemover)this.argument).owner).setValue(Boolean.FALSE);
-               return q_2.a;
+               return Unit.INSTANCE;
             case 7:
                k3.q_2.P(result);
                ((l1.s_2)this.argument).clear();
-               return q_2.a;
+               return Unit.INSTANCE;
             case 8: {
-               q_2 unit = q_2.a;
+               Unit unit = Unit.INSTANCE;
                ActionViewModel model = (ActionViewModel)this.argument;
                p1_2 serviceInfo = model.serviceInfo;
                k3.q_2.P(result);
@@ -411,7 +411,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                }
 
                model.selectedApps.setValue(checkedApps);
-               return q_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                k3.q_2.P(result);
@@ -455,7 +455,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
 
                // Replaces the whole list. No packages gives an empty list.
                resolver.apps.setValue(items);
-               return q_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -26,6 +26,6 @@ public final class ActionLambda implements app.functions.Function0 {
     public Object invoke() {
         coroutine.BuildersKt.launch((coroutine.CoroutineScope) dialog.entry, null,
                 new ShowDialogCoroutine(dialog, "Update", text == null ? "" : text, true, true, "Update", "Cancel", null, null), 3);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runs(composer, changed)) {
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean isSelected = Boolean.TRUE.equals(selected.getValue());
         x0.a2_2.a(isSelected ? action.selectedIcon : action.unselectedIcon, action.label, null, 0L, composer, 0, 4);
         if (count > 0 && action == app.action.Action.PLUGIN) {
             app.glue.Ui.text(composer, String.valueOf(count));
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

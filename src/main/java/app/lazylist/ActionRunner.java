@@ -32,10 +32,11 @@ import n2.v0_2;
 import app.coroutine.k2_2;
 
 import x0.n5_2;
+import kotlin.Unit;
 
 /**
  * Runs one action chosen by kind, casting the three slots to whatever that case needs, so a slot
- * of the wrong type throws ClassCastException. Actions without a result return k9.q_2.a.
+ * of the wrong type throws ClassCastException. Actions without a result return Unit.INSTANCE.
  */
 public final class ActionRunner implements x9.a_2, app.functions.Function0 {
   public final int kind;
@@ -337,7 +338,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
             break;
           }
           d1.e_2 current = executor.a;
-          ((v.i) current.k(current.k - 1)).b.j(k9.q_2.a);
+          ((v.i) current.k(current.k - 1)).b.j(Unit.INSTANCE);
         }
         // B is cleared only when Q0 gives a requester that passes node.R0.
         if (node.B) {
@@ -360,7 +361,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         break;
       }
       }
-      return k9.q_2.a;
+      return Unit.INSTANCE;
     } catch (Throwable t) {
       // Any throwable, checked ones included, leaves unchanged even though b() declares none.
       throw sneakyThrow(t);

@@ -27,7 +27,7 @@ public final class ComposableLambdaFactory implements Function2<Object, Object, 
     public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!Ui.runs(composer, changed)) {
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 22:
@@ -43,6 +43,6 @@ public final class ComposableLambdaFactory implements Function2<Object, Object, 
                 y.c_2.a(composer, n1.m_2.a);
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

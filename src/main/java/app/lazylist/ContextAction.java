@@ -28,6 +28,6 @@ public final class ContextAction implements app.functions.Function1, functions.F
         for (int filter = 0; filter < 3; filter++) {
             a0.i.a(scope, new app.ui2.SettingsFilterContent(context, column, filter));
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DismissAction implements app.functions.Function0 {
     public Object b() {
         action.invoke();
         state.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import app.task.e3_2;
 import app.task.f1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reads or writes stateHolder depending on kind. Kinds 9 to 23 only store a value and return
- * k9.q_2.a.
+ * Unit.INSTANCE.
  */
 public final class ValueSupplier implements x9.a_2, functions.Function0 {
   public final int kind;
@@ -69,52 +70,52 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
         return (x9.a_2) this.stateHolder.getValue();
       case 9:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 10: {
         f1_2 holder = this.stateHolder;
         // Stores the negation of the current value. A null value throws on unboxing.
         holder.setValue(((Boolean) holder.getValue()).booleanValue() ^ true);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       }
       case 11:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 12:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 13:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 14:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 15:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 16:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 17:
         this.stateHolder.setValue("");
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 18:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 19:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 20:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 21:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 22:
         this.stateHolder.setValue(Boolean.FALSE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       case 23:
         this.stateHolder.setValue(Boolean.TRUE);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
       default:
         // Every kind outside 0 to 23 reads the value as w0.e_2.
         return (w0.e_2) this.stateHolder.getValue();

@@ -2,7 +2,6 @@ package app.pipeline
 
 import androidx.lifecycle.w0_2
 import ia.t_2
-import k9.q_2
 import u2.k_2
 import u2.w_2
 import x0.f5_2
@@ -40,11 +39,11 @@ class FloatSuspendLambda : q9.i, x9.e_2 {
             0 -> {
                 // The Number input is narrowed to Float before n copies it into the new instance.
                 val amount = (input as Number).toFloat()
-                (n(amount, completion as o9.d_2) as FloatSuspendLambda).p(q_2.a)
+                (n(amount, completion as o9.d_2) as FloatSuspendLambda).p(Unit)
             }
 
             else ->
-                (n(input as t_2, completion as o9.d_2) as FloatSuspendLambda).p(q_2.a)
+                (n(input as t_2, completion as o9.d_2) as FloatSuspendLambda).p(Unit)
         }
 
     override fun n(input: Any?, completion: o9.d_2): o9.d_2 =
@@ -96,7 +95,7 @@ class FloatSuspendLambda : q9.i, x9.e_2 {
             }
 
             else -> {
-                val done = q_2.a
+                val done = Unit
                 when (label) {
                     0 -> {
                         k3.q_2.P(outcome)

@@ -124,6 +124,6 @@ class OffsetCache {
 
         // This shares cachedValue with getOffset, so summing overwrites any cached position.
         cachedValue += (result as Number).toFloat()
-        return k9.q_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ public final class PluginClearLambda implements app.functions.Function0 {
     @Override
     public Object b() {
         viewModel.query.setValue("");
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

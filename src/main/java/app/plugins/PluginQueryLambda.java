@@ -15,6 +15,6 @@ public final class PluginQueryLambda implements app.functions.Function1 {
     @Override
     public Object invoke(Object text) {
         viewModel.query.setValue(String.valueOf(text));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,6 @@ import app.task.t_2;
 
 import java.util.List;
 
-import k9.q_2;
-
 import l9.z_2;
 
 import ui.ActivateAppsScreens;
@@ -58,7 +56,7 @@ public final class ActivateScreenDestination extends a_2 implements h_2 {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // The bundle is ignored, because this screen takes no arguments.
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,8 +14,6 @@ import app.task.t_2;
 
 import java.util.List;
 
-import k9.q_2;
-
 import l9.z_2;
 
 import pages.AddAppsDeveloperScreens;
@@ -58,7 +56,7 @@ public final class AddAppsScreenDestination extends a_2 implements h_2 {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // No navigation arguments exist, so the bundle is never read.
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

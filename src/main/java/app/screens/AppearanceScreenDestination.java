@@ -14,8 +14,6 @@ import app.task.t_2;
 
 import java.util.List;
 
-import k9.q_2;
-
 import l9.z_2;
 
 import ui.AppearancePluginScreens;
@@ -58,7 +56,7 @@ public final class AppearanceScreenDestination extends a_2 implements h_2 {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // Nothing is read from the bundle, because the route has no placeholders.
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

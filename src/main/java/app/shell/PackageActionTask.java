@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 
 /**
@@ -34,7 +35,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((PackageActionTask) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((PackageActionTask) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
             case 0:
             case 1:
                 pump();
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (label == 0) {
                     label = 1;
@@ -59,14 +60,14 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
                         } else {
                             updateUid();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     Object done = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), work, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;
                     }
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -113,7 +114,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
             cmd.append("' > '").append(manager.listFile.getAbsolutePath()).append('\'');
             Shell.runCommand(cmd.toString(), null, null, 6);
             // Loads the lists again from the file, so the added apps and each row's checked state follow it.
-            new app.diskcache.ContinuationTask(manager, null, 9).p(k9.q_2.a);
+            new app.diskcache.ContinuationTask(manager, null, 9).p(Unit.INSTANCE);
         }
     }
 

@@ -19,7 +19,7 @@ public final class RelaunchJob extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((RelaunchJob) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((RelaunchJob) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

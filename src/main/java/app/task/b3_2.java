@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * R8-merged suspend lambda (launched with a scope as receiver).
@@ -32,7 +33,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((b3_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((b3_2) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -70,11 +71,11 @@ public final class b3_2 extends q9.i implements x9.e_2 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 ((kotlin.jvm.functions.Function0<Object>) second).invoke();
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(result);
                 ((n2.f1_2) first).setText((x2.g_2) second);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             case 24: {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
@@ -89,11 +90,11 @@ public final class b3_2 extends q9.i implements x9.e_2 {
                 if (Boolean.TRUE.equals(result)) {
                     ((y8.b_2) second).a();
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ResultKt.throwOnFailure(result);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

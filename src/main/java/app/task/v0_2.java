@@ -15,6 +15,6 @@ public final class v0_2 implements x9.c_2 {
     @Override
     public Object invoke(Object ignored) {
         callback.invoke(value);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The plugin card's effect (kind 1), the body of a produceState: runs the preview loader on a produce-state
@@ -28,7 +29,7 @@ public final class z2_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((z2_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((z2_2) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class z2_2 extends q9.i implements x9.e_2 {
             result = loader.g(new StateScope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** produceState's scope: the value is the given state, the context the effect's. */
@@ -80,16 +81,16 @@ public final class z2_2 extends q9.i implements x9.e_2 {
         }
 
         @Override
-        public Function1<Object, kotlin.Unit> component2() {
+        public Function1<Object, Unit> component2() {
             return value -> {
                 state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 
         /** Suspends until the effect is cancelled, then runs onDispose. */
         @Override
-        public Object awaitDispose(Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
+        public Object awaitDispose(Function0<Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
             kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(cause -> onDispose.invoke());
             return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         }

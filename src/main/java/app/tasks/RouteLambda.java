@@ -13,6 +13,6 @@ public final class RouteLambda implements x9.f_2 {
     @Override
     public Object e(Object container, Object composer, Object changed) {
         ((y8.a_2) container).dependency(viewModel);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

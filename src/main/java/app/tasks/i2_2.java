@@ -19,6 +19,6 @@ public final class i2_2 implements kotlin.jvm.functions.Function3<Object, Object
         if (app.glue.Ui.runsScoped(composer, changed)) {
             app.glue.Ui.text(composer, ((app.nav.NavItem) item).label);
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ButtonClick implements x9.a_2 {
     @Override
     public Object b() {
         action.invoke(state);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

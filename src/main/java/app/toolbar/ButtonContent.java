@@ -16,6 +16,6 @@ public final class ButtonContent implements x9.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         b1.t_2 c = (b1.t_2) composer;
         if (Ui.runsScoped(c, changed)) Ui.text(c, "Update");
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

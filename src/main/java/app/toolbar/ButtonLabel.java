@@ -23,6 +23,6 @@ public final class ButtonLabel implements x9.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         b1.t_2 c = (b1.t_2) composer;
         if (Ui.runsScoped(c, changed)) Ui.text(c, kind == 3 && ((app.state.ControlState) state).isBlocked() ? "Restore" : LABELS[kind]);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

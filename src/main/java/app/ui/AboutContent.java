@@ -44,6 +44,7 @@ import x0.v7;
 
 import y.s0;
 import y.t0;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #variant} selects which one runs.
@@ -86,7 +87,7 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +110,7 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +133,7 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +156,7 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -175,7 +176,7 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,14 +243,14 @@ public final class AboutContent implements x9.f_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         n1.m_2 modifier = n1.m_2.a;
-        k9.q_2 unit = k9.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

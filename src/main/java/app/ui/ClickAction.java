@@ -13,6 +13,6 @@ public final class ClickAction implements x9.a_2 {
     @Override
     public Object b() {
         action.b();
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

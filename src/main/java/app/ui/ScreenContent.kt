@@ -23,7 +23,7 @@ class ScreenContent(
         if (app.glue.Ui.runsScoped(composer, changedArg)) {
             x0.r2_2.e({ reignite() }, n1.m_2.a, true, null, null, null, ScreenComposables.screenLambda460, composer, 0, 0)
         }
-        return k9.q_2.a
+        return Unit
     }
 
     private fun reignite() {

@@ -162,7 +162,7 @@ public final class AboutContent implements x9.f_2 {
                 } else {
                     composer.T();
                 }
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.s_2 cardScope = (y.s_2) scopeArg;
@@ -303,7 +303,7 @@ public final class AboutContent implements x9.f_2 {
                 } else {
                     composer.T();
                 }
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ActionClickHandler implements x9.c_2 {
                 ((Boolean) ia.v_2.v(ia.d0_2.b, new AdbWifiToggle(viewModel3, true, this.context, null))).booleanValue();
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

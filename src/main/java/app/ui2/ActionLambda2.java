@@ -36,6 +36,6 @@ public final class ActionLambda2 implements functions.Function0 {
                 navigator.navigate(new a9.i("appearance_screen"));
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

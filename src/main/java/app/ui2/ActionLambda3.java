@@ -41,7 +41,7 @@ public final class ActionLambda3 implements x9.e_2 {
                 } else {
                     composer.T();
                 }
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     ScopeHolder menuState = this.menuState;
@@ -55,7 +55,7 @@ public final class ActionLambda3 implements x9.e_2 {
                 } else {
                     composer.T();
                 }
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

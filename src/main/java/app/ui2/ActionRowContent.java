@@ -89,6 +89,6 @@ public final class ActionRowContent implements x9.f_2 {
                 break;
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

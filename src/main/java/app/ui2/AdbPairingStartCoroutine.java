@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.frb.engine.adb.AdbPairingService;
 
 import viewmodel.ActionViewModel;
+import kotlin.Unit;
 
 /**
  * One coroutine class with three bodies chosen by kind. Kind 0 launches kind 2. Kind 1 starts the
@@ -40,21 +41,21 @@ public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
                     // Every kind starts by creating a fresh instance through n and then runs its
                     // body with Unit.
                     AdbPairingStartCoroutine coroutine = (AdbPairingStartCoroutine) n(scope, completion);
-                    k9.q_2 unitValue = k9.q_2.a;
+                    Unit unitValue = Unit.INSTANCE;
                     coroutine.p(unitValue);
                     return unitValue;
                 }
             case 1:
                 {
                     AdbPairingStartCoroutine coroutine = (AdbPairingStartCoroutine) n(scope, completion);
-                    k9.q_2 unitValue = k9.q_2.a;
+                    Unit unitValue = Unit.INSTANCE;
                     coroutine.p(unitValue);
                     return unitValue;
                 }
             default:
                 {
                     AdbPairingStartCoroutine coroutine = (AdbPairingStartCoroutine) n(scope, completion);
-                    k9.q_2 unitValue = k9.q_2.a;
+                    Unit unitValue = Unit.INSTANCE;
                     coroutine.p(unitValue);
                     return unitValue;
                 }
@@ -87,7 +88,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
     public final Object p(Object obj) {
         int i = this.kind;
         boolean enabled = true;
-        k9.q_2 unitValue = k9.q_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Context localContext = this.$context;
         ActionViewModel actionViewModel = this.$viewModel;
         switch (i) {

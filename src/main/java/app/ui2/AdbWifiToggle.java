@@ -11,6 +11,7 @@ import model.ActionViewModel;
 import model.AdbServiceListener;
 
 import nsd.ServiceDiscovery;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two behaviours chosen by kind. Each constructor fixes the kind and the types
@@ -55,11 +56,11 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
         switch (i) {
             case 0:
                 AdbWifiToggle adbWifiToggle = (AdbWifiToggle) n(coroutineScope, continuation);
-                k9.q_2 unit = k9.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 adbWifiToggle.p(unit);
                 return unit;
             default:
-                return ((AdbWifiToggle) n(coroutineScope, continuation)).p(k9.q_2.a);
+                return ((AdbWifiToggle) n(coroutineScope, continuation)).p(Unit.INSTANCE);
         }
     }
 
@@ -128,7 +129,7 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
                     try {
                         actionViewModel.discovery = discovery;
                         discovery.start();
-                        outcome = k9.q_2.a;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable th) {
                         outcome = new k9.k_2(th);
                     }
@@ -158,6 +159,6 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
                 actionViewModel.resetAdbSettings(context);
                 return result;
         }
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

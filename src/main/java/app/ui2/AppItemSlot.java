@@ -33,6 +33,6 @@ public final class AppItemSlot implements x9.e_2 {
                     break;
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

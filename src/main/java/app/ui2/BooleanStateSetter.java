@@ -15,7 +15,7 @@ public final class BooleanStateSetter implements x9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.f1_2 state = this.state;
         switch (this.kind) {
             case 0:

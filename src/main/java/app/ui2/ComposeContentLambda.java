@@ -14,6 +14,7 @@ import z6.ActionViewModel;
 import z6.AppUidResolver;
 import z6.ContextHolder;
 import z6.PluginViewModel;
+import kotlin.Unit;
 
 /**
  * One class serves two screen bodies. The constructor used fixes kind, and kind decides how the
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements x9.f_2 {
 
     /**
      * obj is the padding, obj2 the composer and obj3 the changed flags. Both branches return
-     * k9.q_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                     } else {
                         composer.T();
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                     } else {
                         composer.T();
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.task.t_2;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import x0.r2_2;
 
@@ -48,7 +48,7 @@ public final class ConfirmDialogContent implements e_2 {
                     } else {
                         composer.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ConfirmDialogContent implements e_2 {
                     int changed = b1.b_2.w(49);
                     // Unlike variant 0, this hands over $enabled as it is, without inverting it.
                     t.o_2.b(this.$enabled, this.$onClick, composer, changed);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class ConnectionItemContent implements x9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int changed = ((Number) obj2).intValue();
         switch (i) {

@@ -44,7 +44,7 @@ public final class ContentLambda implements x9.g_2 {
             }
         }
         composer.p(false);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One check row per map entry; a change updates the map and the saved flag. */
@@ -57,7 +57,7 @@ public final class ContentLambda implements x9.g_2 {
                 boolean on = Boolean.TRUE.equals(value);
                 entries.put(entry, on);
                 preferences.edit().putBoolean(prefix + name, on).apply();
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true);
         }
     }

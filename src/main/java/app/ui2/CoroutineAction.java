@@ -36,6 +36,6 @@ public final class CoroutineAction implements x9.a_2 {
         // Launch the background task in the given scope
         c3_2 task = new c3_2(this.repository, this.state, this.preferences, this.onDismiss, this.context, this.onConfirm, this.holder, null);
         ia.v_2.r(this.scope, null, task, 3);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class DeviceFilter implements x9.a_2 {
                 }
         }
         // Reached only by kinds 0 and 1.
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DismissAction implements x9.a_2 {
         } else {
             navigator.a();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

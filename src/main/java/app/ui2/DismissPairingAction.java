@@ -29,6 +29,6 @@ public final class DismissPairingAction implements x9.a_2 {
                 activity.finish();
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class IconContent implements x9.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.tag;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.a1_2 empty = b1.n_2.a;
         y8.b_2 navigator = this.navigator;
         switch (variant) {

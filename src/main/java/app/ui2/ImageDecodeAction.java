@@ -32,7 +32,7 @@ public final class ImageDecodeAction implements x9.a_2 {
         // Any Throwable, checked or not, leaves this method unchanged through sneakyThrow.
         try {
             int kind = this.kind;
-            k9.q_2 unitValue = k9.q_2.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             Object payload = this.payload;
             switch (kind) {
                 case 0:

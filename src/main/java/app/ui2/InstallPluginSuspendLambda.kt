@@ -32,7 +32,7 @@ class InstallPluginSuspendLambda(
         value: Any?,
         completion: Any?,
     ): Any? =
-        (n(value as t_2, completion as o9.d_2) as InstallPluginSuspendLambda).p(k9.q_2.a)
+        (n(value as t_2, completion as o9.d_2) as InstallPluginSuspendLambda).p(Unit)
 
     override fun n(value: Any?, completion: o9.d_2): o9.d_2 =
         InstallPluginSuspendLambda(
@@ -51,7 +51,7 @@ class InstallPluginSuspendLambda(
                 if (request !is FlashPlugins || confirmed.getValue() as Boolean) {
                     confirmed.setValue(true)
                     pendingRequest.setValue(request)
-                    return k9.q_2.a
+                    return Unit
                 }
                 // Example: two URIs give "\n1. a.zip\n2. b.zip". The name comes from DISPLAY_NAME,
                 // then the last path segment, then "unknown.zip".
@@ -96,6 +96,6 @@ class InstallPluginSuspendLambda(
             // activity is null-checked, so finishOnCancel without an activity only cancels.
             if (finishOnCancel) activity?.finish()
         }
-        return k9.q_2.a
+        return Unit
     }
 }

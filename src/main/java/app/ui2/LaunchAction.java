@@ -33,6 +33,6 @@ public final class LaunchAction implements functions.Function0 {
                 return refresher.refresh((kotlin.coroutines.Continuation) continuation);
             }
         }, 3);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

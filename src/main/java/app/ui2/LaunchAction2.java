@@ -34,6 +34,6 @@ public final class LaunchAction2 implements x9.a_2 {
                 break;
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

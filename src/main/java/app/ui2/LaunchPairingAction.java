@@ -31,6 +31,6 @@ public final class LaunchPairingAction implements x9.a_2 {
         PairingDismissTask dismissTask = new PairingDismissTask(this.loadingDialogTask, this.scopeHolder, this.flag, this.activity, null);
         // The null passed for the task's last argument is fixed here, not taken from the caller.
         ia.v_2.r(this.scope, null, dismissTask, 3);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

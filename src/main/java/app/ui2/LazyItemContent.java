@@ -19,7 +19,7 @@ import java.util.List;
 
 import j1.k_2;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import x0.u7_2;
 import x0.v7;
@@ -104,7 +104,7 @@ public final class LazyItemContent implements g_2 {
                     } else {
                         composer.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -157,7 +157,7 @@ public final class LazyItemContent implements g_2 {
                     } else {
                         composer.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -212,7 +212,7 @@ public final class LazyItemContent implements g_2 {
                     } else {
                         composer.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,6 @@ public final class LineAppender implements kotlin.jvm.functions.Function1<Object
     @Override
     public Object invoke(Object line) {
         output.append((String) line).append('\n');
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import k9.q_2;
-
 import n2.v0_2;
 
 import x9.a_2;
@@ -44,6 +42,6 @@ public final class LinkClickAction implements a_2 {
                 this.$urlOpener.a("https://donate.example/developer/tribe");
                 break;
         }
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import app.ui.compose.AppUiHelpers;
 
 import app.task.t_2;
 
-import k9.q_2;
-
 import n1.p_2;
 
 import x2.m0_2;
@@ -41,6 +39,6 @@ public final class ManagerRowContent implements e_2 {
         // Bit 0 is OR-ed into $$changed before the conversion, and $$default passes through
         // unchanged.
         AppUiHelpers.HighlightedText(this.$label, this.$modifier, this.$style, this.$textStyle, this.$description, composer, b1.b_2.w(this.$$changed | 1), this.$$default);
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NotFlashingAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The status is the one captured at construction, so later status changes are not

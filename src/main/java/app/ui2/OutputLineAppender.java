@@ -23,6 +23,6 @@ public final class OutputLineAppender implements kotlin.jvm.functions.Function1<
         lastLine.element = line;
         output.append((String) line).append('\n');
         ((androidx.compose.runtime.MutableState<Object>) state).setValue(output.toString());
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

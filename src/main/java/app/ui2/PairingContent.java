@@ -7,6 +7,7 @@ import composables.LoadingDialogs;
 import app.confirm.LoadingDialogTask;
 
 import scope.ScopeHolder;
+import kotlin.Unit;
 
 /**
  * Dialog content for a FlashPlugins target. It shows a success or failure dialog from the flash
@@ -36,7 +37,7 @@ public final class PairingContent implements x9.e_2 {
         // When the composer declines to draw, the group is skipped and nothing below runs.
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         }
         LoadingDialogTask loadingDialogTask = LoadingDialogs.rememberTask(composer);
         ParcelableBase parcelableBase = this.target;
@@ -86,13 +87,13 @@ public final class PairingContent implements x9.e_2 {
                 // The failure path closes its own group and returns early, so the empty group
                 // below is not emitted as well.
                 composer.p(false);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every non-failure case still emits one empty group under the same key as the non-success
         // branch above.
         composer.Z(876601784);
         composer.p(false);
-        return k9.q_2.a;
+        return Unit.INSTANCE;
     }
 }

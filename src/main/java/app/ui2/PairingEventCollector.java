@@ -2,6 +2,7 @@ package app.ui2;
 
 import model.OptionItem;
 import model.OutputLogFilter;
+import kotlin.Unit;
 
 /**
  * Flow collector that appends into the shared list. Kind 0 keeps options, and the other kinds
@@ -28,7 +29,7 @@ public final class PairingEventCollector implements la.g_2 {
                     if (optionItem.kind == OutputLogFilter.TYPE_SPACE || !ga.r_2.t(optionItem.text)) {
                         this.list.add(optionItem);
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +54,7 @@ public final class PairingEventCollector implements la.g_2 {
                         // This type only removes; there is no matching add for it.
                         list.remove(((w.l_2) interaction).a);
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +84,7 @@ public final class PairingEventCollector implements la.g_2 {
                     } else if (interaction instanceof w.a_2) {
                         list.remove(((w.a_2) interaction).a);
                     }
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -72,6 +72,6 @@ public final class PairingScreenContent implements x9.e_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class PluginToggleHandler implements x9.c_2 {
     @Override
     public Object invoke(Object checked) {
         viewModel.setIgniteWhenRelog(Boolean.TRUE.equals(checked));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

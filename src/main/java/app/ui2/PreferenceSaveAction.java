@@ -56,6 +56,6 @@ public final class PreferenceSaveAction implements x9.c_2 {
                 editor2.apply();
                 break;
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PreviewAction implements x9.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         PluginScreens.PluginScreen(onAction, pluginHolder, (b1.t_2) composer, b1.b_2.w(changed | 1));
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ResultDispatcher implements x9.c_2 {
         } else {
             navigator.navigate(app.screens.ExecutePluginActionScreenDestination.createDirection((zenvovel.info.AppConfig) value));
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

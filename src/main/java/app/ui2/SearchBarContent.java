@@ -9,7 +9,7 @@ import app.task.f3_2;
 import app.task.n_2;
 import app.task.t_2;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import x0.r2_2;
 import x0.u7_2;
@@ -117,7 +117,7 @@ public final class SearchBarContent implements x9.f_2 {
                     } else {
                         composer.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -161,7 +161,7 @@ public final class SearchBarContent implements x9.f_2 {
                     } else {
                         composer2.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import app.task.t_2;
 
 import j1.k_2;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import y.c_2;
 import y.x_2;
@@ -66,7 +66,7 @@ public final class SettingsContent implements x9.e_2 {
                     ((Integer) obj2).getClass();
                     // Bit 0 is set in the changed mask before it is passed on.
                     AppUiHelpers.OptionGroupContent((Context) this.$context$delegate, (String) this.$sheetState, (String) this.$coroutineScope$delegate, (SettingOption) this.$onValueChange, this.$navController, (x9.a_2) this.$onClick, composer, b1.b_2.w(1));
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class SettingsContent implements x9.e_2 {
                     } else {
                         composer2.T();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements x9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         n1.m_2 baseModifier = n1.m_2.a;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.a1_2 empty = b1.n_2.a;
         switch (this.variant) {
             case 0: {

@@ -27,7 +27,7 @@ public final class SettingsFilterContent implements x9.f_2 {
         int k = this.kind;
         // Kinds 0 and 1 list the same OutputLogFilter constants and differ only in key prefix.
         r9.b_2 keys = OutputLogFilter.r;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.a1_2 empty = b1.n_2.a;
         y.s_2 modifier = this.modifier;
         Context context = this.context;

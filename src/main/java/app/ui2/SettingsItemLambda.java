@@ -82,6 +82,6 @@ public final class SettingsItemLambda implements x9.g_2 {
         }
         // The list fills the whole area and scrolls with the page's own state.
         e2.c_2.d(6, 508, pageListState, composer, null, fillElement, null, null, (x9.c_2) content, null, null, false);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SettingsListContent implements x9.f_2 {
             }
             Ui.iconButton(composer, "Refresh", (LaunchAction) onRefresh, !(Boolean) loading.getValue());
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

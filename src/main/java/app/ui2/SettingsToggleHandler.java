@@ -16,7 +16,7 @@ public final class SettingsToggleHandler implements x9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int k = this.kind;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind 0 only updates mode in memory. kind 1, and any other value, also persist their flag
         // to preferences.
         switch (k) {

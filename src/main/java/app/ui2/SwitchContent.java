@@ -15,7 +15,7 @@ public final class SwitchContent implements x9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         b1.f1_2 mutableState = this.state;
         switch (i) {

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.task.t_2;
 
-import k9.q_2;
-
 import x0.r2_2;
 
 import x9.a_2;
@@ -35,6 +33,6 @@ public final class ToggleContent implements f_2 {
         } else {
             composer.T();
         }
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

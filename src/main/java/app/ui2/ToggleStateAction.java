@@ -16,7 +16,7 @@ public final class ToggleStateAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        k9.q_2 unitValue = k9.q_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.viewModel.setHelpVisible(true);

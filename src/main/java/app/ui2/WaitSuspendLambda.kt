@@ -20,10 +20,10 @@ class WaitSuspendLambda(
     override fun invoke(input: Any?): Any? {
         val completion = input as o9.d_2
         return when (variant) {
-            0 -> WaitSuspendLambda(1, completion, 0).p(k9.q_2.a)
-            1 -> WaitSuspendLambda(1, completion, 1).p(k9.q_2.a)
-            2 -> WaitSuspendLambda(1, completion, 2).p(k9.q_2.a)
-            else -> WaitSuspendLambda(1, completion, 3).p(k9.q_2.a)
+            0 -> WaitSuspendLambda(1, completion, 0).p(Unit)
+            1 -> WaitSuspendLambda(1, completion, 1).p(Unit)
+            2 -> WaitSuspendLambda(1, completion, 2).p(Unit)
+            else -> WaitSuspendLambda(1, completion, 3).p(Unit)
         }
     }
 

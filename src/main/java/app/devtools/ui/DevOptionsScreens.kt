@@ -566,7 +566,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
             startEffect = AdbPairingStartCoroutine(viewModel, context, null, 0)
             composer.k0(startEffect)
         }
-        b1.m0_2.d(composer, k9.q_2.a, startEffect as x9.e_2)
+        b1.m0_2.d(composer, Unit, startEffect as x9.e_2)
         val openContract = f.d_2()
         val openChanged = composer.h(viewModel) or composer.h(context)
         var openCallback = composer.N()

@@ -2,6 +2,7 @@ package app.devtools.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Shared UI helpers: the dark-mode check, cached icons, a menu entry, and the Settings and Permission
@@ -85,15 +86,15 @@ public final class UiHelpers {
             if (!navigator.a()) {
                 new app.lazylist.ActionRunner(navigator, app.action.Action.HOME, b1.b_2.n(Boolean.FALSE), 5).b();
             }
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         };
         Function2 backButton = (c, ch) -> {
             x0.r2_2.i(back, null, true, null, widgets.LabelSlot.text("Back"), (b1.t_2) c, 0, 0);
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         };
         Function2 topBar = (c, ch) -> {
             x0.j_2.b(titleSlot, null, backButton, null, 0f, null, null, null, (b1.t_2) c, 0, 0);
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         };
         x0.l4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
@@ -125,12 +126,12 @@ public final class UiHelpers {
         z6.AppUidResolver resolver = viewModel.uidResolver;
         b1.m0_2.d(composer, resolver, (x9.e_2) (scope, continuation) -> {
             resolver.load();
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         });
         Function3 body = (padding, c, ch) -> {
             app.glue.Ui.textField((b1.t_2) c, "Search", (String) resolver.query.getValue(), new app.ui2.ActionHandler(resolver, 1));
             e2.c_2.d(0, 0, null, (b1.t_2) c, null, null, null, null, new app.ui2.ActionHandler(resolver, 0), null, padding, false);
-            return k9.q_2.a;
+            return Unit.INSTANCE;
         };
         screen("Permission Manager", navigator, body, composer);
         composer.p(false);

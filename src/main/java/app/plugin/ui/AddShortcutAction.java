@@ -50,6 +50,6 @@ public final class AddShortcutAction implements x9.g_2 {
         } else {
             composer.T();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

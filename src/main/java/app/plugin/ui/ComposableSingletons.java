@@ -16,7 +16,7 @@ public final class ComposableSingletons {
         @Override
         public Object g(Object composer, Object changed) {
             app.glue.Ui.runs((b1.t_2) composer, changed);
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

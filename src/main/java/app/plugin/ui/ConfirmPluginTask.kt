@@ -40,7 +40,7 @@ class ConfirmPluginTask(
             }
         }
         val work: suspend () -> Boolean = {
-            withContext(Dispatchers.IO) { PluginActionCoroutine(plugin, null, operation).p(k9.q_2.a) == true }
+            withContext(Dispatchers.IO) { PluginActionCoroutine(plugin, null, operation).p(Unit) == true }
         }
         loading.update(work)
         viewModel.refresh()

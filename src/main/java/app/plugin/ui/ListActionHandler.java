@@ -20,10 +20,10 @@ public final class ListActionHandler implements x9.c_2 {
         switch (this.variant) {
             case 0:
                 this.viewModel.refresh();
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.searchQuery.setValue((String) obj);
-                return k9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class PickResultCallback implements x9.c_2 {
     @Override
     public Object invoke(Object result) {
         viewModel.refresh();
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

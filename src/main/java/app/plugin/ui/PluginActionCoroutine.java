@@ -6,6 +6,7 @@ import app.runtime.ShellFiles;
 
 import app.shell.RemoteFileCollector;
 import app.shell.Shell;
+import kotlin.Unit;
 
 /**
  * Suspending block for one plugin. Mode 0 toggles the enable markers, mode 1 deletes the remove
@@ -29,11 +30,11 @@ public final class PluginActionCoroutine extends q9.i implements x9.e_2 {
         // All modes do the same thing: make a fresh instance through n and run it with unit.
         switch (mode) {
             case 0:
-                return ((PluginActionCoroutine) n(scope, completion)).p(k9.q_2.a);
+                return ((PluginActionCoroutine) n(scope, completion)).p(Unit.INSTANCE);
             case 1:
-                return ((PluginActionCoroutine) n(scope, completion)).p(k9.q_2.a);
+                return ((PluginActionCoroutine) n(scope, completion)).p(Unit.INSTANCE);
             default:
-                return ((PluginActionCoroutine) n(scope, completion)).p(k9.q_2.a);
+                return ((PluginActionCoroutine) n(scope, completion)).p(Unit.INSTANCE);
         }
     }
 

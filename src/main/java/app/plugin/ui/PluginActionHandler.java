@@ -8,6 +8,7 @@ import zenvovel.info.AppConfig;
 import viewmodel.ContextHolder;
 
 import x0.n5_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one plugin. Kinds 0 and 1 launch ConfirmPluginTask with that mode; any other
@@ -54,21 +55,21 @@ public final class PluginActionHandler implements x9.c_2 {
                     ConfirmDialog dialog = (ConfirmDialog) this.target;
                     ConfirmPluginTask task = new ConfirmPluginTask(plugin, dialog, repository, viewModel, null, 0);
                     ia.v_2.r(scope, null, task, 3);
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ConfirmDialog dialog = (ConfirmDialog) this.target;
                     ConfirmPluginTask task = new ConfirmPluginTask(plugin, dialog, repository, viewModel, null, 1);
                     ia.v_2.r(scope, null, task, 3);
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     n5_2 navigator = (n5_2) this.target;
                     c.n_2 task = new c.n_2(repository, viewModel, plugin, navigator, null, 15);
                     ia.v_2.r(scope, null, task, 3);
-                    return k9.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

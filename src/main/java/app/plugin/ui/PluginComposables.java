@@ -18,7 +18,7 @@ public final class PluginComposables {
         @Override
         public Object g(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.text((b1.t_2) composer, "Install");
-            return k9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PluginDetailContent implements x9.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         n1.m_2 modifier = n1.m_2.a;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppConfig appConfig = this.plugin;
         switch (variant) {
             case 0: {

@@ -752,7 +752,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             composer.T();
         }
 
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -36,7 +36,7 @@ public final class PluginListContent implements x9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1_2 emptySlot = b1.n_2.a;
         ContextHolder viewModel = this.viewModel;
         List items = this.items;

@@ -66,6 +66,6 @@ public final class PluginListContent2 implements x9.c_2 {
             // size and PluginItemRow share one list, so every row index is below plugins.size().
             lazyColumn.b(size, null, contentType, new j1.e_2(802480018, itemContent, true));
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import zenvovel.info.AppConfig;
 
 import viewmodel.ContextHolder;
+import kotlin.Unit;
 
 /**
  * Variant 0 refreshes the plugin list only when needed. Any other variant counts the plugins whose
@@ -31,13 +32,13 @@ public final class PluginRefreshTask extends q9.i implements x9.e_2 {
                 // A fresh task is created through n and run with unit. The caller always gets unit
                 // back, whatever p returns.
                 PluginRefreshTask task = (PluginRefreshTask) n(scope, continuation);
-                k9.q_2 unit = k9.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
             default: {
                 PluginRefreshTask task = (PluginRefreshTask) n(scope, continuation);
-                k9.q_2 unit = k9.q_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -65,7 +66,7 @@ public final class PluginRefreshTask extends q9.i implements x9.e_2 {
                 if (contextHolder.getPlugins().isEmpty() || (Boolean) contextHolder.refreshRequested.getValue()) {
                     contextHolder.refresh();
                 }
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k3.q_2.P(obj);
@@ -86,7 +87,7 @@ public final class PluginRefreshTask extends q9.i implements x9.e_2 {
                 // The count is published even when it is 0, so an earlier non-zero count is
                 // replaced.
                 contextHolder.nonEmptyEntryCount.h(count);
-                return k9.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class PluginScreenContent implements x9.e_2 {
         // from b1.b_2.w(1), not from obj2.
         int changed = b1.b_2.w(1);
         v0.a_2.b(this.host, this.state, this.viewModel, this.plugin, this.query, this.onSearch, this.onSort, this.onSelect, this.onToggle, this.onBack, this.expanded, this.onDismiss, composer, changed);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public abstract class PluginScreens {
                 composer.k0(cachedRefresh);
             }
             x9.e_2 refreshEffect = (x9.e_2) cachedRefresh;
-            m0_2.e(k9.q_2.a, plugins, loading, refreshEffect, composer);
+            m0_2.e(kotlin.Unit.INSTANCE, plugins, loading, refreshEffect, composer);
             f0_2 pageState = i0_2.a(composer);
             Object cachedExpanded = composer.N();
             // Created once, starting TRUE, with no input key, so the value survives recomposition.

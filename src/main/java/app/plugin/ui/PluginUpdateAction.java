@@ -43,6 +43,6 @@ public final class PluginUpdateAction implements x9.c_2 {
     public final Object invoke(Object o) {
         c3_2 task = new c3_2(plugin, viewModel, expanded, repository, pluginManager, context, onDone, null);
         ia.v_2.r(scope, null, task, 3);
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshEffect implements x9.e_2 {
         if (viewModel.getPlugins().isEmpty() || Boolean.TRUE.equals(viewModel.refreshRequested.getValue())) {
             viewModel.refresh();
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

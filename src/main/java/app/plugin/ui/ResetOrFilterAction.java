@@ -38,7 +38,7 @@ public final class ResetOrFilterAction implements x9.a_2 {
 
     @Override
     public final Object b() {
-        k9.q_2 unit = k9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.viewModel.searchQuery.setValue("");

@@ -47,6 +47,6 @@ public final class SortPreferenceSaver implements x9.a_2 {
                 break;
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,7 @@ import y.r_2;
 import y.s0;
 import y.s_2;
 import y.t0;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambda bodies in one class; {@code kind} selects which body runs.
@@ -202,7 +203,7 @@ public final class ComposeLambda implements f_2 {
 			final boolean changed = composer.h(model);
 			Object onCheckedChange = composer.N();
 			if (changed || onCheckedChange == n_2.a) {
-				onCheckedChange = (x9.c_2) value -> { model.setDeveloperOptionsEnabled((Boolean) value); return k9.q_2.a; };
+				onCheckedChange = (x9.c_2) value -> { model.setDeveloperOptionsEnabled((Boolean) value); return Unit.INSTANCE; };
 				composer.k0(onCheckedChange);
 			}
 			k3.m_2.j(0, 0L, 0L, false, "Enable developer options",
@@ -214,7 +215,7 @@ public final class ComposeLambda implements f_2 {
 		} else {
 			composer.T();
 		}
-		return k9.q_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -277,7 +278,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final e_2 function2 = (e_2)this.first;
@@ -308,7 +309,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final y8.b_2 AppScopeHolder = (y8.b_2)this.first;
@@ -386,7 +387,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final Context context = (Context)this.first;
@@ -457,7 +458,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final AppRowModel appRowModel = (AppRowModel)this.first;
@@ -520,7 +521,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final FlashStatus engineState = (FlashStatus)this.first;
@@ -546,7 +547,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final x9.a_2 onClickAction = (x9.a_2)this.first;
@@ -599,7 +600,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final ActionViewModel actionOutputModel = (ActionViewModel)this.first;
@@ -627,7 +628,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				final String status = (String)this.first;
@@ -674,7 +675,7 @@ public final class ComposeLambda implements f_2 {
 				} else {
 					composer.T();
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				final AppUidResolver svcManager = (AppUidResolver)this.first;
@@ -790,7 +791,7 @@ public final class ComposeLambda implements f_2 {
 						final ka.h_2 sendResult = ka.i.a;
 					}
 				}
-				return k9.q_2.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				return this.renderSettings(first, second, third);
@@ -877,8 +878,8 @@ public final class ComposeLambda implements f_2 {
 				break;
 			}
 		}
-		// Every body yields k9.q_2.a; kinds 0, 10, 11 and the default reach this line through
+		// Every body yields Unit.INSTANCE; kinds 0, 10, 11 and the default reach this line through
 		// break.
-		return k9.q_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -45,7 +45,7 @@ import java.util.concurrent.CompletableFuture;
 
 import k9.g_2;
 import k9.l_2;
-import k9.q_2;
+import kotlin.Unit;
 
 import m2.d1_2;
 
@@ -97,7 +97,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
             Object arg3 = this.arg3;
             Object arg4 = this.arg4;
             Object host = this.host;
-            q_2 unitValue = q_2.a;
+            Unit unitValue = Unit.INSTANCE;
 
             switch (this.kind) {
                 case 0: {
@@ -310,24 +310,24 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
         switch (this.kind) {
             case 0: {
                 ModuleInstallTask task = (ModuleInstallTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
             case 1: {
                 ModuleInstallTask task = (ModuleInstallTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 return task.p(result);
             }
             case 2: {
                 ModuleInstallTask task = (ModuleInstallTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
             default: {
                 ModuleInstallTask task = (ModuleInstallTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }

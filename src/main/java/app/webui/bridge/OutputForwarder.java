@@ -2,8 +2,6 @@ package app.webui.bridge;
 
 import app.content.ComposeSlotLambda;
 
-import k9.q_2;
-
 public final class OutputForwarder implements x9.c_2 {
     public final ComposeSlotLambda sink;
     public final int kind;
@@ -24,6 +22,6 @@ public final class OutputForwarder implements x9.c_2 {
                 sink.g("stderr", text);
                 break;
         }
-        return q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import ia.v_2;
 
 import java.io.File;
 
-import k9.q_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -96,30 +96,30 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
         switch (this.kind) {
             case 0: {
                 PluginSuspendTask task = (PluginSuspendTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
             case 1: {
                 PluginSuspendTask task = (PluginSuspendTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
             case 2: {
                 PluginSuspendTask task = (PluginSuspendTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 return task.p(result);
             }
             case 3: {
                 PluginSuspendTask task = (PluginSuspendTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
             default: {
                 PluginSuspendTask task = (PluginSuspendTask) n((t_2) obj, (o9.d_2) obj2);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 task.p(result);
                 return result;
             }
@@ -132,7 +132,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
         Object arg2 = this.arg2;
         Object arg3 = this.arg3;
         Object host = this.host;
-        q_2 unitValue = q_2.a;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

@@ -50,7 +50,7 @@ final class MainScreen implements functions.ComposableFunction, functions.Functi
                 new UpdateSheetLambda(true, navController, viewModel.viewModel, navigator).invoke(c, 0);
             }
         }
-        return k9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 3: the scaffold's content, given its inner padding. */

@@ -282,7 +282,7 @@ public final class ZenvovelService extends IZenvovelService.Stub {
         if (variables != null) {
             store.values.putAll(variables.values);
         }
-        new app.diskcache.ContinuationTask(store, null, 3).p(k9.q_2.a);
+        new app.diskcache.ContinuationTask(store, null, 3).p(kotlin.Unit.INSTANCE);
         userVariables = new HashMap<>(store.values);
     }
 
