@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                         boolean invalid = composer.h(setHandler) | composer.h(ctx);
                         Object launchValue = composer.N();
                         if (invalid || launchValue == empty) {
-                            launchValue = new v.a_2(5, setHandler, ctx);
+                            launchValue = new v.ActivityResultHandler(5, setHandler, ctx);
                             composer.k0(launchValue);
                         }
                         x9.c_2 launchHandler = (x9.c_2) launchValue;

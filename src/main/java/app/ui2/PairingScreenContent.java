@@ -65,7 +65,7 @@ public final class PairingScreenContent implements x9.e_2 {
             Object action = composer.N();
             // Recreated only when the scope, the log builder or the launcher changes.
             if (actionChanged || action == empty) {
-                action = new a0.o_2(scope, logBuilder, launcher, 7);
+                action = new a0.ButtonClickAction(scope, logBuilder, launcher, 7);
                 composer.k0(action);
             }
             DevOptionsScreens.StatusPanel(value, onDismiss, (x9.a_2) action, padding, composer, 0);

@@ -153,7 +153,7 @@ public final class SearchBarContent implements x9.f_2 {
                         // This action is stored once and never rebuilt, so it keeps the first
                         // $coroutineScope$delegate it received.
                         if (state5 == empty) {
-                            state5 = new a0.n_2(this.$coroutineScope$delegate, 12);
+                            state5 = new a0.StateValueSetter(this.$coroutineScope$delegate, 12);
                             composer2.k0(state5);
                         }
                         // The third button opens the options sheet: mask 30 leaves its enabled at the default, true.

@@ -94,7 +94,7 @@ public final class SettingsContent implements x9.e_2 {
                         x9.c_2 function1 = (x9.c_2) state3;
                         Object state4 = composer2.N();
                         if (state4 == empty) {
-                            state4 = new a0.n_2(queryState, 17);
+                            state4 = new a0.StateValueSetter(queryState, 17);
                             composer2.k0(state4);
                         }
                         // The list content is wrapped again on each composition, using the current

@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                     boolean changed = composer.f(holder) | composer.h(state) | composer.h(contextHolder);
                     Object onClick = composer.N();
                     if (changed || onClick == empty) {
-                        onClick = new a0.o_2(holder, state, contextHolder, 11);
+                        onClick = new a0.ButtonClickAction(holder, state, contextHolder, 11);
                         composer.k0(onClick);
                     }
                     x0.r2_2.g((x9.a_2) onClick, buttonModifier, enabled, null, null, null, contentPadding, null,

@@ -213,7 +213,7 @@ fun TabListContent(changed: Int, composer: b1.t_2) {
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = a0.x_2(changed, 21)
+        recomposeScope.d = a0.DialogLabelLambda(changed, 21)
     }
 }
 
@@ -496,7 +496,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
         val showDialog = dialogVisible.getValue() as Boolean
         var dismissAction = composer.N()
         if (dismissAction == empty) {
-            dismissAction = a0.n_2(dialogVisible, 11)
+            dismissAction = a0.StateValueSetter(dialogVisible, 11)
             composer.k0(dismissAction)
         }
         VisibilityBanner(showDialog, viewModel, dismissAction as x9.a_2, composer, 448)

@@ -123,7 +123,7 @@ public abstract class PluginScreens {
             // The dismiss callback captures only showSheet, which never changes, so it is built
             // once.
             if (cachedDismiss == empty) {
-                cachedDismiss = new a0.n_2(showSheet, 22);
+                cachedDismiss = new a0.StateValueSetter(showSheet, 22);
                 composer.k0(cachedDismiss);
             }
             renderSheet(sheetOpen, pluginInfo, viewModel, (x9.a_2) cachedDismiss, composer, 3136);

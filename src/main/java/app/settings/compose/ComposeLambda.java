@@ -74,7 +74,7 @@ import m2.k_2;
 import n1.m_2;
 import n1.p_2;
 
-import r.f0_2;
+import r.ViewCommandAction;
 
 import u1.n0_2;
 
@@ -445,7 +445,7 @@ public final class ComposeLambda implements f_2 {
 							| composer.h(activityResultLauncher);
 					Object rememberedClick = composer.N();
 					if (changed || rememberedClick == empty) {
-						final f0_2 onClick = new f0_2(coroutineScope, showDialog, context, activityResultLauncher, 1);
+						final ViewCommandAction onClick = new ViewCommandAction(coroutineScope, showDialog, context, activityResultLauncher, 1);
 						composer.k0(onClick);
 						rememberedClick = onClick;
 					}
@@ -808,7 +808,7 @@ public final class ComposeLambda implements f_2 {
 				final boolean changed = composer.h(applicationContext) | composer.f(AppScopeHolder);
 				Object rememberedResult = composer.N();
 				if (changed || rememberedResult == empty) {
-					rememberedResult = new v.a_2(4, applicationContext, AppScopeHolder);
+					rememberedResult = new v.ActivityResultHandler(4, applicationContext, AppScopeHolder);
 					composer.k0(rememberedResult);
 				}
 				final c.l_2 contractLauncher = e2.c_2.P(contract, (x9.c_2)rememberedResult, composer, 0);

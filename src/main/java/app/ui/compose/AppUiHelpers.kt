@@ -1323,7 +1323,7 @@ object AppUiHelpers
 			
 			var closeValue = composer.N()
 			if (closeValue == empty) {
-				closeValue = a0.n_2(expanded, 14)
+				closeValue = a0.StateValueSetter(expanded, 14)
 				composer.k0(closeValue)
 			}
 			val close = closeValue as x9.a_2
@@ -1347,7 +1347,7 @@ object AppUiHelpers
 			
 			var openValue = composer.N()
 			if (openValue == empty) {
-				openValue = a0.n_2(expanded, 15)
+				openValue = a0.StateValueSetter(expanded, 15)
 				composer.k0(openValue)
 			}
 			

@@ -3,10 +3,10 @@
 // opcode and values.
 package b0;
 
-public final class d1_2 implements x9.Function0 {
+public final class ShortcutClickAction implements x9.Function0 {
     public final app.content.ActionDispatcher dispatcher;
 
-    public d1_2(int opcode, Object receiver, Object argument) {
+    public ShortcutClickAction(int opcode, Object receiver, Object argument) {
         this.dispatcher = new app.content.ActionDispatcher(opcode, receiver, argument);
     }
 

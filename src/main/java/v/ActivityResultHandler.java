@@ -1,14 +1,14 @@
-// The app's merged Compose lambda class under the name v.a_2 (Function1 over two captures): kind 4 is the plugin
+// The app's merged Compose lambda class of activity results (Function1 over two captures): kind 4 is the plugin
 // screen's zip picker result over (plugin list, navigator): the picked zips open the Flash screen; kind 5 a launch
 // handler over (handler, context) that hands the result on to the handler. No part stands in for a library.
 package v;
 
-public class a_2 implements x9.c_2 {
+public class ActivityResultHandler implements x9.c_2 {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public a_2(int kind, Object a, Object b) {
+    public ActivityResultHandler(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

@@ -1,16 +1,16 @@
-// The app's merged Compose lambda class under the name a0.o_2 (Function0 over three captured values, by kind):
+// The app's merged Compose lambda class of button clicks (Function0 over three captured values, by kind):
 // kind 7 is the Flash screen's "Save log" (scope, log builder, snackbar host): it saves the install log
 // (LogFileSaver) on the scope; kind 11 a plugin card's Action button (navigator, plugin, plugin list): it opens the
 // plugin's action screen. No part stands in for a library; other kinds do nothing.
 package a0;
 
-public class o_2 implements x9.a_2 {
+public class ButtonClickAction implements x9.a_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int d;
 
-    public o_2(Object a, Object b, Object c, int kind) {
+    public ButtonClickAction(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

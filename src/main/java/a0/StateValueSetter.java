@@ -3,11 +3,11 @@
 // sheet), 17 clears a query state to "". It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
 package a0;
 
-public class n_2 implements app.functions.Function0 {
+public class StateValueSetter implements app.functions.Function0 {
     private final Object state;
     private final int kind;
 
-    public n_2(Object state, int kind) {
+    public StateValueSetter(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// The app's merged Compose lambda class under the name a0.x_2. Kinds 11-17: the dialog/loading content slots of
+// The app's merged Compose lambda class of dialog labels. Kinds 11-17: the dialog/loading content slots of
 // app.confirm.LoadingComposables and DialogComposables (receiver scope, composer, changed): each shows its
 // label as a Text (11 and 15, no label: an empty Spacer). Kind 21 (changed): the restart block of
 // DevOptionsScreens' TabListContent.
@@ -7,16 +7,16 @@ package a0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class x_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class DialogLabelLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     private final int kind;
     private final int changed;
 
-    public x_2(int kind) {
+    public DialogLabelLambda(int kind) {
         this.kind = kind;
         this.changed = 0;
     }
 
-    public x_2(int changed, int kind) {
+    public DialogLabelLambda(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }
