@@ -76,7 +76,7 @@ public final class SettingsItemLambda implements x9.g_2 {
         boolean changedAny = changedStore | composer.h(scope);
         Object content = composer.N();
         if (changedAny || content == empty) {
-            i5.r_2 listContent = new i5.r_2(itemsByKey, context, settingsStore, scope, this.showSearch, selection, listState);
+            i5.SettingsEntriesContent listContent = new i5.SettingsEntriesContent(itemsByKey, context, settingsStore, scope, this.showSearch, selection, listState);
             composer.k0(listContent);
             content = listContent;
         }

@@ -131,7 +131,7 @@ fun DeveloperSheet(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, changed
             scope.a()
         }
         l4_2.a(null, j1.k_2.c(1038688234, NavigatorContent(scope, 1), composer), null, null, null, 0, 0L, 0L,
-            y.c_2.b(5), j1.k_2.c(230651647, g3.a_2(3, scope, viewModel), composer), composer, 805306416, 253)
+            y.c_2.b(5), j1.k_2.c(230651647, g3.ComposeLambdaDelegate(3, scope, viewModel), composer), composer, 805306416, 253)
     } else {
         composer.T()
     }
@@ -168,7 +168,7 @@ fun SettingsPane(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, changed: 
         val padding = y.c_2.b(13)
         l4_2.a(null, j1.k_2.c(1818764106, b0.c0_2(25, appRow, scrollBehavior), composer), null, null,
             j1.k_2.c(1202534183, FabContent(otherAppMenuShown, scope), composer), 0, 0L, 0L, padding,
-            j1.k_2.c(228417375, g3.a_2(5, appRow, listState), composer), composer, 805330992, 237)
+            j1.k_2.c(228417375, g3.ComposeLambdaDelegate(5, appRow, listState), composer), composer, 805330992, 237)
     } else {
         composer.T()
     }
@@ -207,7 +207,7 @@ fun TabListContent(changed: Int, composer: b1.t_2) {
         val launcher = e2.c_2.P(contract, resultCallback as x9.c_2, composer, 48)
         val colors = r2_2.p(62, 1)
         r2_2.d(androidx.compose.foundation.layout.c_2.b(n1.m_2.a, 1.0f), null, null, colors,
-            j1.k_2.c(-1058593370, g3.a_2(4, context, launcher), composer), composer, 24582, 6)
+            j1.k_2.c(-1058593370, g3.ComposeLambdaDelegate(4, context, launcher), composer), composer, 24582, 6)
     } else {
         composer.T()
     }
@@ -543,7 +543,7 @@ fun StatusPanel(
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
         x0.j_2.b(j1.k_2.c(1112283105, b0.e1_2(15, flash), composer), null,
             j1.k_2.c(1181930979, b0.c0_2(27, flash, onRefresh), composer),
-            j1.k_2.c(-2008954740, g3.a_2(6, flash, onSave), composer), 0.0f, y.c_2.b(13), null, scrollBehavior,
+            j1.k_2.c(-2008954740, g3.ComposeLambdaDelegate(6, flash, onSave), composer), 0.0f, y.c_2.b(13), null, scrollBehavior,
             composer, ((dirty shl 12) and 0x1c00000) or 0xd86, 82)
     } else {
         composer.T()

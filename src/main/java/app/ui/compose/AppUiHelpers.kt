@@ -558,7 +558,7 @@ object AppUiHelpers
 			val appBarState = j_2.d(composer)
 			val scrollBehavior = b0.z_2(appBarState)
 			val listState = i0_2.a(composer)
-			val topBar = k_2.c(-670482958, f0.z_2(appRow, scopeHolder, scrollBehavior, 6), composer)
+			val topBar = k_2.c(-670482958, f0.TopBarContent(appRow, scopeHolder, scrollBehavior, 6), composer)
 			val content = k_2.c(1245992519, r6.d_2(scrollBehavior, listState, appRow, 3), composer)
 			
 			l4_2.a(
@@ -627,7 +627,7 @@ object AppUiHelpers
 			m0_2.d(composer, module, loadEffect as x9.e_2)
 			
 			l4_2.a(
-				null, k_2.c(1241860970, f0.z_2(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
+				null, k_2.c(1241860970, f0.TopBarContent(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
 				k_2.c(625631047, u6.b_2(moduleViewModel, scopeHolder), composer), 0, 0L, 0L, y.c_2.b(13),
 				k_2.c(-348485761, u6.s1_2(scrollBehavior, moduleViewModel, itemList, scopeHolder, 0), composer), composer,
 				805330992, 237
@@ -710,7 +710,7 @@ object AppUiHelpers
 			val module = moduleViewModel.currentModule()
 			val elevation = r2_2.p(62, 1)
 			val background = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0f)
-			val content = k_2.c(-1788954932, f0.i2_2(8, module), composer)
+			val content = k_2.c(-1788954932, f0.ServerInfoContent(8, module), composer)
 			
 			r2_2.d(background, null, null, elevation, content, composer, 24582, 6)
 		} else {
@@ -984,7 +984,7 @@ object AppUiHelpers
 			val invalid = composer.h(coroutineScope) or composer.h(callback)
 			var loadEffect = composer.N()
 			if (invalid || loadEffect == empty) {
-				loadEffect = i5.x_2(firstLoad, coroutineScope, callback, loading, selectedScope, items, null, 1)
+				loadEffect = i5.SettingsLoadEffect(firstLoad, coroutineScope, callback, loading, selectedScope, items, null, 1)
 				composer.k0(loadEffect)
 			}
 			m0_2.d(composer, currentScope, loadEffect as x9.e_2)
@@ -1351,7 +1351,7 @@ object AppUiHelpers
 				composer.k0(openValue)
 			}
 			
-			val text = k_2.c(1808755374, g3.a_2(9, initialName, initialValue), composer)
+			val text = k_2.c(1808755374, g3.ComposeLambdaDelegate(9, initialName, initialValue), composer)
 			// The same expanded flag is set through openValue here and cleared through close
 			// above.
 			r2_2.e(openValue as x9.a_2, padding, false, null, colors, null, text, composer, 12582966, 108)
@@ -1430,7 +1430,7 @@ object AppUiHelpers
 				composer.T()
 			}
 			composer.q()
-			val text = k_2.c(-1720685005, g3.a_2(7, onClick, title), composer)
+			val text = k_2.c(-1720685005, g3.ComposeLambdaDelegate(7, onClick, title), composer)
 			// Shifting right by 3 moves the color bits from 0x70 to 0xE, so 32 becomes 4.
 			r2_2.d(null, null, r2_2.s(color, 0L, composer, (dirty shr 3) and 0xE, 14), null, text, composer, 24576, 11)
 		} else {
@@ -1438,7 +1438,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = f0.a_2(title, color, onClick, changed)
+			scope.d = f0.TitledSectionRecomposeBlock(title, color, onClick, changed)
 		}
 	}
 

@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui2.LazyItemComposable;
 
 /** The settings editor page's list content: one LazyItemComposable row per (key, value) entry of the page. */
-public final class r_2 implements x9.c_2 {
+public final class SettingsEntriesContent implements x9.c_2 {
     public final LinkedHashMap itemsByKey;
     public final Context context;
     public final a2.g_2 settingsStore;
@@ -18,7 +18,7 @@ public final class r_2 implements x9.c_2 {
     public final b1.f1_2 selection;
     public final b1.f1_2 listState;
 
-    public r_2(LinkedHashMap itemsByKey, Context context, a2.g_2 settingsStore, ia.t_2 scope, b1.f1_2 showSearch,
+    public SettingsEntriesContent(LinkedHashMap itemsByKey, Context context, a2.g_2 settingsStore, ia.t_2 scope, b1.f1_2 showSearch,
             b1.f1_2 selection, b1.f1_2 listState) {
         this.itemsByKey = itemsByKey;
         this.context = context;

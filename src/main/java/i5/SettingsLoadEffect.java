@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
  * entries (AppUiHelpers.launchSettingsEffect). firstLoad is the add button's visibility (ScrollStateUpdater
  * writes it as the list scrolls, ScreenContent reads it); the load leaves it.
  */
-public final class x_2 implements x9.e_2 {
+public final class SettingsLoadEffect implements x9.e_2 {
     public final b1.f1_2 firstLoad;
     public final ia.t_2 scope;
     public final a2.g_2 callback;
@@ -16,7 +16,7 @@ public final class x_2 implements x9.e_2 {
     public final b1.f1_2 items;
     public final int kind;
 
-    public x_2(b1.f1_2 firstLoad, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope,
+    public SettingsLoadEffect(b1.f1_2 firstLoad, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope,
             b1.f1_2 items, o9.d_2 continuation, int kind) {
         this.firstLoad = firstLoad;
         this.scope = scope;

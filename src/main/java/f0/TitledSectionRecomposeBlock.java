@@ -3,13 +3,13 @@ package f0;
 import app.ui.compose.AppUiHelpers;
 
 /** The restart block of AppUiHelpers.TitledSectionContent. */
-public final class a_2 implements x9.e_2 {
+public final class TitledSectionRecomposeBlock implements x9.e_2 {
     public final String title;
     public final long color;
     public final x9.a_2 onClick;
     public final int changed;
 
-    public a_2(String title, long color, x9.a_2 onClick, int changed) {
+    public TitledSectionRecomposeBlock(String title, long color, x9.a_2 onClick, int changed) {
         this.title = title;
         this.color = color;
         this.onClick = onClick;

@@ -5,13 +5,13 @@ package f0;
  * navigate-up), the title and a search field on the app list's query. 7: the home screen
  * (AppUiHelpers.ProfileDetailsContent): the app's name and version, with its terminal icon.
  */
-public final class z_2 implements x9.e_2 {
+public final class TopBarContent implements x9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public z_2(Object first, Object second, Object third, int kind) {
+    public TopBarContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,11 +6,11 @@ import app.ui.compose.AppUiHelpers;
  * A card's body (kind 8: the home screen's service info card, AppUiHelpers.ImageLoadingContent): one
  * AppUiHelpers.InfoRowContent row each for the server's version, user id, process id and SELinux context.
  */
-public final class i2_2 implements x9.f_2 {
+public final class ServerInfoContent implements x9.f_2 {
     public final int kind;
     public final z6.ServerModule module;
 
-    public i2_2(int kind, z6.ServerModule module) {
+    public ServerInfoContent(int kind, z6.ServerModule module) {
         this.kind = kind;
         this.module = module;
     }

@@ -3,15 +3,15 @@ package g3;
 import app.settings.compose.ComposeLambda;
 
 /**
- * app.settings.compose.ComposeLambda under the name DevOptionsScreens and AppUiHelpers use: the same merged
+ * app.settings.compose.ComposeLambda as DevOptionsScreens and AppUiHelpers make it: the same merged
  * three-argument composable bodies by kind (3 the activation screen's body, 4 the connect-to-a-computer card,
  * 5 the app list, 6 the flash screen's save-log action, 7 a titled card, 9 a two-line row); it hands every call
  * on to the ComposeLambda of the same kind and arguments.
  */
-public final class a_2 implements x9.f_2 {
+public final class ComposeLambdaDelegate implements x9.f_2 {
     public final ComposeLambda content;
 
-    public a_2(int kind, Object first, Object second) {
+    public ComposeLambdaDelegate(int kind, Object first, Object second) {
         this.content = new ComposeLambda(kind, first, second);
     }
 
