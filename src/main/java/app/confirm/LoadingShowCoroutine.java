@@ -5,7 +5,7 @@ import app.task.f1_2;
 import x9.Function2;
 
 /**
- * Kind 0 starts a6.f_2 on the dialog's scope; kind 1 sets dialog.visible to true.
+ * Kind 0 starts a6.DialogVisibleCoroutine on the dialog's scope; kind 1 sets dialog.visible to true.
  */
 public final class LoadingShowCoroutine extends q9.i implements Function2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class LoadingShowCoroutine extends q9.i implements Function2 {
                     k3.q_2.P(result);
                     BaseDialog dialog = this.dialog;
                     // The started work is not awaited; p returns Unit right after r.
-                    ia.v_2.r((ia.t_2) dialog.scope, null, new a6.f_2(dialog, null, 6), 3);
+                    ia.v_2.r((ia.t_2) dialog.scope, null, new a6.DialogVisibleCoroutine(dialog, null, 6), 3);
                     return k9.Unit.a;
                 }
             default:

@@ -128,7 +128,7 @@ class EffectCoroutine(
                     result.throwOnFailure()
                     val source = receiver as o0.f_2
                     label = 1
-                    if (ia.v_2.f(ia.v0_2(source, null, 2), this) === COROUTINE_SUSPENDED) {
+                    if (ia.v_2.f(ia.ModuleReloadEffect(source, null, 2), this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -313,7 +313,7 @@ class EffectCoroutine(
                     val channel = (receiver as l5.a_2).f as ka.b_2
                     label = 1
                     // Returned as is: either COROUTINE_SUSPENDED or the immediate result.
-                    outcome = ia.v_2.f(b1.b3_2(channel, null, 25), this)
+                    outcome = ia.v_2.f(b1.UpdateInfoProducer(channel, null, 25), this)
                 }
                 return outcome
             }

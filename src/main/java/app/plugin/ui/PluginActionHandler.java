@@ -11,7 +11,7 @@ import x0.n5_2;
 
 /**
  * Click handler for one plugin. Kinds 0 and 1 launch ConfirmPluginTask with that mode; any other
- * kind launches c.n_2 with the navigator.
+ * kind launches c.PluginCardTask with the navigator.
  */
 public final class PluginActionHandler implements x9.c_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class PluginActionHandler implements x9.c_2 {
             default:
                 {
                     n5_2 navigator = (n5_2) this.target;
-                    c.n_2 task = new c.n_2(repository, viewModel, plugin, navigator, null, 15);
+                    c.PluginCardTask task = new c.PluginCardTask(repository, viewModel, plugin, navigator, null, 15);
                     ia.v_2.r(scope, null, task, 3);
                     return k9.q_2.a;
                 }

@@ -93,7 +93,7 @@ public final class PluginItemRow implements x9.g_2 {
             boolean loaderInvalid = composer.h(viewModel) | composer.h(pluginEntry);
             Object cachedLoader = composer.N();
             if (loaderInvalid || cachedLoader == empty) {
-                cachedLoader = new c.n_2(viewModel, pluginEntry, null, 16);
+                cachedLoader = new c.PluginCardTask(viewModel, pluginEntry, null, 16);
                 composer.k0(cachedLoader);
             }
             x9.e_2 previewLoader = (x9.e_2) cachedLoader;

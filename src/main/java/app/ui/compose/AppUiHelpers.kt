@@ -621,7 +621,7 @@ object AppUiHelpers
 			// The load effect is keyed on the current module. It is rebuilt when either the module
 			// or the view model instance changes.
 			if (invalid || loadEffect == n_2.a) {
-				loadEffect = ia.v0_2(module, moduleViewModel, null, 6)
+				loadEffect = ia.ModuleReloadEffect(module, moduleViewModel, null, 6)
 				composer.k0(loadEffect)
 			}
 			m0_2.d(composer, module, loadEffect as x9.e_2)
@@ -1393,7 +1393,7 @@ object AppUiHelpers
 			val initial = UpdateInfo(0)
 			var producer = composer.N()
 			if (producer == n_2.a) {
-				producer = b1.b3_2(2, null)
+				producer = b1.UpdateInfoProducer(2, null)
 				composer.k0(producer)
 			}
 			val updateState = b1.b_2.o(composer, initial, producer as x9.e_2)

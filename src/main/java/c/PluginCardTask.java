@@ -3,21 +3,21 @@ package c;
 import app.jalsabex.coroutines.TaskContinuation;
 
 /**
- * The plugin card's coroutine blocks under the name PluginActionHandler and PluginItemRow use: it hands on to
+ * The plugin card's coroutine blocks as PluginActionHandler and PluginItemRow make them: it hands on to
  * TaskContinuation over the same kind and captures (15: the switch behind the loading dialog, then a reload, or
  * a snackbar on failure; 16: loads the plugin's current state). The plugin is given as TaskContinuation reads it.
  */
-public final class n_2 implements x9.e_2 {
+public final class PluginCardTask implements x9.e_2 {
     public final TaskContinuation task;
 
     /** Kind 15: (loading dialog, plugin list, plugin, snackbar host). */
-    public n_2(app.confirm.LoadingDialogTask loading, viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin,
+    public PluginCardTask(app.confirm.LoadingDialogTask loading, viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin,
             x0.n5_2 snackbar, o9.d_2 completion, int kind) {
         this.task = new TaskContinuation(kind, loading, list, new plugins.Plugin(plugin), snackbar);
     }
 
     /** Kind 16: (plugin list, plugin). */
-    public n_2(viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin, o9.d_2 completion, int kind) {
+    public PluginCardTask(viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin, o9.d_2 completion, int kind) {
         this.task = new TaskContinuation(kind, null, null, list, new plugins.Plugin(plugin));
     }
 

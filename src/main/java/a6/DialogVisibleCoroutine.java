@@ -3,11 +3,11 @@ package a6;
 /**
  * A dialog's show step, launched on the dialog's own scope (LoadingShowCoroutine 0): makes the dialog visible.
  */
-public final class f_2 extends q9.i implements x9.e_2 {
+public final class DialogVisibleCoroutine extends q9.i implements x9.e_2 {
     public final app.confirm.BaseDialog dialog;
     public final int kind;
 
-    public f_2(app.confirm.BaseDialog dialog, o9.d_2 continuation, int kind) {
+    public DialogVisibleCoroutine(app.confirm.BaseDialog dialog, o9.d_2 continuation, int kind) {
         super(2, continuation);
         this.dialog = dialog;
         this.kind = kind;
@@ -15,12 +15,12 @@ public final class f_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((f_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((DialogVisibleCoroutine) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
     }
 
     @Override
     public o9.d_2 n(Object value, o9.d_2 completion) {
-        return new f_2(dialog, completion, kind);
+        return new DialogVisibleCoroutine(dialog, completion, kind);
     }
 
     @SuppressWarnings("unchecked")

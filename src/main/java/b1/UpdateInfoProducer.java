@@ -19,31 +19,31 @@ import org.json.JSONObject;
  * state keeps UpdateInfo(0) and no banner shows. Kind 25 is a channel-receiving block (first = the channel) of
  * the merged EffectCoroutine case that no caller starts in this build.
  */
-public final class b3_2 extends q9.i implements x9.e_2 {
+public final class UpdateInfoProducer extends q9.i implements x9.e_2 {
     public final Object first;
     public final int kind;
     private Object scope;
     private int label;
 
-    public b3_2(Object first, o9.d_2 completion, int kind) {
+    public UpdateInfoProducer(Object first, o9.d_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.kind = kind;
     }
 
-    public b3_2(int kind, o9.d_2 completion) {
+    public UpdateInfoProducer(int kind, o9.d_2 completion) {
         this(null, completion, kind);
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((b3_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
+        return ((UpdateInfoProducer) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
                 .p(k9.q_2.a);
     }
 
     @Override
     public o9.d_2 n(Object value, o9.d_2 completion) {
-        b3_2 created = new b3_2(first, completion, kind);
+        UpdateInfoProducer created = new UpdateInfoProducer(first, completion, kind);
         created.scope = value;
         return created;
     }

@@ -10,31 +10,31 @@ import kotlinx.coroutines.Dispatchers;
  * info again on the IO dispatcher (ModuleViewModel.reload). Kind 2 is the coroutineScope block of a UI input
  * node (first = the node) in the merged EffectCoroutine case that no caller starts in this build.
  */
-public final class v0_2 extends q9.i implements x9.e_2 {
+public final class ModuleReloadEffect extends q9.i implements x9.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
     private int label;
 
-    public v0_2(Object first, Object second, o9.d_2 completion, int kind) {
+    public ModuleReloadEffect(Object first, Object second, o9.d_2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public v0_2(Object first, o9.d_2 completion, int kind) {
+    public ModuleReloadEffect(Object first, o9.d_2 completion, int kind) {
         this(first, null, completion, kind);
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((v0_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
+        return ((ModuleReloadEffect) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(k9.q_2.a);
     }
 
     @Override
     public o9.d_2 n(Object value, o9.d_2 completion) {
-        return new v0_2(first, second, completion, kind);
+        return new ModuleReloadEffect(first, second, completion, kind);
     }
 
     @Override
