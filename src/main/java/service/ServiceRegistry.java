@@ -1,6 +1,6 @@
 package service;
 
-import app.lazylist.g_2;
+import app.lazylist.ServiceTypeInitializer;
 
 import d5.d_2;
 import d5.e_2;
@@ -16,7 +16,7 @@ public abstract class ServiceRegistry {
 
     static {
         e_2 registryBuilder = new e_2();
-        registryBuilder.a(x_2.a(ServiceType.class), new g_2(22));
+        registryBuilder.a(x_2.a(ServiceType.class), new ServiceTypeInitializer(22));
         registry = registryBuilder.b();
     }
 

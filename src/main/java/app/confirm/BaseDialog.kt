@@ -70,7 +70,7 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             var remembered = composer.N()
             if (remembered === b1.n_2.a) {
                 remembered = ConfirmDialog(b1.b_2.n(false), scope,
-                    DialogPalette(app.lazylist.n_2(onConfirm), app.lazylist.n_2(onDismiss)), ConfirmDialogVisuals.EMPTY, null)
+                    DialogPalette(app.lazylist.DialogCallback(onConfirm), app.lazylist.DialogCallback(onDismiss)), ConfirmDialogVisuals.EMPTY, null)
                 composer.k0(remembered)
             }
             val dialog = remembered as ConfirmDialog

@@ -1,15 +1,15 @@
 package app.confirm;
 
-import app.lazylist.n_2;
+import app.lazylist.DialogCallback;
 
 /**
- * Pairs two n_2 values; neither field can be reassigned after construction.
+ * Pairs two DialogCallback values; neither field can be reassigned after construction.
  */
 public final class DialogPalette {
-    public final n_2 primary;
-    public final n_2 secondary;
+    public final DialogCallback primary;
+    public final DialogCallback secondary;
 
-    public DialogPalette(final n_2 primary, final n_2 secondary) {
+    public DialogPalette(final DialogCallback primary, final DialogCallback secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

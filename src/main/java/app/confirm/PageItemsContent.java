@@ -1,6 +1,6 @@
 package app.confirm;
 
-import app.content.d1_2;
+import app.content.PageTabClickHandler;
 
 import app.task.e3_2;
 
@@ -95,7 +95,7 @@ public final class PageItemsContent implements Function2 {
                             boolean changed = composer.f(onSelect) | composer.d(page.ordinal());
                             Object remembered = composer.N();
                             if (changed || remembered == b1.n_2.a) {
-                                remembered = new d1_2(18, onSelect, page);
+                                remembered = new PageTabClickHandler(18, onSelect, page);
                                 composer.k0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -27,7 +27,7 @@ import app.task.e3_2;
 import app.task.l2_2;
 import app.task.s2_2;
 
-import app.tasks.i2_2;
+import app.tasks.NavItemLabel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -1356,7 +1356,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         q.f1_2 shrink = new q.f1_2(shrinkSize, shrinkSpec);
                         q.h1_2 exitData = new q.h1_2(null, shrink, null, null, null, 61);
                         q.t0 exitTransition = fadeOut.a(new q.t0(exitData));
-                        j1.e_2 content = j1.k_2.c(1311686626, new i2_2(3, item), composer);
+                        j1.e_2 content = j1.k_2.c(1311686626, new NavItemLabel(3, item), composer);
                         androidx.compose.animation.b_2.b(y.s_2.a, isVisible, null, enterTransition, exitTransition, null, content, composer, 1572870, 18);
                         composer.p(true);
                     } else {

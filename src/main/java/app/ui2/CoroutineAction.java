@@ -5,10 +5,10 @@ import android.content.Context;
 import app.confirm.ConfirmDialog;
 import app.prefs.PreferenceStore;
 
-import app.task.c3_2;
+import app.task.BackgroundTaskBlock;
 
 /**
- * Captures every argument c3_2 takes, so b() can build the task without arguments of its own.
+ * Captures every argument BackgroundTaskBlock takes, so b() can build the task without arguments of its own.
  */
 public final class CoroutineAction implements x9.a_2 {
     public final ia.t_2 scope;
@@ -34,7 +34,7 @@ public final class CoroutineAction implements x9.a_2 {
     @Override
     public final Object b() {
         // Launch the background task in the given scope
-        c3_2 task = new c3_2(this.repository, this.state, this.preferences, this.onDismiss, this.context, this.onConfirm, this.holder, null);
+        BackgroundTaskBlock task = new BackgroundTaskBlock(this.repository, this.state, this.preferences, this.onDismiss, this.context, this.onConfirm, this.holder, null);
         ia.v_2.r(this.scope, null, task, 3);
         return k9.q_2.a;
     }

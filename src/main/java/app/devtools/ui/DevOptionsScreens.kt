@@ -9,8 +9,8 @@ import android.os.Environment
 import android.view.View
 import android.widget.EdgeEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.task.c3_2
-import app.task.f2_2
+import app.task.BackgroundTaskBlock
+import app.task.LogAutoScrollEffect
 import content.ScreenBodyLambdas
 import app.ui.UpdateSheetLambda
 import locals.SnackbarLocals
@@ -359,7 +359,7 @@ fun DeveloperOptionsPanel(
         val enabled = enabledState.getValue() as Boolean
         b1.m0_2.f(
             enabled, modelState.getValue() as ActionViewModel?,
-            c3_2(enabledState, modelState, outputState, progressState, logRef, logBuilder, flashState, null, 4),
+            BackgroundTaskBlock(enabledState, modelState, outputState, progressState, logRef, logBuilder, flashState, null, 4),
             composer,
         )
         var coroutineSlot = composer.N()
@@ -475,7 +475,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
         val scrollChanged = composer.f(listState) or composer.h(viewModel)
         var scrollEffect = composer.N()
         if (scrollChanged || scrollEffect == empty) {
-            val effect = f2_2(listState, viewModel, previousCount, previousIndex, autoScroll, null, 7)
+            val effect = LogAutoScrollEffect(listState, viewModel, previousCount, previousIndex, autoScroll, null, 7)
             composer.k0(effect)
             scrollEffect = effect
         }

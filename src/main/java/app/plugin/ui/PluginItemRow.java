@@ -7,8 +7,8 @@ import android.content.Context;
 import app.task.a1_2;
 import app.task.f1_2;
 import app.task.m0_2;
-import app.task.v0_2;
-import app.task.z2_2;
+import app.task.PluginOpenHandler;
+import app.task.PluginPreviewEffect;
 
 import app.confirm.ConfirmDialog;
 import app.confirm.LoadingDialogTask;
@@ -108,7 +108,7 @@ public final class PluginItemRow implements x9.g_2 {
             boolean loaderChanged = composer.h(previewLoader);
             Object cachedEffect = composer.N();
             if (loaderChanged || cachedEffect == empty) {
-                cachedEffect = new z2_2(previewLoader, previewState, null, 1);
+                cachedEffect = new PluginPreviewEffect(previewLoader, previewState, null, 1);
                 composer.k0(cachedEffect);
             }
             // The effect is keyed on pluginId and reruns when the id changes. The effect object
@@ -173,7 +173,7 @@ public final class PluginItemRow implements x9.g_2 {
             boolean openInvalid = composer.f(onOpen) | composer.h(pluginEntry);
             Object cachedOpen = composer.N();
             if (openInvalid || cachedOpen == empty) {
-                cachedOpen = new v0_2(8, onOpen, pluginEntry);
+                cachedOpen = new PluginOpenHandler(8, onOpen, pluginEntry);
                 composer.k0(cachedOpen);
             }
             x9.c_2 openAction = (x9.c_2) cachedOpen;

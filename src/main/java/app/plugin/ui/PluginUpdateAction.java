@@ -2,7 +2,7 @@ package app.plugin.ui;
 
 import android.content.Context;
 
-import app.task.c3_2;
+import app.task.BackgroundTaskBlock;
 import app.task.f1_2;
 
 import app.confirm.ConfirmDialog;
@@ -13,7 +13,7 @@ import zenvovel.info.AppConfig;
 import viewmodel.ContextHolder;
 
 /**
- * Click handler that launches a c3_2 task in scope. Each click starts a new coroutine.
+ * Click handler that launches a BackgroundTaskBlock task in scope. Each click starts a new coroutine.
  */
 public final class PluginUpdateAction implements x9.c_2 {
     public final ia.t_2 scope;
@@ -41,7 +41,7 @@ public final class PluginUpdateAction implements x9.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        c3_2 task = new c3_2(plugin, viewModel, expanded, repository, pluginManager, context, onDone, null);
+        BackgroundTaskBlock task = new BackgroundTaskBlock(plugin, viewModel, expanded, repository, pluginManager, context, onDone, null);
         ia.v_2.r(scope, null, task, 3);
         return k9.q_2.a;
     }

@@ -19,7 +19,7 @@ import zenvovel.info.AppConfig
  * - kind 4, the Flash screen's LaunchedEffect (confirmed, request, log text, started, last line, log,
  *   status): SettingsBackgroundTask case 4, which flashes the confirmed request on IO (ModuleInstallTask 3).
  */
-class c3_2 @JvmOverloads constructor(
+class BackgroundTaskBlock @JvmOverloads constructor(
     @JvmField val a: Any?,
     @JvmField val b: Any?,
     @JvmField val c: Any?,

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
  * The plugin card's effect (kind 1), the body of a produceState: runs the preview loader on a produce-state
  * scope whose value is the preview state, so what the loader sets (a Triple) shows in the card.
  */
-public final class z2_2 extends q9.i implements x9.e_2 {
+public final class PluginPreviewEffect extends q9.i implements x9.e_2 {
     public final x9.e_2 loader;
     public final f1_2 state;
     public final int kind;
     private Object scope;
     private int label;
 
-    public z2_2(x9.e_2 loader, f1_2 state, o9.d_2 continuation, int kind) {
+    public PluginPreviewEffect(x9.e_2 loader, f1_2 state, o9.d_2 continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.state = state;
@@ -28,12 +28,12 @@ public final class z2_2 extends q9.i implements x9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((z2_2) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
+        return ((PluginPreviewEffect) n(scope, (o9.d_2) continuation)).p(k9.q_2.a);
     }
 
     @Override
     public o9.d_2 n(Object value, o9.d_2 completion) {
-        z2_2 task = new z2_2(loader, state, completion, kind);
+        PluginPreviewEffect task = new PluginPreviewEffect(loader, state, completion, kind);
         task.scope = value;
         return task;
     }

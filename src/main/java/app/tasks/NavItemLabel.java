@@ -4,11 +4,11 @@ package app.tasks;
  * Composable content with a receiver scope, (scope, composer, changed); kind 3: a bottom-bar entry's label
  * text (shown while the entry is selected).
  */
-public final class i2_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NavItemLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final t6.a_2 item;
 
-    public i2_2(int kind, t6.a_2 item) {
+    public NavItemLabel(int kind, t6.a_2 item) {
         this.kind = kind;
         this.item = item;
     }

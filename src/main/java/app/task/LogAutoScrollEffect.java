@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * autoScroll off (rows cleared are no scroll), and it stays off until the user switches it on; while it is on and items
  * were added, the list scrolls to its end (a scroll that the list's measure pass clamps, so the index moves once).
  */
-public class f2_2 extends SuspendLambda implements x9.e_2 {
+public class LogAutoScrollEffect extends SuspendLambda implements x9.e_2 {
     public final a0.f0_2 listState;
     public final Object viewModel;
     public final b1.m1_2 previousCount;
@@ -18,7 +18,7 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
     public final int kind;
     public int label;
 
-    public f2_2(a0.f0_2 listState, Object viewModel, b1.m1_2 previousCount, b1.m1_2 previousIndex,
+    public LogAutoScrollEffect(a0.f0_2 listState, Object viewModel, b1.m1_2 previousCount, b1.m1_2 previousIndex,
             b1.f1_2 autoScroll, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.listState = listState;
@@ -31,12 +31,12 @@ public class f2_2 extends SuspendLambda implements x9.e_2 {
 
     @Override
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return new f2_2(listState, viewModel, previousCount, previousIndex, autoScroll, completion, kind);
+        return new LogAutoScrollEffect(listState, viewModel, previousCount, previousIndex, autoScroll, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new f2_2(listState, viewModel, previousCount, previousIndex, autoScroll,
+        return new LogAutoScrollEffect(listState, viewModel, previousCount, previousIndex, autoScroll,
                 (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -4,10 +4,10 @@ package app.lazylist;
  * A dialog palette's optional callback: get() gives it, or null. ConfirmDialog reads it as a
  * functions.Function0, so a callback of another Function0 name is handed out wrapped as one.
  */
-public final class n_2 {
+public final class DialogCallback {
     private final Object value;
 
-    public n_2(Object value) {
+    public DialogCallback(Object value) {
         this.value = value;
     }
 
