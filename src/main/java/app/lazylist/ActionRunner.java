@@ -310,7 +310,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       case 9: {
         ia.t_2 scope = (ia.t_2) this.receiver;
-        s6.i dialog = (s6.i) this.argument;
+        s6.ConfirmPrompt dialog = (s6.ConfirmPrompt) this.argument;
         y8.b_2 navState = (y8.b_2) this.other;
         ia.v_2.r(scope, null, new b3_2(dialog, navState, null, 24), 3);
         break;

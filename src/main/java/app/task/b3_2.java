@@ -79,7 +79,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result);
                     label = 1;
-                    result = ((s6.i) first).confirm(this);
+                    result = ((s6.ConfirmPrompt) first).confirm(this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

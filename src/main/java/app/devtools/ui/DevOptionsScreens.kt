@@ -245,7 +245,7 @@ fun VisibilityBanner(
     }
     val recomposeScope = composer.t()
     if (recomposeScope != null) {
-        recomposeScope.d = s6.q0_2(visible, viewModel, onDismiss, changed, 2)
+        recomposeScope.d = s6.VisibilityBannerRecompose(visible, viewModel, onDismiss, changed, 2)
     }
 }
 
@@ -376,7 +376,7 @@ fun DeveloperOptionsPanel(
         l4_2.a(null,
             j1.k_2.c(87342605, PairingScreenContent(pairingModel, scope, standalone, activity, coroutineScope, logBuilder,
                 snackbarHost, scrollBehavior, flashState), composer),
-            null, j1.k_2.c(505231307, s6.r0_2(snackbarHost, 4, 0.toByte()), composer),
+            null, j1.k_2.c(505231307, s6.SnackbarHostSlot(snackbarHost, 4, 0.toByte()), composer),
             j1.k_2.c(-1433307990, OverlayContent(dialog, coroutineScope, scope as scope.ScopeHolder, standalone, activity, flashState),
                 composer), 0, 0L, 0L, insets,
             j1.k_2.c(1896677090, app.ui2.SearchBarContent(scrollState, developerOptionsEnabled, logBuilder,
@@ -502,7 +502,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
         VisibilityBanner(showDialog, viewModel, dismissAction as x9.a_2, composer, 448)
         val padding = y.c_2.b(5)
         l4_2.a(null, j1.k_2.c(132608490, UpdateSheetLambda(viewModel, running, logLines, dialogVisible), composer), null,
-            j1.k_2.c(807768616, s6.r0_2(snackbarHost, 5, 0.toByte()), composer),
+            j1.k_2.c(807768616, s6.SnackbarHostSlot(snackbarHost, 5, 0.toByte()), composer),
             j1.k_2.c(-1002134969, b0.a0_2(logLines, autoScroll, coroutineScope, snackbarHost, 4), composer), 0, 0L,
             0L, padding, j1.k_2.c(-941476225, ScreenBodyLambdas(viewModel, logLines, listState, 5), composer),
             composer, 805334064, 229)
@@ -595,7 +595,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
         val clipboard = composer.j(n2.k1_2.r) as n2.v0_2
         val colors = r2_2.p(62, 1)
         r2_2.d(androidx.compose.foundation.layout.c_2.b(n1.m_2.a, 1.0f), null, null, colors,
-            j1.k_2.c(-305873450, s6.j0_2(coroutineScope, helper, context, viewModel, clipboard, editLauncher,
+            j1.k_2.c(-305873450, s6.WirelessActivationCard(coroutineScope, helper, context, viewModel, clipboard, editLauncher,
                 openLogLauncher, scope), composer), composer, 24582, 6)
     } else {
         composer.T()

@@ -559,7 +559,7 @@ object AppUiHelpers
 			val scrollBehavior = b0.z_2(appBarState)
 			val listState = i0_2.a(composer)
 			val topBar = k_2.c(-670482958, f0.z_2(appRow, scopeHolder, scrollBehavior, 6), composer)
-			val content = k_2.c(1245992519, r6.d_2(scrollBehavior, listState, appRow, 3), composer)
+			val content = k_2.c(1245992519, r6.AddAppsScreenBody(scrollBehavior, listState, appRow, 3), composer)
 			
 			l4_2.a(
 				null, topBar, null, null, null, 0, 0L, 0L,
@@ -587,7 +587,7 @@ object AppUiHelpers
 			val scrollBehavior = b0.z_2(appBarState)
 			val hostState = composer.j(LocalSnackbarHostState) as x0.n5_2
 			val topBar = k_2.c(1194308356, u6.q_2(scopeHolder, scrollBehavior, 1), composer)
-			val snackbarHost = k_2.c(609536706, s6.r0_2(hostState, 2, 0.toByte()), composer)
+			val snackbarHost = k_2.c(609536706, s6.SnackbarHostSlot(hostState, 2, 0.toByte()), composer)
 			val windowInsetsViews = y.b1_2.v
 			val insets = y.b_2.e(composer).k
 			val sides = 0x10 or y.c_2.h
@@ -904,7 +904,7 @@ object AppUiHelpers
 			
 			s6_2.a(
 				indexOf, clipped, selectedContainerColor, 0L, 0, u6.k0_2.e, u6.k0_2.f,
-				k_2.c(451698, s6.a0_2(indexOf, onSelect), composer), composer, 14376960
+				k_2.c(451698, s6.SettingsPageTabs(indexOf, onSelect), composer), composer, 14376960
 			)
 		} else {
 			composer.T()
@@ -1271,7 +1271,7 @@ object AppUiHelpers
 				val dismissChanged = (dirty and 0x1c00000) == 8388608
 				var dismissAction = composer.N()
 				if (dismissChanged || dismissAction == empty) {
-					dismissAction = r6.p_2(5, onDismiss)
+					dismissAction = r6.SheetDismissAction(5, onDismiss)
 					composer.k0(dismissAction)
 				}
 				usedValue = valueText
@@ -1372,7 +1372,7 @@ object AppUiHelpers
 		val dirty = (if (composer.h(onBack)) 4 else 2) or changed or (if (composer.f(scrollBehavior)) 32 else 16)
 		if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
 			j_2.b(
-				u6.e0_2.b, null, k_2.c(-1087735303, s6.h0_2(2, onBack), composer), null, 0.0f,
+				u6.e0_2.b, null, k_2.c(-1087735303, s6.BackNavigationIcon(2, onBack), composer), null, 0.0f,
 				y.c_2.b(13), null, scrollBehavior, composer,
 				((dirty shl 18) and 0x1C00000) or 0x186, 90
 			)
@@ -1403,7 +1403,7 @@ object AppUiHelpers
 			val downloadUrl = (updateState.value as UpdateInfo).downloadUrl
 			
 			val uriHandler = composer.j(k1_2.r) as n2.v0_2
-			val text = k_2.c(1376388777, r6.a_2(uriHandler, versionName, latestVersionCode, downloadUrl), composer)
+			val text = k_2.c(1376388777, r6.UpdateBannerContent(uriHandler, versionName, latestVersionCode, downloadUrl), composer)
 			
 			// The banner is visible only when the reported version code is above 13100.
 			val visible = latestVersionCode > 13100

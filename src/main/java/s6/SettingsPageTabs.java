@@ -6,11 +6,11 @@ import java.util.List;
  * The tabs of the settings editor's page row (AppUiHelpers.CategoryTabContent): one tab per settings page,
  * labelled with the page's name, the one at selectedIndex selected; a tap hands the page to onSelect.
  */
-public final class a0_2 implements x9.e_2 {
+public final class SettingsPageTabs implements x9.e_2 {
     public final int selectedIndex;
     public final x9.c_2 onSelect;
 
-    public a0_2(int selectedIndex, x9.c_2 onSelect) {
+    public SettingsPageTabs(int selectedIndex, x9.c_2 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }

@@ -4,11 +4,11 @@ package s6;
  * A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState)
  * with the app's snackbar (SnackbarComposables: the message row of SnackbarSlots).
  */
-public final class r0_2 implements x9.e_2 {
+public final class SnackbarHostSlot implements x9.e_2 {
     public final x0.n5_2 hostState;
     public final int kind;
 
-    public r0_2(x0.n5_2 hostState, int kind, byte unused) {
+    public SnackbarHostSlot(x0.n5_2 hostState, int kind, byte unused) {
         this.hostState = hostState;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package s6;
 
 /** A segmented button's label (kinds 2: sort order, 3: sort type): Text(label). */
-public final class r_2 implements x9.e_2 {
+public final class SegmentedButtonLabel implements x9.e_2 {
     public final String label;
     public final int kind;
 
-    public r_2(String label, int kind, byte unused) {
+    public SegmentedButtonLabel(String label, int kind, byte unused) {
         this.label = label;
         this.kind = kind;
     }

@@ -5,13 +5,13 @@ package r6;
  * apps that match the query (FieldUpdateHandler kind 1), one row each (LazyItemContent kind 0) whose switch adds
  * the package to the list or removes it.
  */
-public final class d_2 implements x9.f_2 {
+public final class AddAppsScreenBody implements x9.f_2 {
     public final b0.z_2 scrollBehavior;
     public final a0.f0_2 listState;
     public final model.AppRowModel appRow;
     public final int kind;
 
-    public d_2(b0.z_2 scrollBehavior, a0.f0_2 listState, model.AppRowModel appRow, int kind) {
+    public AddAppsScreenBody(b0.z_2 scrollBehavior, a0.f0_2 listState, model.AppRowModel appRow, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.listState = listState;
         this.appRow = appRow;

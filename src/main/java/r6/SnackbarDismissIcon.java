@@ -1,10 +1,10 @@
 package r6;
 
 /** The snackbar composable singletons' bodies; kind 2 is the snackbar's "Dismiss" icon. */
-public final class i implements x9.e_2 {
+public final class SnackbarDismissIcon implements x9.e_2 {
     public final int kind;
 
-    public i(int kind) {
+    public SnackbarDismissIcon(int kind) {
         this.kind = kind;
     }
 

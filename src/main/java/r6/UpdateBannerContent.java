@@ -5,10 +5,10 @@ package r6;
  * the Kotlin file uses: a thin type over app.ui.UpdateScreenLambda's banner ("New version ... is available"; a tap
  * asks in a dialog, then hands the download link to the UI's UriHandler).
  */
-public final class a_2 implements x9.f_2 {
+public final class UpdateBannerContent implements x9.f_2 {
     public final app.ui.UpdateScreenLambda banner;
 
-    public a_2(n2.v0_2 uriHandler, String versionName, int versionCode, String downloadUrl) {
+    public UpdateBannerContent(n2.v0_2 uriHandler, String versionName, int versionCode, String downloadUrl) {
         this.banner = new app.ui.UpdateScreenLambda((app.platform.LinkHandler) uriHandler, downloadUrl, versionCode, versionName);
     }
 

@@ -1,11 +1,11 @@
 package r6;
 
 /** A no-argument action (kind 5: the settings editor's add/edit sheet dismiss): runs onDismiss. */
-public final class p_2 implements x9.a_2 {
+public final class SheetDismissAction implements x9.a_2 {
     public final int kind;
     public final x9.a_2 onDismiss;
 
-    public p_2(int kind, x9.a_2 onDismiss) {
+    public SheetDismissAction(int kind, x9.a_2 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

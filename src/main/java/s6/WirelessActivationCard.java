@@ -6,10 +6,10 @@ package s6;
  * panel passes has no use there (the start action opens the guide itself); the card keeps its own
  * activation state (whether a start runs).
  */
-public final class j0_2 implements x9.f_2 {
+public final class WirelessActivationCard implements x9.f_2 {
     public final app.confirm.ActivationContent content;
 
-    public j0_2(ia.t_2 coroutineScope, app.confirm.ConfirmDialog dialog, android.content.Context context,
+    public WirelessActivationCard(ia.t_2 coroutineScope, app.confirm.ConfirmDialog dialog, android.content.Context context,
                 viewmodel.ActionViewModel viewModel, n2.v0_2 uriHandler, c.l_2 launcher, c.l_2 pairingLauncher,
                 y8.b_2 navigator) {
         this.content = new app.confirm.ActivationContent(coroutineScope, dialog, context, viewModel,

@@ -1,11 +1,11 @@
 package s6;
 
 /** A top bar's navigation icon (kind 2: the settings editor): the back button, which runs onBack. */
-public final class h0_2 implements x9.e_2 {
+public final class BackNavigationIcon implements x9.e_2 {
     public final int kind;
     public final x9.a_2 onBack;
 
-    public h0_2(int kind, x9.a_2 onBack) {
+    public BackNavigationIcon(int kind, x9.a_2 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

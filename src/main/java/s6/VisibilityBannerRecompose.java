@@ -3,14 +3,14 @@ package s6;
 import app.devtools.ui.DevOptionsScreens;
 
 /** The restart block of DevOptionsScreens.VisibilityBanner (kind 2). */
-public final class q0_2 implements x9.e_2 {
+public final class VisibilityBannerRecompose implements x9.e_2 {
     public final boolean visible;
     public final models.QuickShellViewModel viewModel;
     public final x9.a_2 onDismiss;
     public final int changed;
     public final int kind;
 
-    public q0_2(boolean visible, models.QuickShellViewModel viewModel, x9.a_2 onDismiss, int changed, int kind) {
+    public VisibilityBannerRecompose(boolean visible, models.QuickShellViewModel viewModel, x9.a_2 onDismiss, int changed, int kind) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

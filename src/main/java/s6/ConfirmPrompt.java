@@ -4,6 +4,6 @@ package s6;
  * A dialog that asks the user and suspends until answered: confirm gives Boolean.TRUE when the user
  * confirmed (or COROUTINE_SUSPENDED, resuming the continuation later). Launched by ActionRunner 9.
  */
-public interface i {
+public interface ConfirmPrompt {
     Object confirm(o9.d_2 continuation);
 }
