@@ -1,7 +1,7 @@
 package flash;
 
 /**
- * q6.a_2 (a settings-editor page) under the name ScreenContent reads its selected page as; a thin type in
+ * q6.SettingsEditorPage (a settings-editor page) under the name ScreenContent reads its selected page as; a thin type in
  * its chain of names, just above q6.SelectedOption, the class of the constants.
  */
 public class FlashMode extends app.prefs.PreferenceStore {

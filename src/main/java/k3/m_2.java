@@ -73,7 +73,7 @@ public class m_2 {
 
     /**
      * The settings editor's page tabs (its restart is app.confirm.PageItemsContent kind 0): a TabRow with one tab
-     * per page (q6.a_2.l), drawn by PageItemsContent kind 1. The selected page is kept here; a click selects the
+     * per page (q6.SettingsEditorPage.l), drawn by PageItemsContent kind 1. The selected page is kept here; a click selects the
      * page, then hands it to onSelect.
      */
     @SuppressWarnings("unchecked")
@@ -82,7 +82,7 @@ public class m_2 {
         MutableState<Object> selected = (MutableState<Object>) Ui.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
         x9.Function1 select = page -> {
-            selected.setValue(((q6.a_2) page).ordinal());
+            selected.setValue(((q6.SettingsEditorPage) page).ordinal());
             return onSelect.invoke(page);
         };
         int index = (Integer) selected.getValue();

@@ -1,5 +1,5 @@
 package models;
 
 /** z6.SettingsState (Quick Shell) under the name the files use. */
-public class QuickShellViewModel extends z6.p_2 {
+public class QuickShellViewModel extends z6.QuickShellState {
 }

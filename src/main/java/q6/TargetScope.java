@@ -1,7 +1,7 @@
 package q6;
 
-/** q6.a_2 (the settings table of a page) under the name the files use; GLOBAL and entries are inherited. */
-public class TargetScope extends a_2 {
+/** q6.SettingsEditorPage (the settings table of a page) under the name the files use; GLOBAL and entries are inherited. */
+public class TargetScope extends SettingsEditorPage {
     protected TargetScope(String name, int ordinal, String label) {
         super(name, ordinal, label);
     }

@@ -19,9 +19,9 @@ public final class SettingsPageTabs implements x9.e_2 {
     public Object g(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runs(composer, changed)) return k9.q_2.a;
-        List<q6.SelectedOption> pages = q6.a_2.entries;
+        List<q6.SelectedOption> pages = q6.SettingsEditorPage.entries;
         for (int index = 0; index < pages.size(); index++) {
-            q6.a_2 page = pages.get(index);
+            q6.SettingsEditorPage page = pages.get(index);
             boolean selected = index == selectedIndex;
             composer.Z(index);
             x0.k6_2.b(selected, () -> onSelect.invoke(page), null, true, (c, ch) -> {

@@ -6,7 +6,7 @@ import app.ui2.FieldUpdateHandler;
 public final class g_2 implements x9.c_2 {
     public final FieldUpdateHandler handler;
 
-    public g_2(z6.f_2 viewModel, int kind) {
+    public g_2(z6.AppsSearchQuery viewModel, int kind) {
         this.handler = new FieldUpdateHandler((viewmodel.AppRowModel) viewModel, kind);
     }
 

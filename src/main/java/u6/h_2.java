@@ -5,10 +5,10 @@ package u6;
  * view model's filtered list is derived from it), so the search key has nothing left to do.
  */
 public final class h_2 implements x9.a_2 {
-    public final z6.f_2 viewModel;
+    public final z6.AppsSearchQuery viewModel;
     public final int kind;
 
-    public h_2(z6.f_2 viewModel, int kind) {
+    public h_2(z6.AppsSearchQuery viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package viewmodel;
 /**
  * The kinds of Quick Shell output lines. Prefs "settings" keep output_<NAME> (show the kind) and
  * save_<NAME> (write it to a saved log). model.OutputLogFilter, settings.OutputLogFilter, manager.LogType
- * and z6.l_2 name the same constants.
+ * and z6.QuickShellLogType name the same constants.
  */
 public enum OutputLogFilter {
     TYPE_START,

@@ -1,7 +1,7 @@
 package x6;
 
-/** The Latin spelling of a name (x6.e_2) under the names the app search uses: instance() and labelFor. */
-public final class AppLabelResolver extends e_2 {
+/** The Latin spelling of a name (x6.LatinTransliterator) under the names the app search uses: instance() and labelFor. */
+public final class AppLabelResolver extends LatinTransliterator {
     AppLabelResolver() {
     }
 

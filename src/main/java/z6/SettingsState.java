@@ -29,7 +29,7 @@ import viewmodel.OutputLogFilter;
  * Quick Shell: runs commands through the privileged server's shell and emits their output as lines
  * (model.OptionItem) on {@link #output}; while a command runs, typed input goes to its stdin.
  * Options (prefs "settings"): shell_restriction, shell_compat_mode. The other names (settings/
- * viewmodel/app.model.SettingsState, screens.ScreenModel, z6.p_2) are subclasses;
+ * viewmodel/app.model.SettingsState, screens.ScreenModel, z6.QuickShellState) are subclasses;
  * models.QuickShellViewModel is the one made.
  */
 public class SettingsState extends androidx.lifecycle.z0_2 implements manager.ProcessLogger {

@@ -18,7 +18,7 @@ import x9.Function2;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 passes value on as changed
- * flags to k3.m_2.h. Kind 1 draws one selectable item for each entry of q6.a_2.l.
+ * flags to k3.m_2.h. Kind 1 draws one selectable item for each entry of q6.SettingsEditorPage.l.
  */
 public final class PageItemsContent implements Function2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class PageItemsContent implements Function2 {
                     // is drawn. The second test is false only when the low two bits are 2, as with
                     // changed 2 or 6.
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        Iterator iterator = q6.a_2.l.iterator();
+                        Iterator iterator = q6.SettingsEditorPage.l.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -74,7 +74,7 @@ public final class PageItemsContent implements Function2 {
                                 l9.p_2.g();
                                 throw null;
                             }
-                            q6.a_2 page = (q6.a_2) next;
+                            q6.SettingsEditorPage page = (q6.SettingsEditorPage) next;
                             // The value is matched against list position, not ordinal. A value
                             // outside 0 to size-1 leaves every item unselected.
                             boolean selected = index == value;

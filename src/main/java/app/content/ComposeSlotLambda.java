@@ -190,7 +190,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
     }
 
     private final Object renderSearchBar(Object first, Object second) {
-        z6.f_2 viewModel = (z6.f_2) receiverA;
+        z6.AppsSearchQuery viewModel = (z6.AppsSearchQuery) receiverA;
         z_2 trailingContent = (z_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         // second is unboxed as an Integer here, so a null or non-Integer argument throws.
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
     }
 
     private final Object renderImageBox(Object first, Object second) {
-        q6.a_2 entry = (q6.a_2) receiverA;
+        q6.SettingsEditorPage entry = (q6.SettingsEditorPage) receiverA;
         e3_2 colorState = (e3_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         int changed = (Integer) second;
@@ -1213,7 +1213,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 {
                     // Emits a data event to the web page; the data is passed as a quoted JSON string.
                     String objectName = (String) receiverA;
-                    b7.i host = (b7.i) receiverB;
+                    b7.WebUiHostBase host = (b7.WebUiHostBase) receiverB;
                     String eventName = (String) first;
                     // JSONObject.quote wraps the text in double quotes and escapes quotes,
                     // backslashes and control characters, so the data lands in the script as a
@@ -1224,7 +1224,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     String script = androidx.lifecycle.w0_2.l(new StringBuilder("javascript: (function() { try { ")
                             .append(objectName).append(".").append(eventName).append(".emit('data', "), quotedData,
                             "); } catch(e) { console.error('emitData', e); } })();");
-                    host.b.post(new b7.b_2(host, script, 2));
+                    host.b.post(new b7.PostedWebViewTask(host, script, 2));
                     break;
                 }
             case 3:
@@ -1410,7 +1410,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 return renderImageBox(first, second);
             default:
                 {
-                    q6.a_2 entry = (q6.a_2) receiverA;
+                    q6.SettingsEditorPage entry = (q6.SettingsEditorPage) receiverA;
                     x9.c_2 onClick = (x9.c_2) receiverB;
                     b1.t_2 composer = (b1.t_2) first;
                     sc.b_2.k(entry, onClick, composer, b1.b_2.w(49));

@@ -258,7 +258,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         break;
       }
       case 8: {
-        z6.p_2 screenState = (z6.p_2) this.receiver;
+        z6.QuickShellState screenState = (z6.QuickShellState) this.receiver;
         s1.h_2 scroll = (s1.h_2) this.argument;
         f2_2 focusRequester = (f2_2) this.other;
         String text = ((c3.z_2) screenState.i.getValue()).a.j;
@@ -274,7 +274,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
               screenState.o.newLine();
               screenState.o.flush();
               int lines = ga.r_2.v(sanitized).size();
-              viewmodel.OutputLogFilter type = z6.l_2.TYPE_STDIN;
+              viewmodel.OutputLogFilter type = z6.QuickShellLogType.TYPE_STDIN;
               // Multi-line input is logged as a header entry followed by the text. Single-line
               // input shares one entry.
               if (lines > 1) {
@@ -285,10 +285,10 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
               }
             } catch (Throwable err) {
               String msg = "[error write] " + err.getMessage();
-              screenState.f(z6.l_2.TYPE_THROW, msg);
+              screenState.f(z6.QuickShellLogType.TYPE_THROW, msg);
             }
           } else {
-            z6.m_2 cmd = new z6.m_2(sanitized, screenState, null, 2);
+            z6.QuickShellCommandTask cmd = new z6.QuickShellCommandTask(sanitized, screenState, null, 2);
             // When g() is false, h is set, a(null) is called on any previous job, and the new jobs
             // are stored in m and l.
             if (!screenState.g()) {
@@ -298,7 +298,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
                 currentJob.a(null);
               }
               screenState.m = ia.v_2.r(a1_2.a(screenState), null, new w.f_2(screenState, sanitized, null, 10), 3);
-              screenState.l = ia.v_2.r(a1_2.a(screenState), ia.d0_2.b, new z6.m_2(cmd, screenState, null, 1), 2);
+              screenState.l = ia.v_2.r(a1_2.a(screenState), ia.d0_2.b, new z6.QuickShellCommandTask(cmd, screenState, null, 1), 2);
             }
           }
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-/** q6.a_2 (a settings-editor page) under the name StateMapRefresher lists; a thin type in its chain of names. */
+/** q6.SettingsEditorPage (a settings-editor page) under the name StateMapRefresher lists; a thin type in its chain of names. */
 public class SourceData extends app.settings.SettingsNamespace {
     protected SourceData(String name, int ordinal, String label) {
         super(name, ordinal, label);

@@ -1,7 +1,7 @@
 package app.prefs;
 
 /**
- * q6.a_2 (a settings-editor page) under the name CoroutineAction hands to the save task; a thin
+ * q6.SettingsEditorPage (a settings-editor page) under the name CoroutineAction hands to the save task; a thin
  * type in its chain, just above flash.FlashMode and q6.SelectedOption, the class of the constants.
  */
 public class PreferenceStore extends app.model.SourceState {

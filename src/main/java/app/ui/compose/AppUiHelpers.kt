@@ -1011,7 +1011,7 @@ object AppUiHelpers
 
 	@JvmStatic
 	fun launchSettingsEffect(coroutineScope: ia.t_2, callback: a2.g_2, loadingState: b1.f1_2, scopeState: b1.f1_2, itemsState: b1.f1_2) {
-		val block = b7.d_2(callback, loadingState, scopeState, itemsState, null, 3)
+		val block = b7.SettingsEditorEffect(callback, loadingState, scopeState, itemsState, null, 3)
 		ia.v_2.r(coroutineScope, null, block, 3)
 	}
 
@@ -1254,7 +1254,7 @@ object AppUiHelpers
 			val textsChanged = ((dirty and 0x1c00) == 2048) or ((0xe000 and dirty) == 16384)
 			var syncEffect = composer.N()
 			if (textsChanged || syncEffect == empty) {
-				syncEffect = b7.d_2(usedName, valueText, nameState, valueState, null)
+				syncEffect = b7.SettingsEditorEffect(usedName, valueText, nameState, valueState, null)
 				composer.k0(syncEffect)
 			}
 			// This effect is keyed on name, value and visibility, so it runs again when any of the

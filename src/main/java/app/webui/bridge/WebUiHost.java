@@ -13,7 +13,7 @@ import org.json.JSONException;
  * The object a plugin's WebUI page talks to (registered on the WebView by WebUIActivity): synchronous and
  * asynchronous shell commands, spawned commands that stream their output, toasts and full screen.
  */
-public final class WebUiHost extends b7.i {
+public final class WebUiHost extends b7.WebUiHostBase {
     public final WebUIActivity activity;
     public final WebView webView;
     /** The plugin's folder; its system/bin goes on the PATH of every command. */

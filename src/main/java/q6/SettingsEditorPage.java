@@ -12,7 +12,7 @@ import java.util.List;
  * SelectedOption. Every constant is a SelectedOption, so it is an instance of each name. The
  * subclasses reach the constants (GLOBAL, entries ...) as inherited statics.
  */
-public class a_2 {
+public class SettingsEditorPage {
     public static final SelectedOption GLOBAL = new SelectedOption("GLOBAL", 0, "Global");
     public static final SelectedOption SECURE = new SelectedOption("SECURE", 1, "Secure");
     public static final SelectedOption SYSTEM = new SelectedOption("SYSTEM", 2, "System");
@@ -30,7 +30,7 @@ public class a_2 {
     /** The page label. */
     public final String i;
 
-    a_2(String name, int ordinal, String label) {
+    SettingsEditorPage(String name, int ordinal, String label) {
         this.name = name;
         this.ordinal = ordinal;
         this.i = label;

@@ -7,12 +7,12 @@ import android.icu.text.Transliterator;
  * case, no spaces), so that a search typed in Latin letters finds names written in other scripts.
  * b() is the shared instance, c(text) the conversion.
  */
-public class e_2 {
+public class LatinTransliterator {
     private static final AppLabelResolver INSTANCE = new AppLabelResolver();
 
     private Transliterator transliterator;
 
-    public static e_2 b() {
+    public static LatinTransliterator b() {
         return INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 package z6;
 
 /** z6.SettingsState (Quick Shell) under the name the files use. */
-public class p_2 extends screens.ScreenModel {
+public class QuickShellState extends screens.ScreenModel {
 }

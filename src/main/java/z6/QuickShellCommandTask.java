@@ -6,12 +6,12 @@ package z6;
  * model's run (sh -c on the server, output as lines); the field has already marked the state as
  * running, so the mark is cleared first for run to take the command.
  */
-public final class m_2 implements x9.e_2 {
+public final class QuickShellCommandTask implements x9.e_2 {
     public final Object command;
-    public final p_2 state;
+    public final QuickShellState state;
     public final int kind;
 
-    public m_2(Object command, p_2 state, o9.d_2 continuation, int kind) {
+    public QuickShellCommandTask(Object command, QuickShellState state, o9.d_2 continuation, int kind) {
         this.command = command;
         this.state = state;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class m_2 implements x9.e_2 {
     @Override
     public Object g(Object coroutineScope, Object continuation) {
         if (kind == 1) {
-            return ((m_2) command).g(coroutineScope, continuation);
+            return ((QuickShellCommandTask) command).g(coroutineScope, continuation);
         }
         state.running.setValue(Boolean.FALSE);
         state.run((String) command);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * reload launched by AppUiHelpers.launchSettingsEffect: app.ui2.StateMapRefresher over the editor callback
  * (the page source), the loading flag, the page state and the key/value map state.
  */
-public final class d_2 extends q9.i implements x9.e_2 {
+public final class SettingsEditorEffect extends q9.i implements x9.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,7 +17,7 @@ public final class d_2 extends q9.i implements x9.e_2 {
     public final int kind;
     private int label;
 
-    public d_2(Object a, Object b, Object c, Object d, o9.d_2 completion, int kind) {
+    public SettingsEditorEffect(Object a, Object b, Object c, Object d, o9.d_2 completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -27,19 +27,19 @@ public final class d_2 extends q9.i implements x9.e_2 {
     }
 
     /** Kind 0: (name, value, nameState, valueState). */
-    public d_2(String name, String value, b1.f1_2 nameState, b1.f1_2 valueState, o9.d_2 completion) {
+    public SettingsEditorEffect(String name, String value, b1.f1_2 nameState, b1.f1_2 valueState, o9.d_2 completion) {
         this(name, value, nameState, valueState, completion, 0);
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ((d_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
+        return ((SettingsEditorEffect) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
                 .p(k9.q_2.a);
     }
 
     @Override
     public o9.d_2 n(Object value, o9.d_2 completion) {
-        return new d_2(a, b, c, d, completion, kind);
+        return new SettingsEditorEffect(a, b, c, d, completion, kind);
     }
 
     @Override

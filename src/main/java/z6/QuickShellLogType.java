@@ -1,0 +1,9 @@
+package z6;
+
+/** The Quick Shell output kinds (viewmodel.OutputLogFilter, held by manager.LogType) under the name the files use. */
+public final class QuickShellLogType extends manager.LogType {
+    public static final QuickShellLogType INSTANCE = new QuickShellLogType();
+
+    private QuickShellLogType() {
+    }
+}
