@@ -7,11 +7,11 @@ import kotlin.Unit;
  * The tabs of the settings editor's page row (AppUiHelpers.CategoryTabContent): one tab per settings page,
  * labelled with the page's name, the one at selectedIndex selected; a tap hands the page to onSelect.
  */
-public final class a0_2 implements x9.e_2 {
+public final class SettingsPageTabs implements x9.e_2 {
     public final int selectedIndex;
     public final x9.c_2 onSelect;
 
-    public a0_2(int selectedIndex, x9.c_2 onSelect) {
+    public SettingsPageTabs(int selectedIndex, x9.c_2 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }
@@ -20,9 +20,9 @@ public final class a0_2 implements x9.e_2 {
     public Object g(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runs(composer, changed)) return Unit.INSTANCE;
-        List<q6.SelectedOption> pages = q6.a_2.entries;
+        List<q6.SelectedOption> pages = q6.SettingsEditorPage.entries;
         for (int index = 0; index < pages.size(); index++) {
-            q6.a_2 page = pages.get(index);
+            q6.SettingsEditorPage page = pages.get(index);
             boolean selected = index == selectedIndex;
             composer.Z(index);
             x0.k6_2.b(selected, () -> onSelect.invoke(page), null, true, (c, ch) -> {
