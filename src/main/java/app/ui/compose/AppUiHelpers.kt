@@ -572,7 +572,7 @@ object AppUiHelpers
 		if (scope != null) {
 			// The rerun callback captures the caller's original changed value, not the locally
 			// computed dirty bits.
-			scope.d = u6.e_2(scopeHolder, models, changed, 1)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 1)
 		}
 	}
 
@@ -601,7 +601,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 4)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 4)
 		}
 	}
 
@@ -637,7 +637,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 5)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 5)
 		}
 	}
 
@@ -819,7 +819,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 5)
+			scope.d = u6.HomeCardRecompose(changed, 5)
 		}
 	}
 
@@ -844,7 +844,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 2)
+			scope.d = u6.HomeCardRecompose(changed, 2)
 		}
 	}
 
@@ -1005,7 +1005,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 8)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 8)
 		}
 	}
 
@@ -1089,7 +1089,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.n2_2(text, usedModifier, usedColor, style, usedDelimiters, changed, defaults)
+			scope.d = u6.HighlightedTextRecompose(text, usedModifier, usedColor, style, usedDelimiters, changed, defaults)
 		}
 	}
 
@@ -1164,7 +1164,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 4)
+			scope.d = u6.HomeCardRecompose(changed, 4)
 		}
 	}
 
@@ -1297,7 +1297,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.t2_2(usedEditMode, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
+			scope.d = u6.SettingEntrySheetRecompose(usedEditMode, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
 		}
 	}
 
@@ -1381,7 +1381,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.p_2(onBack, scrollBehavior, changed, 1)
+			scope.d = u6.TitleBarRecompose(onBack, scrollBehavior, changed, 1)
 		}
 	}
 
@@ -1416,7 +1416,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 3)
+			scope.d = u6.HomeCardRecompose(changed, 3)
 		}
 	}
 

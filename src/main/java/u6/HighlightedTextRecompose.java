@@ -3,7 +3,7 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** HighlightedText's restart block: composes it again with the caller's arguments and bits. */
-public final class n2_2 implements x9.e_2 {
+public final class HighlightedTextRecompose implements x9.e_2 {
     public final String text;
     public final n1.p_2 modifier;
     public final long color;
@@ -12,7 +12,7 @@ public final class n2_2 implements x9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n2_2(String text, n1.p_2 modifier, long color, x2.m0_2 style, String delimiters, int changed, int defaults) {
+    public HighlightedTextRecompose(String text, n1.p_2 modifier, long color, x2.m0_2 style, String delimiters, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

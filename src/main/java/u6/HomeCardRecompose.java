@@ -7,11 +7,11 @@ import app.ui.compose.AppUiHelpers;
  * caller's bits (kind 2 ErrorStateContent, 3 VersionBannerContent, 4 ScrollFooterContent,
  * 5 EmptyStateContent).
  */
-public final class l0_2 implements x9.e_2 {
+public final class HomeCardRecompose implements x9.e_2 {
     public final int changed;
     public final int kind;
 
-    public l0_2(int changed, int kind) {
+    public HomeCardRecompose(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

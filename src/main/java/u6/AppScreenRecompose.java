@@ -7,13 +7,13 @@ import app.ui.compose.AppUiHelpers;
  * screen again with the caller's bits (kind 1 ProfileScreenContent, 4 ProfileHeaderContent,
  * 5 ProfileDetailsContent, 8 SettingsContent).
  */
-public final class e_2 implements x9.e_2 {
+public final class AppScreenRecompose implements x9.e_2 {
     public final y8.ScopeHolder navigator;
     public final z6.ScreenModels models;
     public final int changed;
     public final int kind;
 
-    public e_2(y8.ScopeHolder navigator, z6.ScreenModels models, int changed, int kind) {
+    public AppScreenRecompose(y8.ScopeHolder navigator, z6.ScreenModels models, int changed, int kind) {
         this.navigator = navigator;
         this.models = models;
         this.changed = changed;

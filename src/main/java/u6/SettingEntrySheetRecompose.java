@@ -4,9 +4,12 @@ import android.content.Context;
 
 import app.ui.compose.AppUiHelpers;
 
-/** OptionItemContent's restart block: composes the add/edit sheet again with the caller's arguments and bits. */
-public final class t2_2 implements x9.e_2 {
-    public final boolean editMode;
+/**
+ * OptionItemContent's restart block: composes the add/edit sheet again with the caller's arguments and bits
+ * (adding: its first flag, true from the add button).
+ */
+public final class SettingEntrySheetRecompose implements x9.e_2 {
+    public final boolean adding;
     public final Context context;
     public final boolean visible;
     public final String name;
@@ -18,9 +21,9 @@ public final class t2_2 implements x9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public t2_2(boolean editMode, Context context, boolean visible, String name, String value, q6.TargetScope targetScope,
+    public SettingEntrySheetRecompose(boolean adding, Context context, boolean visible, String name, String value, q6.TargetScope targetScope,
             a2.g_2 callback, x9.a_2 onDismiss, x9.a_2 onConfirm, int changed, int defaults) {
-        this.editMode = editMode;
+        this.adding = adding;
         this.context = context;
         this.visible = visible;
         this.name = name;
@@ -35,7 +38,7 @@ public final class t2_2 implements x9.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        AppUiHelpers.OptionItemContent(editMode, context, visible, name, value, targetScope, callback, onDismiss, onConfirm,
+        AppUiHelpers.OptionItemContent(adding, context, visible, name, value, targetScope, callback, onDismiss, onConfirm,
                 (app.task.t_2) composer, b1.b_2.w(changed | 1), defaults);
         return k9.q_2.a;
     }
