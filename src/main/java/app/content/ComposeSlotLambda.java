@@ -197,7 +197,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         int changed = (Integer) second;
         // When Q returns false, the body is skipped and only composer.T() runs.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            j1.e_2 leadingIcon = u6.c0_2.b;
+            j1.e_2 leadingIcon = u6.AppListTitleSingletons.title;
             String query = viewModel.f();
             // Each callback is kept in a composer slot. It is rebuilt only when composer.h reports
             // the view model changed, or when the slot still holds the marker b1.n_2.a. The two N
@@ -250,7 +250,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
             x9.a_2 actionFn = (x9.a_2) action;
             // The button is disabled while flashing.
             boolean enabled = status == app.ui2.FlashStatus.FLASHING ? false : enabledDefault;
-            r2_2.i(actionFn, null, enabled, null, u6.g0_2.f, composer, 196608, 26);
+            r2_2.i(actionFn, null, enabled, null, u6.FlashRefreshIconSingletons.refreshIcon, composer, 196608, 26);
         } else {
             composer.T();
         }

@@ -836,7 +836,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.f, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.learnCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -903,7 +903,7 @@ object AppUiHelpers
 			val selectedContainerColor = (composer.j(x0.r0_2.a) as x0.p0_2).r
 			
 			s6_2.a(
-				indexOf, clipped, selectedContainerColor, 0L, 0, u6.k0_2.e, u6.k0_2.f,
+				indexOf, clipped, selectedContainerColor, 0L, 0, u6.SettingsTabRowSingletons.indicator, u6.SettingsTabRowSingletons.divider,
 				k_2.c(451698, s6.a0_2(indexOf, onSelect), composer), composer, 14376960
 			)
 		} else {
@@ -1156,7 +1156,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.e, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.supportCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -1372,7 +1372,7 @@ object AppUiHelpers
 		val dirty = (if (composer.h(onBack)) 4 else 2) or changed or (if (composer.f(scrollBehavior)) 32 else 16)
 		if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
 			j_2.b(
-				u6.e0_2.b, null, k_2.c(-1087735303, s6.h0_2(2, onBack), composer), null, 0.0f,
+				u6.AppTitleSingletons.title, null, k_2.c(-1087735303, s6.h0_2(2, onBack), composer), null, 0.0f,
 				y.c_2.b(13), null, scrollBehavior, composer,
 				((dirty shl 18) and 0x1C00000) or 0x186, 90
 			)
