@@ -586,12 +586,12 @@ object AppUiHelpers
 			val appBarState = j_2.d(composer)
 			val scrollBehavior = b0.z_2(appBarState)
 			val hostState = composer.j(LocalSnackbarHostState) as x0.n5_2
-			val topBar = k_2.c(1194308356, u6.q_2(scopeHolder, scrollBehavior, 1), composer)
+			val topBar = k_2.c(1194308356, u6.OverviewTopBar(scopeHolder, scrollBehavior, 1), composer)
 			val snackbarHost = k_2.c(609536706, s6.r0_2(hostState, 2, 0.toByte()), composer)
 			val windowInsetsViews = y.b1_2.v
 			val insets = y.b_2.e(composer).k
 			val sides = 0x10 or y.c_2.h
-			val content = k_2.c(2060228825, u6.r_2(scrollBehavior, overview, 1), composer)
+			val content = k_2.c(2060228825, u6.OverviewBody(scrollBehavior, overview, 1), composer)
 			
 			l4_2.a(
 				null, topBar, null, snackbarHost, null, 0, 0L, 0L, y.j0_2(insets, sides), content, composer, 805309488, 245
@@ -628,8 +628,8 @@ object AppUiHelpers
 			
 			l4_2.a(
 				null, k_2.c(1241860970, f0.z_2(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
-				k_2.c(625631047, u6.b_2(moduleViewModel, scopeHolder), composer), 0, 0L, 0L, y.c_2.b(13),
-				k_2.c(-348485761, u6.s1_2(scrollBehavior, moduleViewModel, itemList, scopeHolder, 0), composer), composer,
+				k_2.c(625631047, u6.HomeFabContent(moduleViewModel, scopeHolder), composer), 0, 0L, 0L, y.c_2.b(13),
+				k_2.c(-348485761, u6.HomeScreenBody(scrollBehavior, moduleViewModel, itemList, scopeHolder, 0), composer), composer,
 				805330992, 237
 			)
 		} else {
@@ -813,7 +813,7 @@ object AppUiHelpers
 		if (composer.Q(changed and 1, changed != 0)) {
 			val uriHandler = composer.j(k1_2.r) as n2.v0_2
 			
-			r2_2.d(null, null, null, null, k_2.c(-1395212434, u6.u1_2(uriHandler, 0), composer), composer, 24576, 15)
+			r2_2.d(null, null, null, null, k_2.c(-1395212434, u6.TroubleCardBody(uriHandler, 0), composer), composer, 24576, 15)
 		} else {
 			composer.T()
 		}
@@ -831,7 +831,7 @@ object AppUiHelpers
 			val invalid = composer.h(uriHandler)
 			var onClick = composer.N()
 			if (invalid || onClick == n_2.a) {
-				onClick = u6.p1_2(uriHandler, 0)
+				onClick = u6.HomeCardLinkAction(uriHandler, 0)
 				composer.k0(onClick)
 			}
 			
@@ -1129,7 +1129,7 @@ object AppUiHelpers
 			composer.p(false)
 			
 			val colors = r2_2.s(containerColor, 0L, composer, 0, 14)
-			val content = k_2.c(978994217, u6.q1_2(moduleViewModel, context, module, uriHandler, onAction, itemList), composer)
+			val content = k_2.c(978994217, u6.StatusCardBody(moduleViewModel, context, module, uriHandler, onAction, itemList), composer)
 			
 			r2_2.d(modifier, null, colors, null, content, composer, 24582, 10)
 		} else {
@@ -1151,7 +1151,7 @@ object AppUiHelpers
 			// The click handler is rebuilt when the uri handler changes, so it never keeps an
 			// outdated one.
 			if (invalid || onClick == n_2.a) {
-				onClick = u6.p1_2(uriHandler, 3)
+				onClick = u6.HomeCardLinkAction(uriHandler, 3)
 				composer.k0(onClick)
 			}
 			

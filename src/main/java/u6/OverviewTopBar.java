@@ -3,12 +3,12 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** The overview screen's top bar (kind 1): the app's title bar with a back button (AppUiHelpers.ActionButtonContent). */
-public final class q_2 implements x9.e_2 {
+public final class OverviewTopBar implements x9.e_2 {
     public final y8.ScopeHolder navigator;
     public final b0.z_2 scrollBehavior;
     public final int kind;
 
-    public q_2(y8.ScopeHolder navigator, b0.z_2 scrollBehavior, int kind) {
+    public OverviewTopBar(y8.ScopeHolder navigator, b0.z_2 scrollBehavior, int kind) {
         this.navigator = navigator;
         this.scrollBehavior = scrollBehavior;
         this.kind = kind;

@@ -6,11 +6,11 @@ import app.glue.Ui;
  * The home screen's floating button: while the service is not running, or runs without the
  * permission it needs, an "Activate" button that opens the activation screen.
  */
-public final class b_2 implements x9.e_2 {
+public final class HomeFabContent implements x9.e_2 {
     public final z6.ModuleViewModel viewModel;
     public final y8.ScopeHolder navigator;
 
-    public b_2(z6.ModuleViewModel viewModel, y8.ScopeHolder navigator) {
+    public HomeFabContent(z6.ModuleViewModel viewModel, y8.ScopeHolder navigator) {
         this.viewModel = viewModel;
         this.navigator = navigator;
     }

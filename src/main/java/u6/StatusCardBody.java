@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui2.StatusScreen;
 
 /** The home status card's body under the name AppUiHelpers uses: a thin type over StatusScreen. */
-public final class q1_2 implements x9.f_2 {
+public final class StatusCardBody implements x9.f_2 {
     public final StatusScreen content;
 
-    public q1_2(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
+    public StatusCardBody(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
             x9.c_2 onAction, z6.ItemListModel installer) {
         this.content = new StatusScreen(viewModel, context, module.getInfo(), (n2.NavActions) uriHandler,
                 (x9.Function1) onAction, (z6.ContextHolder) installer);

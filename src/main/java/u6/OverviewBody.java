@@ -3,12 +3,12 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** The overview screen's body (kind 1), called with (padding, composer, changed): the service info card. */
-public final class r_2 implements x9.f_2 {
+public final class OverviewBody implements x9.f_2 {
     public final b0.z_2 scrollBehavior;
     public final z6.ModuleViewModel overview;
     public final int kind;
 
-    public r_2(b0.z_2 scrollBehavior, z6.ModuleViewModel overview, int kind) {
+    public OverviewBody(b0.z_2 scrollBehavior, z6.ModuleViewModel overview, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.overview = overview;
         this.kind = kind;

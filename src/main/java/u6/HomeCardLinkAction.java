@@ -3,10 +3,10 @@ package u6;
 import app.ui2.LinkClickAction;
 
 /** A link click of the home cards under the name AppUiHelpers uses: a thin type over LinkClickAction. */
-public final class p1_2 implements x9.a_2 {
+public final class HomeCardLinkAction implements x9.a_2 {
     public final LinkClickAction action;
 
-    public p1_2(n2.v0_2 uriHandler, int kind) {
+    public HomeCardLinkAction(n2.v0_2 uriHandler, int kind) {
         this.action = new LinkClickAction(uriHandler, kind);
     }
 

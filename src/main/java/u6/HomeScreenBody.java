@@ -7,14 +7,14 @@ import app.ui.compose.AppUiHelpers;
  * banner, the status card (a tap navigates where the card sends it, e.g. activation), the plugin
  * count, the service info card, and the help, support and learn-more link cards.
  */
-public final class s1_2 implements x9.f_2 {
+public final class HomeScreenBody implements x9.f_2 {
     public final b0.z_2 scrollBehavior;
     public final z6.ModuleViewModel viewModel;
     public final z6.ItemListModel itemList;
     public final y8.ScopeHolder navigator;
     public final int kind;
 
-    public s1_2(b0.z_2 scrollBehavior, z6.ModuleViewModel viewModel, z6.ItemListModel itemList, y8.ScopeHolder navigator,
+    public HomeScreenBody(b0.z_2 scrollBehavior, z6.ModuleViewModel viewModel, z6.ItemListModel itemList, y8.ScopeHolder navigator,
             int kind) {
         this.scrollBehavior = scrollBehavior;
         this.viewModel = viewModel;
