@@ -207,14 +207,14 @@ public final class ComposeSlotLambda implements x9.e_2 {
             Object onQueryChange = composer.N();
             b1.a1_2 empty = b1.n_2.a;
             if (queryChanged || onQueryChange == empty) {
-                onQueryChange = new u6.g_2(viewModel, 3);
+                onQueryChange = new u6.AppSearchQueryChange(viewModel, 3);
                 composer.k0(onQueryChange);
             }
             x9.c_2 onQueryChangeFn = (x9.c_2) onQueryChange;
             boolean searchChanged = composer.h(viewModel);
             Object onSearch = composer.N();
             if (searchChanged || onSearch == empty) {
-                onSearch = new u6.h_2(viewModel, 1);
+                onSearch = new u6.AppSearchAction(viewModel, 1);
                 composer.k0(onSearch);
             }
             k3.t_2.f(leadingIcon, "Search Apps", query, onQueryChangeFn, (x9.a_2) onSearch, null, null, trailingContent, y.c_2.b(13), composer, 54, 224);
@@ -244,7 +244,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
             boolean inputsChanged = composer.d(status.ordinal()) | composer.f(onClick);
             Object action = composer.N();
             if (inputsChanged || action == b1.n_2.a) {
-                action = new u6.j1_2(status, onClick, 0);
+                action = new u6.FlashRefreshAction(status, onClick, 0);
                 composer.k0(action);
             }
             x9.a_2 actionFn = (x9.a_2) action;

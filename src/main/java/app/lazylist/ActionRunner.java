@@ -254,7 +254,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         ia.t_2 scope = (ia.t_2) this.receiver;
         StringBuilder path = (StringBuilder) this.argument;
         n5_2 textField = (n5_2) this.other;
-        ia.v_2.r(scope, null, new u6.v0_2(path, textField, null, 1), 3);
+        ia.v_2.r(scope, null, new u6.LogSaveCoroutine(path, textField, null, 1), 3);
         break;
       }
       case 8: {

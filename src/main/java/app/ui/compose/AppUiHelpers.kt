@@ -989,14 +989,14 @@ object AppUiHelpers
 			}
 			m0_2.d(composer, currentScope, loadEffect as x9.e_2)
 			
-			val topBar = k_2.c(298925514, u6.o2(query, coroutineScope, callback, loading, selectedScope, items), composer)
+			val topBar = k_2.c(298925514, u6.SettingsEditorContent(query, coroutineScope, callback, loading, selectedScope, items), composer)
 			val floatingActionButton = k_2.c(
 				-757415641,
-				u6.p2_2(context, callback, coroutineScope, selectedScope, loading, items, firstLoad), composer
+				u6.SettingsEditorFab(context, callback, coroutineScope, selectedScope, loading, items, firstLoad), composer
 			)
 			val content = k_2.c(
 				-392389281,
-				u6.q2(coroutineScope, callback, selectedScope, loading, items, query, focusRequester, context, firstLoad), composer
+				u6.SettingsEditorBody(coroutineScope, callback, selectedScope, loading, items, query, focusRequester, context, firstLoad), composer
 			)
 			
 			l4_2.a(null, topBar, null, null, floatingActionButton, 0, 0L, 0L, y.c_2.b(13), content, composer, 805330992, 237)
@@ -1279,7 +1279,7 @@ object AppUiHelpers
 					dismissAction as x9.a_2, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
 					k_2.c(
 						10621358,
-						u6.s2_2(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
+						u6.SettingEntrySheetBody(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
 						composer
 					),
 					composer, 805306368, 3546
@@ -1360,7 +1360,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.o2(context, initialName, initialValue, targetScope, callback, onConfirm, changed)
+			scope.d = u6.SettingsEditorContent(context, initialName, initialValue, targetScope, callback, onConfirm, changed)
 		}
 	}
 

@@ -6,12 +6,12 @@ import app.ui2.LogFileSaver;
  * Saves a log to JalsaBex/logs/ and reports it on the snackbar (kind 0: the action log, 1: the
  * install log): a thin type over LogFileSaver, as the coroutine block ActionRunner launches.
  */
-public final class v0_2 implements x9.e_2 {
+public final class LogSaveCoroutine implements x9.e_2 {
     public final StringBuilder log;
     public final x0.n5_2 snackbarHost;
     public final int kind;
 
-    public v0_2(StringBuilder log, x0.n5_2 snackbarHost, o9.d_2 continuation, int kind) {
+    public LogSaveCoroutine(StringBuilder log, x0.n5_2 snackbarHost, o9.d_2 continuation, int kind) {
         this.log = log;
         this.snackbarHost = snackbarHost;
         this.kind = kind;

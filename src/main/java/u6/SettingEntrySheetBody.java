@@ -19,7 +19,7 @@ import app.shell.ShellService;
  * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry
  * (CoroutineAction: SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
  */
-public final class s2_2 implements x9.f_2 {
+public final class SettingEntrySheetBody implements x9.f_2 {
     public final boolean adding;
     public final a2.g_2 callback;
     public final q6.TargetScope targetScope;
@@ -30,7 +30,7 @@ public final class s2_2 implements x9.f_2 {
     public final b1.f1_2 nameState;
     public final b1.f1_2 valueState;
 
-    public s2_2(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
+    public SettingEntrySheetBody(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
             x9.a_2 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
         this.adding = adding;
         this.callback = callback;

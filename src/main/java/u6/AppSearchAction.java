@@ -4,11 +4,11 @@ package u6;
  * The apps search field's search action (kind 1): the list already follows the query as it is typed (the
  * view model's filtered list is derived from it), so the search key has nothing left to do.
  */
-public final class h_2 implements x9.a_2 {
+public final class AppSearchAction implements x9.a_2 {
     public final z6.f_2 viewModel;
     public final int kind;
 
-    public h_2(z6.f_2 viewModel, int kind) {
+    public AppSearchAction(z6.f_2 viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -9,15 +9,15 @@ import app.ui2.SettingsContent;
  * with six arguments the search top bar (variant 1), with seven the restart block of
  * OptionGroupContent (variant 0).
  */
-public final class o2 implements x9.e_2 {
+public final class SettingsEditorContent implements x9.e_2 {
     public final SettingsContent content;
 
-    public o2(b1.f1_2 query, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope, b1.f1_2 items) {
+    public SettingsEditorContent(b1.f1_2 query, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope, b1.f1_2 items) {
         this.content = new SettingsContent((app.task.f1_2) query, scope, callback, (app.task.f1_2) loading,
                 (app.task.f1_2) selectedScope, (app.task.f1_2) items);
     }
 
-    public o2(Context context, String name, String value, q6.TargetScope targetScope, a2.g_2 callback, x9.a_2 onConfirm,
+    public SettingsEditorContent(Context context, String name, String value, q6.TargetScope targetScope, a2.g_2 callback, x9.a_2 onConfirm,
             int changed) {
         this.content = new SettingsContent(context, name, value, (app.data.SettingOption) targetScope, callback, onConfirm,
                 changed);

@@ -3,10 +3,10 @@ package u6;
 import app.ui2.FieldUpdateHandler;
 
 /** The apps search field's typing (kind 3 sets the query) under the name ComposeSlotLambda uses: a thin type over FieldUpdateHandler. */
-public final class g_2 implements x9.c_2 {
+public final class AppSearchQueryChange implements x9.c_2 {
     public final FieldUpdateHandler handler;
 
-    public g_2(z6.f_2 viewModel, int kind) {
+    public AppSearchQueryChange(z6.f_2 viewModel, int kind) {
         this.handler = new FieldUpdateHandler((viewmodel.AppRowModel) viewModel, kind);
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui2.ScreenContent;
 
 /** The settings editor's add button and sheet under the name AppUiHelpers uses: a thin type over app.ui2.ScreenContent. */
-public final class p2_2 implements x9.e_2 {
+public final class SettingsEditorFab implements x9.e_2 {
     public final ScreenContent content;
 
-    public p2_2(Context context, a2.g_2 callback, ia.t_2 scope, b1.f1_2 selectedScope, b1.f1_2 loading, b1.f1_2 items,
+    public SettingsEditorFab(Context context, a2.g_2 callback, ia.t_2 scope, b1.f1_2 selectedScope, b1.f1_2 loading, b1.f1_2 items,
             b1.f1_2 firstLoad) {
         this.content = new ScreenContent(context, callback, (coroutines.CoroutineScope) scope,
                 (app.task.MutableState) selectedScope, (app.task.MutableState) loading,
