@@ -572,7 +572,7 @@ object AppUiHelpers
 		if (scope != null) {
 			// The rerun callback captures the caller's original changed value, not the locally
 			// computed dirty bits.
-			scope.d = u6.e_2(scopeHolder, models, changed, 1)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 1)
 		}
 	}
 
@@ -586,12 +586,12 @@ object AppUiHelpers
 			val appBarState = j_2.d(composer)
 			val scrollBehavior = b0.z_2(appBarState)
 			val hostState = composer.j(LocalSnackbarHostState) as x0.n5_2
-			val topBar = k_2.c(1194308356, u6.q_2(scopeHolder, scrollBehavior, 1), composer)
+			val topBar = k_2.c(1194308356, u6.OverviewTopBar(scopeHolder, scrollBehavior, 1), composer)
 			val snackbarHost = k_2.c(609536706, s6.SnackbarHostSlot(hostState, 2, 0.toByte()), composer)
 			val windowInsetsViews = y.b1_2.v
 			val insets = y.b_2.e(composer).k
 			val sides = 0x10 or y.c_2.h
-			val content = k_2.c(2060228825, u6.r_2(scrollBehavior, overview, 1), composer)
+			val content = k_2.c(2060228825, u6.OverviewBody(scrollBehavior, overview, 1), composer)
 			
 			l4_2.a(
 				null, topBar, null, snackbarHost, null, 0, 0L, 0L, y.j0_2(insets, sides), content, composer, 805309488, 245
@@ -601,7 +601,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 4)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 4)
 		}
 	}
 
@@ -628,8 +628,8 @@ object AppUiHelpers
 			
 			l4_2.a(
 				null, k_2.c(1241860970, f0.TopBarContent(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
-				k_2.c(625631047, u6.b_2(moduleViewModel, scopeHolder), composer), 0, 0L, 0L, y.c_2.b(13),
-				k_2.c(-348485761, u6.s1_2(scrollBehavior, moduleViewModel, itemList, scopeHolder, 0), composer), composer,
+				k_2.c(625631047, u6.HomeFabContent(moduleViewModel, scopeHolder), composer), 0, 0L, 0L, y.c_2.b(13),
+				k_2.c(-348485761, u6.HomeScreenBody(scrollBehavior, moduleViewModel, itemList, scopeHolder, 0), composer), composer,
 				805330992, 237
 			)
 		} else {
@@ -637,7 +637,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 5)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 5)
 		}
 	}
 
@@ -813,13 +813,13 @@ object AppUiHelpers
 		if (composer.Q(changed and 1, changed != 0)) {
 			val uriHandler = composer.j(k1_2.r) as n2.v0_2
 			
-			r2_2.d(null, null, null, null, k_2.c(-1395212434, u6.u1_2(uriHandler, 0), composer), composer, 24576, 15)
+			r2_2.d(null, null, null, null, k_2.c(-1395212434, u6.TroubleCardBody(uriHandler, 0), composer), composer, 24576, 15)
 		} else {
 			composer.T()
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 5)
+			scope.d = u6.HomeCardRecompose(changed, 5)
 		}
 	}
 
@@ -831,12 +831,12 @@ object AppUiHelpers
 			val invalid = composer.h(uriHandler)
 			var onClick = composer.N()
 			if (invalid || onClick == n_2.a) {
-				onClick = u6.p1_2(uriHandler, 0)
+				onClick = u6.HomeCardLinkAction(uriHandler, 0)
 				composer.k0(onClick)
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.f, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.learnCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -844,7 +844,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 2)
+			scope.d = u6.HomeCardRecompose(changed, 2)
 		}
 	}
 
@@ -903,7 +903,7 @@ object AppUiHelpers
 			val selectedContainerColor = (composer.j(x0.r0_2.a) as x0.p0_2).r
 			
 			s6_2.a(
-				indexOf, clipped, selectedContainerColor, 0L, 0, u6.k0_2.e, u6.k0_2.f,
+				indexOf, clipped, selectedContainerColor, 0L, 0, u6.SettingsTabRowSingletons.indicator, u6.SettingsTabRowSingletons.divider,
 				k_2.c(451698, s6.SettingsPageTabs(indexOf, onSelect), composer), composer, 14376960
 			)
 		} else {
@@ -989,14 +989,14 @@ object AppUiHelpers
 			}
 			m0_2.d(composer, currentScope, loadEffect as x9.e_2)
 			
-			val topBar = k_2.c(298925514, u6.o2(query, coroutineScope, callback, loading, selectedScope, items), composer)
+			val topBar = k_2.c(298925514, u6.SettingsEditorContent(query, coroutineScope, callback, loading, selectedScope, items), composer)
 			val floatingActionButton = k_2.c(
 				-757415641,
-				u6.p2_2(context, callback, coroutineScope, selectedScope, loading, items, firstLoad), composer
+				u6.SettingsEditorFab(context, callback, coroutineScope, selectedScope, loading, items, firstLoad), composer
 			)
 			val content = k_2.c(
 				-392389281,
-				u6.q2(coroutineScope, callback, selectedScope, loading, items, query, focusRequester, context, firstLoad), composer
+				u6.SettingsEditorBody(coroutineScope, callback, selectedScope, loading, items, query, focusRequester, context, firstLoad), composer
 			)
 			
 			l4_2.a(null, topBar, null, null, floatingActionButton, 0, 0L, 0L, y.c_2.b(13), content, composer, 805330992, 237)
@@ -1005,7 +1005,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.e_2(scopeHolder, models, changed, 8)
+			scope.d = u6.AppScreenRecompose(scopeHolder, models, changed, 8)
 		}
 	}
 
@@ -1089,7 +1089,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.n2_2(text, usedModifier, usedColor, style, usedDelimiters, changed, defaults)
+			scope.d = u6.HighlightedTextRecompose(text, usedModifier, usedColor, style, usedDelimiters, changed, defaults)
 		}
 	}
 
@@ -1129,7 +1129,7 @@ object AppUiHelpers
 			composer.p(false)
 			
 			val colors = r2_2.s(containerColor, 0L, composer, 0, 14)
-			val content = k_2.c(978994217, u6.q1_2(moduleViewModel, context, module, uriHandler, onAction, itemList), composer)
+			val content = k_2.c(978994217, u6.StatusCardBody(moduleViewModel, context, module, uriHandler, onAction, itemList), composer)
 			
 			r2_2.d(modifier, null, colors, null, content, composer, 24582, 10)
 		} else {
@@ -1151,12 +1151,12 @@ object AppUiHelpers
 			// The click handler is rebuilt when the uri handler changes, so it never keeps an
 			// outdated one.
 			if (invalid || onClick == n_2.a) {
-				onClick = u6.p1_2(uriHandler, 3)
+				onClick = u6.HomeCardLinkAction(uriHandler, 3)
 				composer.k0(onClick)
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.h0_2.e, composer,
+				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.supportCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -1164,7 +1164,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 4)
+			scope.d = u6.HomeCardRecompose(changed, 4)
 		}
 	}
 
@@ -1279,7 +1279,7 @@ object AppUiHelpers
 					dismissAction as x9.a_2, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
 					k_2.c(
 						10621358,
-						u6.s2_2(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
+						u6.SettingEntrySheetBody(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
 						composer
 					),
 					composer, 805306368, 3546
@@ -1297,7 +1297,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.t2_2(usedEditMode, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
+			scope.d = u6.SettingEntrySheetRecompose(usedEditMode, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
 		}
 	}
 
@@ -1360,7 +1360,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.o2(context, initialName, initialValue, targetScope, callback, onConfirm, changed)
+			scope.d = u6.SettingsEditorContent(context, initialName, initialValue, targetScope, callback, onConfirm, changed)
 		}
 	}
 
@@ -1372,7 +1372,7 @@ object AppUiHelpers
 		val dirty = (if (composer.h(onBack)) 4 else 2) or changed or (if (composer.f(scrollBehavior)) 32 else 16)
 		if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
 			j_2.b(
-				u6.e0_2.b, null, k_2.c(-1087735303, s6.BackNavigationIcon(2, onBack), composer), null, 0.0f,
+				u6.AppTitleSingletons.title, null, k_2.c(-1087735303, s6.BackNavigationIcon(2, onBack), composer), null, 0.0f,
 				y.c_2.b(13), null, scrollBehavior, composer,
 				((dirty shl 18) and 0x1C00000) or 0x186, 90
 			)
@@ -1381,7 +1381,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.p_2(onBack, scrollBehavior, changed, 1)
+			scope.d = u6.TitleBarRecompose(onBack, scrollBehavior, changed, 1)
 		}
 	}
 
@@ -1416,7 +1416,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.l0_2(changed, 3)
+			scope.d = u6.HomeCardRecompose(changed, 3)
 		}
 	}
 
