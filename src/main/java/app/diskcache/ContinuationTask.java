@@ -27,7 +27,7 @@ import app.shell.ShellSession;
 import app.task.f1_2;
 import app.task.p1_2;
 
-import ga.r_2;
+import kotlin.text.StringsKt;
 
 import ia.t_2;
 
@@ -183,10 +183,10 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
             case 1: {
                k3.q_2.P(result);
                RemoteFileCollector remoteFiles = Shell.remoteFiles;
-               // Returns the output alone when r_2.t holds for the error text. Otherwise the error
+               // Returns the output alone when the error text is blank. Otherwise the error
                // follows the output after a newline.
                ExecResult execResult = Shell.exec((String)this.argument, null, null, 46);
-               return !r_2.t(execResult.getStderr()) ? execResult.getStdout() + "\n" + execResult.getStderr() : execResult.getStdout();
+               return !StringsKt.isBlank(execResult.getStderr()) ? execResult.getStdout() + "\n" + execResult.getStderr() : execResult.getStdout();
             }
             case 2: {
                k3.q_2.P(result);
@@ -223,7 +223,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   // Indents by 4. FileOutputStream truncates any existing file, so the file holds
                   // only this map.
                   String json = jsonObject.toString(4);
-                  Charset charset = ga.c_2.a;
+                  Charset charset = kotlin.text.Charsets.UTF_8;
                   FileOutputStream stream = new FileOutputStream(file);
 
                   try {
@@ -323,7 +323,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
 
                      ArrayList names;
                      try {
-                        Charset charset = ga.c_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         ArrayList lines = v2.c_2.m(new BufferedReader(reader, 8192));
                         names = new ArrayList();
@@ -335,7 +335,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                            lineIndex++;
                            // Each line contributes the x_2.q value of its comma-split parts. Null
                            // results are skipped.
-                           String first = (String)x_2.q(r_2.C((String)line, new String[]{","}));
+                           String first = (String)x_2.q(StringsKt.split((String)line, new String[]{","}, false, 0));
                            if (first != null) {
                               names.add(first);
                            }

@@ -206,8 +206,8 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         o0_2 optionsBuilder = new o0_2();
         String startDestinationRoute = r8.a_2.a.getRoute();
         if (startDestinationRoute != null) {
-          // A start route flagged by ga.r_2.t is rejected with IllegalArgumentException.
-          if (!ga.r_2.t(startDestinationRoute)) {
+          // A blank start route is rejected with IllegalArgumentException.
+          if (!kotlin.text.StringsKt.isBlank(startDestinationRoute)) {
             optionsBuilder.e = startDestinationRoute;
           } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -262,8 +262,8 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         s1.h_2 scroll = (s1.h_2) this.argument;
         f2_2 focusRequester = (f2_2) this.other;
         String text = ((c3.z_2) screenState.i.getValue()).a.j;
-        // Text flagged by ga.r_2.t is skipped, but scrolling and focus still happen below.
-        if (!ga.r_2.t(text)) {
+        // Blank text is skipped, but scrolling and focus still happen below.
+        if (!kotlin.text.StringsKt.isBlank(text)) {
           // Drop non-printable characters except newlines
           String sanitized = Pattern.compile("[^\\p{Print}\\n]").matcher(text).replaceAll("");
           Writer writer;
@@ -273,15 +273,15 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
               writer.write(sanitized);
               screenState.o.newLine();
               screenState.o.flush();
-              int lines = ga.r_2.v(sanitized).size();
+              int lines = kotlin.text.StringsKt.lines(sanitized).size();
               viewmodel.OutputLogFilter type = z6.l_2.TYPE_STDIN;
               // Multi-line input is logged as a header entry followed by the text. Single-line
               // input shares one entry.
               if (lines > 1) {
                 screenState.f(type, "[input]");
-                screenState.f(type, ga.r_2.G(sanitized).toString());
+                screenState.f(type, kotlin.text.StringsKt.trim(sanitized).toString());
               } else {
-                screenState.f(type, "[input] " + ga.r_2.G(sanitized).toString());
+                screenState.f(type, "[input] " + kotlin.text.StringsKt.trim(sanitized).toString());
               }
             } catch (Throwable err) {
               String msg = "[error write] " + err.getMessage();

@@ -40,7 +40,7 @@ public final class DeviceFilter implements x9.a_2 {
                         AppInfoItem appInfoItem = (AppInfoItem) obj;
                         // The tests short-circuit, so an app is added at most once. Results keep
                         // the source order, and an empty source gives an empty list.
-                        if (ga.r_2.k(appInfoItem.label, appRowModel.currentQuery(), true) || ga.r_2.k(appInfoItem.applicationInfo.packageName, appRowModel.currentQuery(), true) || ga.r_2.k(SearchKeys.getInstance().toSearchKey(appInfoItem.label), appRowModel.currentQuery(), true)) {
+                        if (kotlin.text.StringsKt.contains(appInfoItem.label, appRowModel.currentQuery(), true) || kotlin.text.StringsKt.contains(appInfoItem.applicationInfo.packageName, appRowModel.currentQuery(), true) || kotlin.text.StringsKt.contains(SearchKeys.getInstance().toSearchKey(appInfoItem.label), appRowModel.currentQuery(), true)) {
                             arrayList.add(obj);
                         }
                     }
@@ -55,7 +55,7 @@ public final class DeviceFilter implements x9.a_2 {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : loadedApps) {
                         AppInfoItem appInfoItem = (AppInfoItem) obj;
-                        if (ga.r_2.k(appInfoItem.label, appRowModel.currentQuery(), true) || ga.r_2.k(appInfoItem.applicationInfo.packageName, appRowModel.currentQuery(), true) || ga.r_2.k(SearchKeys.getInstance().toSearchKey(appInfoItem.label), appRowModel.currentQuery(), true)) {
+                        if (kotlin.text.StringsKt.contains(appInfoItem.label, appRowModel.currentQuery(), true) || kotlin.text.StringsKt.contains(appInfoItem.applicationInfo.packageName, appRowModel.currentQuery(), true) || kotlin.text.StringsKt.contains(SearchKeys.getInstance().toSearchKey(appInfoItem.label), appRowModel.currentQuery(), true)) {
                             arrayList.add(obj);
                         }
                     }

@@ -23,9 +23,9 @@ public final class PairingEventCollector implements la.g_2 {
             case 0:
                 {
                     OptionItem optionItem = (OptionItem) obj;
-                    // Items of TYPE_SPACE are always kept. Other items are kept only when ga.r_2.t
-                    // rejects their text.
-                    if (optionItem.kind == OutputLogFilter.TYPE_SPACE || !ga.r_2.t(optionItem.text)) {
+                    // Items of TYPE_SPACE are always kept. Other items are kept only when their text is not
+                    // blank.
+                    if (optionItem.kind == OutputLogFilter.TYPE_SPACE || !kotlin.text.StringsKt.isBlank(optionItem.text)) {
                         this.list.add(optionItem);
                     }
                     return k9.q_2.a;

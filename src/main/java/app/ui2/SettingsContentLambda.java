@@ -238,9 +238,9 @@ public final class SettingsContentLambda implements x9.f_2 {
                             // An entry with a null value is dropped unless its key matches. The
                             // LinkedHashMap keeps the source map's iteration order. Example: query
                             // "wi" keeps key "WiFi", and also key "x" whose value is "Wide".
-                            if (!ga.r_2.k((CharSequence) entry.getKey(), (String) filterState.getValue(), true)) {
+                            if (!kotlin.text.StringsKt.contains((CharSequence) entry.getKey(), (String) filterState.getValue(), true)) {
                                 String entryValue = (String) entry.getValue();
-                                if (entryValue == null || !ga.r_2.k(entryValue, (String) filterState.getValue(), true)) {
+                                if (entryValue == null || !kotlin.text.StringsKt.contains(entryValue, (String) filterState.getValue(), true)) {
                                     continue;
                                 }
                             }

@@ -2,7 +2,7 @@ package net.dralafen;
 
 import android.graphics.Bitmap;
 
-import ga.r_2;
+import kotlin.text.StringsKt;
 
 import k9.f_2;
 
@@ -42,12 +42,12 @@ public final class CacheEntry {
             String line = source.w(Long.MAX_VALUE);
             Bitmap.Config[] configArr = e_2.a;
             // A header line with no colon aborts parsing of the whole entry.
-            int colonIndex = r_2.q(':', 0, 6, line);
+            int colonIndex = StringsKt.indexOf(line, ':', 0, false);
             if (colonIndex == -1) {
                 throw new IllegalArgumentException("Unexpected header: ".concat(line).toString());
             }
             String substring = line.substring(0, colonIndex);
-            String obj = r_2.G(substring).toString();
+            String obj = StringsKt.trim(substring).toString();
             // The value keeps everything after the colon, including the leading space that writeTo
             // puts there.
             String substring2 = line.substring(colonIndex + 1);

@@ -2,8 +2,7 @@ package zenvovel.info;
 
 import mapping.MapConverter;
 
-import ga.o_2;
-import ga.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Map;
@@ -45,34 +44,34 @@ public final class PropertyDelegate {
             return raw;
         }
         try {
-            // Numbers are narrowed to int, so 3.9 becomes 3. A string is used only when p_2.e
+            // Numbers are narrowed to int, so 3.9 becomes 3. A string is used only when toIntOrNull
             // returns a number. Anything else keeps the default.
             if (result instanceof Integer) {
                 if (raw instanceof Number) {
                     raw = ((Number) raw).intValue();
                 } else {
                     Number number;
-                    if ((raw instanceof String) && (number = p_2.e((String) raw)) != null) {
+                    if ((raw instanceof String) && (number = StringsKt.toIntOrNull((String) raw)) != null) {
                         raw = number.intValue();
                     } else {
                         raw = result;
                     }
                 }
             } else if (result instanceof Long) {
-                // Same rules as int, but widened to long. Strings are used only when p_2.f returns
+                // Same rules as int, but widened to long. Strings are used only when toLongOrNull returns
                 // a number.
                 if (raw instanceof Number) {
                     raw = ((Number) raw).longValue();
                 } else {
                     Number number;
-                    if ((raw instanceof String) && (number = p_2.f((String) raw)) != null) {
+                    if ((raw instanceof String) && (number = StringsKt.toLongOrNull((String) raw)) != null) {
                         raw = number.longValue();
                     } else {
                         raw = result;
                     }
                 }
             } else if (result instanceof Float) {
-                // Strings are parsed only if o_2.d accepts them. A parse failure keeps the
+                // Strings are parsed only if toDoubleOrNull accepts them. A parse failure keeps the
                 // default.
                 if (raw instanceof Number) {
                     raw = ((Number) raw).floatValue();
@@ -80,7 +79,7 @@ public final class PropertyDelegate {
                     String str = (String) raw;
                     Number number = null;
                     try {
-                        if (o_2.d(str)) {
+                        if (StringsKt.toDoubleOrNull(str) != null) {
                             number = Float.parseFloat(str);
                         }
                     } catch (NumberFormatException e) {
@@ -102,7 +101,7 @@ public final class PropertyDelegate {
                     String str2 = (String) raw;
                     Number number = null;
                     try {
-                        if (o_2.d(str2)) {
+                        if (StringsKt.toDoubleOrNull(str2) != null) {
                             number = Double.parseDouble(str2);
                         }
                     } catch (NumberFormatException e) {

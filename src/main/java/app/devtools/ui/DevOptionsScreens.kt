@@ -907,7 +907,7 @@ suspend fun saveLogsToFile(
                 }
                 if (!save) continue
                 // Each entry becomes one line ending in "\n".
-                stream.write((entry.text + "\n").toByteArray(ga.c_2.a))
+                stream.write((entry.text + "\n").toByteArray(Charsets.UTF_8))
             }
             stream.flush()
         } finally {

@@ -208,7 +208,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
                 byte[] bannerEntry;
                 // A value starting with "http" or "https" is handed to the image loader as a URL.
                 // Anything else is treated as a path relative to the plugin folder.
-                if (ga.q_2.j(config.info().getBanner(), "https", true) || ga.q_2.j(config.info().getBanner(), "http", true)) {
+                if (kotlin.text.StringsKt.startsWith(config.info().getBanner(), "https", true) || kotlin.text.StringsKt.startsWith(config.info().getBanner(), "http", true)) {
                     composer.Z(1873425343);
                     y5.q_2.b(config.info().getBanner(), null, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f).h(androidx.compose.foundation.layout.c_2.b), composer, 14156208, 3896);
 

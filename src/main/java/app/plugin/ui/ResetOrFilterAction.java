@@ -68,7 +68,7 @@ public final class ResetOrFilterAction implements x9.a_2 {
                     AppConfig plugin = (AppConfig) obj;
                     // A plugin is kept when any of three checks against the query passes: its id,
                     // its name, or x6.e_2.b().c() of its name.
-                    if (ga.r_2.k(plugin.getInfo().getId(), (String) searchQuery.getValue(), true) || ga.r_2.k(plugin.getInfo().getName(), (String) searchQuery.getValue(), true) || ga.r_2.k(x6.e_2.b().c(plugin.getInfo().getName()), (String) searchQuery.getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains(plugin.getInfo().getId(), (String) searchQuery.getValue(), true) || kotlin.text.StringsKt.contains(plugin.getInfo().getName(), (String) searchQuery.getValue(), true) || kotlin.text.StringsKt.contains(x6.e_2.b().c(plugin.getInfo().getName()), (String) searchQuery.getValue(), true)) {
                         destination.add(obj);
                     }
                 }

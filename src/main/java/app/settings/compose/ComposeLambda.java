@@ -664,9 +664,9 @@ public final class ComposeLambda implements f_2 {
 							x2.m0_2.a(titleStyle, 0L, 0L, b3.m_2.n, fontFamily, 0L, 0L, null, null, 16777179),
 							null, composer, 0, 22);
 					y.c_2.a(composer, c_2.c(m, 4));
-					// When ga.r_2.t(port) holds, the literal "(null)" is shown in place of the
+					// When the port is blank, the literal "(null)" is shown in place of the
 					// port.
-					final String text = ga.r_2.t(port) ? "(null)" : port;
+					final String text = kotlin.text.StringsKt.isBlank(port) ? "(null)" : port;
 					final x2.m0_2 valueStyle = x2.m0_2.a(((u7_2)composer.j(typography)).m, 0L, 0L, null, fontFamily, 0L, 0L,
 							null, null, 16777183);
 					AppUiHelpers.HighlightedText(text, null, ((p0_2)composer.j(r0_2.a)).s, valueStyle, null, composer, 0, 18);

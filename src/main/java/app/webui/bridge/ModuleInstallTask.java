@@ -156,7 +156,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                         OutputStream os = process.getOutputStream();
                         try {
                             String command = "sh -c \"" + cmd + "\"\n";
-                            byte[] bytes = command.getBytes(ga.c_2.a);
+                            byte[] bytes = command.getBytes(kotlin.text.Charsets.UTF_8);
                             os.write(bytes);
                             os.flush();
                         } catch (Throwable writeError) {
