@@ -68,10 +68,10 @@ public final class PageItemsContent implements Function2 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
-                            // The index can only go negative after int overflow; then l9.p_2.g()
+                            // The index can only go negative after int overflow; then kotlin.collections.CollectionsKt.throwIndexOverflow()
                             // is called and a NullPointerException is thrown.
                             if (index < 0) {
-                                l9.p_2.g();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             q6.a_2 page = (q6.a_2) next;

@@ -635,7 +635,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             int itemPosition = 0;
                             while (itemPosition < visibleCount) {
                                 int itemSize = ((a0.u_2) visibleItems.get(itemPosition)).l;
-                                if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset || itemPosition == l9.p_2.c(visibleItems)) {
+                                if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset || itemPosition == kotlin.collections.CollectionsKt.getLastIndex(visibleItems)) {
                                     break;
                                 }
                                 currentFirstItemScrollOffset -= itemSize;
@@ -692,10 +692,10 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         for (int beforePosition = 0; beforePosition < itemsBeforeCount; beforePosition++) {
                             maxCrossAxis = Math.max(maxCrossAxis, ((a0.u_2) itemsBefore.get(beforePosition)).m);
                         }
-                        int lastItemIndex = ((a0.u_2) l9.x_2.v(visibleItems)).a;
+                        int lastItemIndex = ((a0.u_2) kotlin.collections.CollectionsKt.last(visibleItems)).a;
                         int lastAllowedIndex = itemsCount - 1;
                         int endIndex = Math.min(lastItemIndex, lastAllowedIndex);
-                        int afterIndex = ((a0.u_2) l9.x_2.v(visibleItems)).a + 1;
+                        int afterIndex = ((a0.u_2) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
                         ArrayList itemsAfter;
                         if (afterIndex <= endIndex) {
                             itemsAfter = null;
@@ -730,7 +730,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                 }
                                 searchPosition--;
                             }
-                            a0.j_2 lastPreviousItem = (a0.j_2) l9.x_2.v((List) previousItems);
+                            a0.j_2 lastPreviousItem = (a0.j_2) kotlin.collections.CollectionsKt.last((List) previousItems);
                             fillFromPrevious: {
                                 // Every index from that boundary item to the previous pass's last
                                 // item, capped at itemsCount - 1, is measured unless it is already
@@ -835,7 +835,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                         }
                                         extraItemsAfter.add(measuredItemProvider.createItem(nextIndex, childConstraints));
                                         nextIndex++;
-                                        nextSize = ((a0.u_2) l9.x_2.v(extraItemsAfter)).l;
+                                        nextSize = ((a0.u_2) kotlin.collections.CollectionsKt.last(extraItemsAfter)).l;
                                     }
                                 }
                             }
@@ -844,8 +844,8 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         }
                         // endIndex is raised to the last extra item, so the loop below does not
                         // add an extra index a second time.
-                        if (extraItemsAfter != null && ((a0.u_2) l9.x_2.v(extraItemsAfter)).a > endIndex) {
-                            endIndex = ((a0.u_2) l9.x_2.v(extraItemsAfter)).a;
+                        if (extraItemsAfter != null && ((a0.u_2) kotlin.collections.CollectionsKt.last(extraItemsAfter)).a > endIndex) {
+                            endIndex = ((a0.u_2) kotlin.collections.CollectionsKt.last(extraItemsAfter)).a;
                         }
                         int extraCount = extraIndices.size();
                         for (int extraPos = 0; extraPos < extraCount; extraPos++) {
@@ -1109,7 +1109,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         }
                         Integer firstIndexValue;
                         if (firstItemUnchanged != 0) {
-                            a0.u_2 edge = (a0.u_2) l9.x_2.q(positionedItems);
+                            a0.u_2 edge = (a0.u_2) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                             if (edge != null) {
                                 firstIndexValue = edge.a;
                             } else {
@@ -1124,7 +1124,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             }
                         }
                         if (firstItemUnchanged != 0) {
-                            a0.u_2 edge = (a0.u_2) l9.x_2.w(positionedItems);
+                            a0.u_2 edge = (a0.u_2) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                             if (edge != null) {
                                 lastVisibleIndex = edge.a;
                             }
@@ -1157,7 +1157,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                                     collectedInfo.add(info);
                                 }
                             }
-                            l9.t_2.i(collectedInfo, g0_2.a);
+                            kotlin.collections.CollectionsKt.sortWith(collectedInfo, g0_2.a);
                             itemsInfo = collectedInfo;
                         }
                         long measuredConstraints = measuredItemProvider.constraints;

@@ -44,7 +44,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import k9.q_2;
 
-import l9.x_2;
+import kotlin.collections.CollectionsKt;
 import l9.z_2;
 
 import o3.b0_2;
@@ -333,9 +333,9 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                         while(lineIndex < size) {
                            Object line = lines.get(lineIndex);
                            lineIndex++;
-                           // Each line contributes the x_2.q value of its comma-split parts. Null
+                           // Each line contributes the first of its comma-split parts. Null
                            // results are skipped.
-                           String first = (String)x_2.q(StringsKt.split((String)line, new String[]{","}, false, 0));
+                           String first = (String)CollectionsKt.firstOrNull(StringsKt.split((String)line, new String[]{","}, false, 0));
                            if (first != null) {
                               names.add(first);
                            }
@@ -367,7 +367,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                // from selectedPackages.
                selectedPackages.setValue(packages);
                Iterable installed = ShellSession.getInstalledPackages();
-               int capacity = l9.q_2.h(installed, 10);
+               int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10);
                ArrayList items = new ArrayList(capacity);
 
                for(PackageInfo info : (Iterable<PackageInfo>)installed) {
@@ -440,7 +440,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   data.recycle();
                }
 
-               int capacity = l9.q_2.h(packages, 10);
+               int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10);
                ArrayList items = new ArrayList(capacity);
 
                for(PackageInfo info : (Iterable<PackageInfo>)packages) {

@@ -146,7 +146,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         int offset = state.t;
         Integer key = null;
         List visibleItems = k3.m_2.u(state, null, offset, null);
-        m1.b_2 firstVisible = (m1.b_2) l9.x_2.w(visibleItems);
+        m1.b_2 firstVisible = (m1.b_2) kotlin.collections.CollectionsKt.lastOrNull(visibleItems);
         if (firstVisible != null) {
           key = firstVisible.a;
         }
@@ -155,17 +155,17 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         // When a first visible key exists, beforeItems becomes a new m1.b_2 for that key followed
         // by rest.
         if (key != null && !beforeItems.isEmpty()) {
-          m1.b_2 last = (m1.b_2) l9.x_2.p(beforeItems);
-          List rest = l9.x_2.n(beforeItems);
+          m1.b_2 last = (m1.b_2) kotlin.collections.CollectionsKt.first(beforeItems);
+          List rest = kotlin.collections.CollectionsKt.drop(beforeItems, 1);
           last.getClass();
-          beforeItems = l9.x_2.A(
+          beforeItems = kotlin.collections.CollectionsKt.plus(
               Collections.singletonList(new m1.b_2(null, key)),
               rest
           );
         }
 
         // The result lists the visible items first, then beforeItems.
-        return l9.x_2.A(visibleItems, beforeItems);
+        return kotlin.collections.CollectionsKt.plus(visibleItems, beforeItems);
       }
       case 4: {
         n2_2 mediaSources = (n2_2) this.receiver;

@@ -20,7 +20,7 @@ import k2.MeasurePolicy;
 import k3.ResourceHelpers;
 import k3.TextHelpers;
 import k9.UnitValue;
-import l9.Lists;
+import kotlin.collections.CollectionsKt;
 import m2.NodeFactory;
 import m2.NodeSetter;
 import m2.UiNodeCompanion;
@@ -226,7 +226,7 @@ public final class StatusScreen implements Function3 {
                 // This box is drawn after the icon box inside a top-start box, so it paints over
                 // the icon. It is a vertical brush running from fully transparent to 55% alpha of
                 // the accent colour. The text column comes next, so it sits above the gradient.
-                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), startAlign, composer, 6);
                 int id3 = Long.hashCode(composer.compoundKeyHash);
@@ -309,7 +309,7 @@ public final class StatusScreen implements Function3 {
                 }
                 IconComposables.vectorIcon(imageVector2, null, iconModifier, 0L, composer, 432, 8);
                 composer.end(true);
-                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), startAlign, composer, 6);
                 int id5 = Long.hashCode(composer.compoundKeyHash);
@@ -355,7 +355,7 @@ public final class StatusScreen implements Function3 {
                 Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(companion, 145), 38, 45);
                 IconComposables.painterIcon(ResourceHelpers.painterResource(R.drawable.ic_zenvovel, composer), null, iconModifier, 0L, composer, 432, 8);
                 composer.end(true);
-                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.a_2.a.b(), 16);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlign, composer, 0);
                 int id7 = Long.hashCode(composer.compoundKeyHash);
@@ -466,7 +466,7 @@ public final class StatusScreen implements Function3 {
                 }
                 IconComposables.vectorIcon(imageVector3, null, iconModifier, 0L, composer, 432, 8);
                 composer.end(true);
-                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(Lists.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a.b(), BrushFactory.fromColors(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.0f, gradientColor)), new ColorValue(ColorValue.withAlpha(0.55f, gradientColor))}))), composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), startAlign, composer, 6);
                 int id10 = Long.hashCode(composer.compoundKeyHash);

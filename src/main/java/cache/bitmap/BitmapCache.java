@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l9.x_2;
+import kotlin.collections.CollectionsKt;
 
 public final class BitmapCache {
     public final LinkedHashMap entries = new LinkedHashMap();
@@ -25,7 +25,7 @@ public final class BitmapCache {
             ArrayList arrayList = (ArrayList) it.next();
             // A list of zero or one entry is dropped when the entry or its bitmap is gone.
             if (arrayList.size() <= 1) {
-                WeakBitmapEntry weakBitmapEntry = (WeakBitmapEntry) x_2.q(arrayList);
+                WeakBitmapEntry weakBitmapEntry = (WeakBitmapEntry) CollectionsKt.firstOrNull(arrayList);
                 Bitmap bitmap = null;
                 if (weakBitmapEntry != null && weakBitmapEntry.bitmap != null) {
                     bitmap = (Bitmap) weakBitmapEntry.bitmap.get();

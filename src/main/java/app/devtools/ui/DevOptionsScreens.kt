@@ -661,7 +661,7 @@ fun getDeepLinksForRoute(routeInfo: a9.p_2, routeRegistry: u8.a_2): List<*> {
     val route = routeInfo.getRoute()
     val registered = routeRegistry.c.get(route) as List<*>?
     if (registered != null) {
-        return l9.x_2.A(registered, routeInfo.getDeepLinks())
+        return registered + routeInfo.getDeepLinks()
     }
     return routeInfo.getDeepLinks()
 }

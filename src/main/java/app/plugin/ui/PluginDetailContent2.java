@@ -289,7 +289,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
                 // Both gradient stops come from bannerColor, differing only in the first argument
                 // (0 then 0.5). The overlay is drawn after the image so it sits on top of it.
                 u1.s_2[] gradientColors = new u1.s_2[]{new u1.s_2(u1.s_2.b(0.0f, bannerColor)), new u1.s_2(u1.s_2.b(0.5f, bannerColor))};
-                n1.p_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientFill, f0_2.i(l9.p_2.d(gradientColors)));
+                n1.p_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientFill, f0_2.i(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                 y.l_2.a(gradientModifier, composer, 0);
 
                 // This ends the banner box node opened above. It must pair with that box's start,

@@ -63,7 +63,7 @@ public final class PluginListContent implements x9.f_2 {
                         // The index could only wrap negative after more than Integer.MAX_VALUE
                         // items. In that case the loop ends by throwing.
                         if (i3 < 0) {
-                            l9.p_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -116,7 +116,7 @@ public final class PluginListContent implements x9.f_2 {
                         Object next2 = it2.next();
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            l9.p_2.g();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) next2;

@@ -72,7 +72,7 @@ public final class ResetOrFilterAction implements x9.a_2 {
                         destination.add(obj);
                     }
                 }
-                List sortedWith = l9.x_2.E(destination, sortComparator);
+                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(destination, sortComparator);
                 // The loading flag is cleared only after the list is fully built.
                 contextHolder.setLoading(false);
                 return sortedWith;

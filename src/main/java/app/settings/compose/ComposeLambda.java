@@ -160,8 +160,8 @@ public final class ComposeLambda implements f_2 {
 				p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			b1.b_2.s(composer, materialized, j_2.d);
-			final List list = l9.p_2.d(new String[]{"Ascending","Descending"});
-			final List list2 = l9.p_2.d(new String[]{"Name","Size","Enable","Action","WebUI"});
+			final List list = kotlin.collections.CollectionsKt.listOf(new String[]{"Ascending","Descending"});
+			final List list2 = kotlin.collections.CollectionsKt.listOf(new String[]{"Name","Size","Enable","Action","WebUI"});
 			// Build the filter icon once and cache it
 			a2.h_2 filterIcon = DevOptionsScreens.filterAltIcon;
 			// The field is static on DevOptionsScreens, so one instance is shared by every call
