@@ -1,7 +1,7 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under the name the files use; a thin type over k9.g_2.
+// Stand-in: kotlin.NoWhenBranchMatchedException under the name the files use; a thin type over the served one.
 package app.base;
 
-public final class UnmatchedBranchException extends k9.g_2 {
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedBranchException() {
     }
 }

@@ -73,11 +73,11 @@ public final class ExpandableItemContent implements x9.f_2 {
             // The style decides whether the row also gets vertical padding
             int ordinal = r.g_2.c(this.style);
             n1.p_2 rowModifier;
-            // Only ordinals 0 and 1 are handled. Any other style throws k9.g_2 before the row is
+            // Only ordinals 0 and 1 are handled. Any other style throws NoWhenBranchMatchedException before the row is
             // built.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new k9.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Ordinal 1 passes 16 plus extra arguments 0.0 and 2, while ordinal 0 passes just
                 // 16.

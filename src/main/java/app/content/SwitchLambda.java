@@ -93,7 +93,7 @@ public final class SwitchLambda implements x9.c_2 {
                 // cause, and d is assigned even when cause is null.
                 synchronized (listener.b) {
                     if (cause != null && error != null && !(error instanceof CancellationException)) {
-                        k9.b_2.a(cause, error);
+                        kotlin.ExceptionsKt.addSuppressed(cause, error);
                     }
                     listener.d = cause;
                     listener.t.j(null, c2_2.ShutDown);

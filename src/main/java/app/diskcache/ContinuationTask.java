@@ -254,7 +254,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                String widget = "textview";
                // Ordinal 0 maps to "edittext" and 1 keeps "textview". Any other value throws
-               // k9.g_2.
+               // NoWhenBranchMatchedException.
                switch(widgetType.ordinal()) {
                   case 0:
                      widget = "edittext";
@@ -262,7 +262,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   case 1:
                      break;
                   default:
-                     throw new k9.g_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                }
 
                q0.p_2.r();

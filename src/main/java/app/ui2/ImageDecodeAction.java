@@ -113,7 +113,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                             if (strategy != 0) {
                                 if (strategy != 1) {
                                     if (strategy != 2) {
-                                        throw new k9.g_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !z5.i.a.contains(outMimeType)) {
                                     orientation = z5.f_2.c;
@@ -262,7 +262,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                                     // one (4), so the image fits inside it.
                                     if (sampleMode != 0) {
                                         if (sampleMode != 1) {
-                                            throw new k9.g_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         sampleSize = Math.max(widthSample, heightSample);
                                     } else {
@@ -284,7 +284,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                                     double scaleFactor;
                                     if (scaleIndex != 0) {
                                         if (scaleIndex != 1) {
-                                            throw new k9.g_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         scaleFactor = Math.min(widthScale, heightScale);
                                     } else {

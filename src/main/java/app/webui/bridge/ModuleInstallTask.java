@@ -43,7 +43,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-import k9.g_2;
+import kotlin.NoWhenBranchMatchedException;
 import k9.l_2;
 import k9.q_2;
 
@@ -249,7 +249,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                             String stderr = execResult.getStderr();
                             flashResult = new FlashResult(code, stderr, success);
                         } else {
-                            throw new g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     f1_2 result2 = (f1_2) arg4;
