@@ -44,7 +44,7 @@ public final class CheckboxRow implements x9.f_2 {
             b1.b_2.s(composer, rowMeasure, m2.j_2.f);
             b1.b_2.s(composer, localMap, m2.j_2.e);
             m2.h_2 setKeyHash = m2.j_2.g;
-            if (composer.S || !y9.i.a(composer.N(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 p3.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             b1.b_2.s(composer, rowModifier, m2.j_2.d);

@@ -48,7 +48,7 @@ public final class ConfirmDialogVisuals implements DialogVisuals {
         }
         ConfirmDialogVisuals confirmDialogVisuals = (ConfirmDialogVisuals) obj;
         // All seven fields are compared, matching the fields that hashCode mixes.
-        if (y9.i.a(this.title, confirmDialogVisuals.title) && y9.i.a(this.content, confirmDialogVisuals.content) && this.dragHandle == confirmDialogVisuals.dragHandle && this.isMarkdown == confirmDialogVisuals.isMarkdown && y9.i.a(this.confirm, confirmDialogVisuals.confirm) && y9.i.a(this.dismiss, confirmDialogVisuals.dismiss) && y9.i.a(this.neutral, confirmDialogVisuals.neutral)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.title, confirmDialogVisuals.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, confirmDialogVisuals.content) && this.dragHandle == confirmDialogVisuals.dragHandle && this.isMarkdown == confirmDialogVisuals.isMarkdown && kotlin.jvm.internal.Intrinsics.areEqual(this.confirm, confirmDialogVisuals.confirm) && kotlin.jvm.internal.Intrinsics.areEqual(this.dismiss, confirmDialogVisuals.dismiss) && kotlin.jvm.internal.Intrinsics.areEqual(this.neutral, confirmDialogVisuals.neutral)) {
             return true;
         }
         return false;

@@ -63,7 +63,7 @@ public final class DialogRowContent implements Function3 {
             m2.h_2 setLocals = m2.j_2.e;
             b1.b_2.s(composer, locals, setLocals);
             m2.h_2 setHash = m2.j_2.g;
-            if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                 p3.a_2.k(hashCode, composer, hashCode, setHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -105,7 +105,7 @@ public final class DialogRowContent implements Function3 {
                 }
                 b1.b_2.s(composer, boxPolicy, setPolicy);
                 b1.b_2.s(composer, textLocals, setLocals);
-                if (composer.S || !y9.i.a(composer.N(), textHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), textHash)) {
                     p3.a_2.k(textHash, composer, textHash, setHash);
                 }
                 b1.b_2.s(composer, textModifier, setModifier);
@@ -133,7 +133,7 @@ public final class DialogRowContent implements Function3 {
             }
             b1.b_2.s(composer, rowPolicy, setPolicy);
             b1.b_2.s(composer, rowLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 p3.a_2.k(rowHash, composer, rowHash, setHash);
             }
             b1.b_2.s(composer, rowMaterialized, setModifier);

@@ -65,7 +65,7 @@ public final class ExpandableItemContent implements x9.f_2 {
             m2.h_2 setLocalMap = m2.j_2.e;
             b1.b_2.s(composer, localMap, setLocalMap);
             m2.h_2 setKeyHash = m2.j_2.g;
-            if (composer.S || !y9.i.a(composer.N(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), keyHash)) {
                 p3.a_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -98,7 +98,7 @@ public final class ExpandableItemContent implements x9.f_2 {
             }
             b1.b_2.s(composer, rowMeasure, setMeasurePolicy);
             b1.b_2.s(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !y9.i.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 p3.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b1.b_2.s(composer, rowMaterialized, setModifier);
@@ -141,7 +141,7 @@ public final class ExpandableItemContent implements x9.f_2 {
             }
             b1.b_2.s(composer, textMeasure, setMeasurePolicy);
             b1.b_2.s(composer, textLocalMap, setLocalMap);
-            if (composer.S || !y9.i.a(composer.N(), textKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), textKeyHash)) {
                 p3.a_2.k(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             b1.b_2.s(composer, textModifier, setModifier);

@@ -76,7 +76,7 @@ public final class LoadingDialogContent implements Function2 {
                         m2.h_2 setHash = m2.j_2.g;
                         // The hash is written only on insert or when the stored value differs from
                         // hashCode.
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setHash);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);

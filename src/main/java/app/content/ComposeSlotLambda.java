@@ -867,7 +867,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         // This is true when the first item still heads visibleItems and there are
                         // no items before or after. It decides below whether the reported first
                         // and last indices come from positionedItems or from visibleItems.
-                        int firstItemUnchanged = y9.i.a(firstItem, visibleItems.first()) && itemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
+                        int firstItemUnchanged = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && itemsBefore.isEmpty() && extraItemsAfter.isEmpty() ? 1 : 0;
                         int layoutWidth = k3.b_2.g(maxCrossAxis, contentConstraints);
                         int layoutHeight = k3.b_2.f(currentMainAxisOffset, contentConstraints);
                         int fitsInViewport;
@@ -1320,7 +1320,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                         m2.h_2 setCompositeKeyHash = m2.j_2.g;
                         // The composite key hash is written only when a new node is being inserted
                         // or the stored value differs.
-                        if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b1.b_2.s(composer, materializedModifier, m2.j_2.d);

@@ -21,17 +21,17 @@ public final class SwitchComparator implements Comparator {
             case 0: {
                 o1_2 left = (o1_2) a;
                 // The arguments are swapped, so larger a values sort first.
-                return y9.i.c(((o1_2) b).a, left.a);
+                return kotlin.jvm.internal.Intrinsics.compare(((o1_2) b).a, left.a);
             }
             case 1: {
                 f0_2 left = (f0_2) a;
                 f0_2 right = (f0_2) b;
-                return y9.i.c(((a0.u_2) left).a, ((a0.u_2) right).a);
+                return kotlin.jvm.internal.Intrinsics.compare(((a0.u_2) left).a, ((a0.u_2) right).a);
             }
             case 2: {
                 b1.s0 left = (b1.s0) a;
                 b1.s0 right = (b1.s0) b;
-                return y9.i.c(left.b, right.b);
+                return kotlin.jvm.internal.Intrinsics.compare(left.b, right.b);
             }
             case 3: {
                 byte[] byteArray = (byte[]) a;
@@ -57,7 +57,7 @@ public final class SwitchComparator implements Comparator {
                 float rightValue = right.L.p.L;
                 // 0.0 and -0.0 count as equal here and go to the v() tie-break.
                 if (leftValue == rightValue) {
-                    return y9.i.c(left.v(), right.v());
+                    return kotlin.jvm.internal.Intrinsics.compare(left.v(), right.v());
                 } else {
                     return Float.compare(leftValue, rightValue);
                 }

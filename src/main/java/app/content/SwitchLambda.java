@@ -143,7 +143,7 @@ public final class SwitchLambda implements x9.c_2 {
                 c3.z_2 previous = (c3.z_2) first;
                 x9.c_2 onChange = (x9.c_2) second;
                 c3.z_2 value = (c3.z_2) p;
-                if (!y9.i.a(previous, value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, value)) {
                     onChange.invoke(value);
                 }
                 return k9.q_2.a;
@@ -243,7 +243,7 @@ public final class SwitchLambda implements x9.c_2 {
                 u1.i path;
                 // A path is drawn only when the current layout was made for this same text. A
                 // layout for other text, or no layout at all, draws nothing.
-                if (y9.i.a(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     x2.j0_2 currentLayout = (x2.j0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         x2.o_2 paragraphs = currentLayout.b;
@@ -360,7 +360,7 @@ public final class SwitchLambda implements x9.c_2 {
                         }
                         destination = (h5.g0_2) hierarchy.next();
                         currentDestination = navController.g();
-                    } while (!y9.i.a(destination, currentDestination != null ? currentDestination.k : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.k : null));
                 }
                 return k9.q_2.a;
             }

@@ -53,8 +53,8 @@ public final class DiskEditor {
    }
 
    /**
-    * Each editor closes once, and a second close throws. The cache callback runs only when y9.i.a
-    * holds for the entry's editor and this one, but the editor is marked closed either way.
+    * Each editor closes once, and a second close throws. The cache callback runs only when the
+    * entry's editor equals this one, but the editor is marked closed either way.
     */
    public final void abort() {
       bb.h_2 cache = (bb.h_2) this.entry;
@@ -63,7 +63,7 @@ public final class DiskEditor {
             throw new IllegalStateException("Check failed.");
          }
 
-         if (y9.i.a(((bb.e_2) this.owner).g, this)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(((bb.e_2) this.owner).g, this)) {
             cache.b(this, false);
          }
 
@@ -75,7 +75,7 @@ public final class DiskEditor {
       bb.h_2 cache = (bb.h_2) this.entry;
       synchronized (cache) {
          if (!this.writeFailed) {
-            if (y9.i.a(((bb.e_2) this.owner).g, this)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((bb.e_2) this.owner).g, this)) {
                cache.b(this, true);
             }
 
@@ -97,7 +97,7 @@ public final class DiskEditor {
             throw new IllegalStateException("editor is closed");
          }
 
-         if (y9.i.a(((DiskEntry) this.owner).currentEditor, this)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(((DiskEntry) this.owner).currentEditor, this)) {
             g_2.a(cache, this, success);
          }
 
@@ -111,7 +111,7 @@ public final class DiskEditor {
     */
    public final void detach() {
       bb.e_2 cacheEntry = (bb.e_2) this.owner;
-      if (y9.i.a(cacheEntry.g, this)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(cacheEntry.g, this)) {
          bb.h_2 cache = (bb.h_2) this.entry;
          if (cache.s) {
             cache.b(this, false);
@@ -151,7 +151,7 @@ public final class DiskEditor {
       bb.h_2 cache = (bb.h_2) this.entry;
       synchronized (cache) {
          if (!this.writeFailed) {
-            if (y9.i.a(((bb.e_2) this.owner).g, this)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((bb.e_2) this.owner).g, this)) {
                bb.e_2 cacheEntry = (bb.e_2) this.owner;
                if (!cacheEntry.e) {
                   ((boolean[]) this.written)[index] = true;

@@ -30,7 +30,7 @@ public final class Ui {
         }
         b1.b_2.s(composer, columnPolicy, m2.j_2.f);
         b1.b_2.s(composer, locals, m2.j_2.e);
-        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
             p3.a_2.k(hashCode, composer, hashCode, m2.j_2.g);
         }
         b1.b_2.s(composer, materialized, m2.j_2.d);

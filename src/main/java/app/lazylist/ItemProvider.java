@@ -94,7 +94,7 @@ public final class ItemProvider {
     if (this == other) return true;
     if (!(other instanceof ItemProvider)) return false;
     i thatSource = ((ItemProvider) other).itemsSource;
-    return y9.i.a(this.itemsSource, thatSource);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.itemsSource, thatSource);
   }
 
   @Override public final int hashCode() {

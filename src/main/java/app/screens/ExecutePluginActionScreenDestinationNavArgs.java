@@ -32,6 +32,6 @@ public final class ExecutePluginActionScreenDestinationNavArgs {
         if (!(obj instanceof ExecutePluginActionScreenDestinationNavArgs)) {
             return false;
         }
-        return y9.i.a(this.plugin, ((ExecutePluginActionScreenDestinationNavArgs) obj).plugin);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.plugin, ((ExecutePluginActionScreenDestinationNavArgs) obj).plugin);
     }
 }

@@ -35,7 +35,7 @@ public final class FlashScreenDestinationNavArgs {
             return false;
         }
         FlashScreenDestinationNavArgs other = (FlashScreenDestinationNavArgs) obj;
-        if (!y9.i.a(this.flashIt, other.flashIt) || this.finishIntent != other.finishIntent) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flashIt, other.flashIt) || this.finishIntent != other.finishIntent) {
             return false;
         }
         return true;

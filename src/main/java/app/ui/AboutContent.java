@@ -347,7 +347,7 @@ public final class AboutContent implements x9.f_2 {
                         m2.h_2 setKeyHash = m2.j_2.g;
                         // The key hash is written only when S is set or the value from N differs
                         // from hashCode. An unchanged hash skips p3.a_2.k.
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);
@@ -500,7 +500,7 @@ public final class AboutContent implements x9.f_2 {
                         b1.b_2.s(composer, rowPolicy, m2.j_2.f);
                         b1.b_2.s(composer, localMap, m2.j_2.e);
                         m2.h_2 setKeyHash = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);
@@ -604,7 +604,7 @@ public final class AboutContent implements x9.f_2 {
                         m2.h_2 setLocals = m2.j_2.e;
                         b1.b_2.s(composer, localMap, setLocals);
                         m2.h_2 setKeyHash = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         m2.h_2 setModifier = m2.j_2.d;
@@ -632,7 +632,7 @@ public final class AboutContent implements x9.f_2 {
                         }
                         b1.b_2.s(composer, columnPolicy, setPolicy);
                         b1.b_2.s(composer, innerLocalMap, setLocals);
-                        if (composer.S || !y9.i.a(composer.N(), innerHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), innerHashCode)) {
                             p3.a_2.k(innerHashCode, composer, innerHashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, innerMaterialized, setModifier);
@@ -688,7 +688,7 @@ public final class AboutContent implements x9.f_2 {
                         m2.h_2 setLocals = m2.j_2.e;
                         b1.b_2.s(composer, localMap, setLocals);
                         m2.h_2 setKeyHash = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         m2.h_2 setModifier = m2.j_2.d;
@@ -709,7 +709,7 @@ public final class AboutContent implements x9.f_2 {
                         }
                         b1.b_2.s(composer, columnPolicy, setPolicy);
                         b1.b_2.s(composer, innerLocalMap, setLocals);
-                        if (composer.S || !y9.i.a(composer.N(), innerHashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), innerHashCode)) {
                             p3.a_2.k(innerHashCode, composer, innerHashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, innerMaterialized, setModifier);
@@ -758,7 +758,7 @@ public final class AboutContent implements x9.f_2 {
                         b1.b_2.s(composer, rowPolicy, m2.j_2.f);
                         b1.b_2.s(composer, localMap, m2.j_2.e);
                         m2.h_2 setKeyHash = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);
@@ -881,7 +881,7 @@ public final class AboutContent implements x9.f_2 {
                         b1.b_2.s(composer, boxPolicy, m2.j_2.f);
                         b1.b_2.s(composer, localMap, m2.j_2.e);
                         m2.h_2 setKeyHash = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setKeyHash);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);

@@ -65,7 +65,7 @@ public final class AboutContent implements x9.f_2 {
                     m2.h_2 setLocals = m2.j_2.e;
                     b1.b_2.s(composer, rowLocals, setLocals);
                     m2.h_2 setCompositeKey = m2.j_2.g;
-                    if (composer.S || !y9.i.a(composer.N(), rowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowKey)) {
                         p3.a_2.k(rowKey, composer, rowKey, setCompositeKey);
                     }
                     m2.h_2 setModifier = m2.j_2.d;
@@ -91,7 +91,7 @@ public final class AboutContent implements x9.f_2 {
                     }
                     b1.b_2.s(composer, columnPolicy, setMeasurePolicy);
                     b1.b_2.s(composer, columnLocals, setLocals);
-                    if (composer.S || !y9.i.a(composer.N(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                         p3.a_2.k(columnKey, composer, columnKey, setCompositeKey);
                     }
                     b1.b_2.s(composer, columnModifier, setModifier);
@@ -129,7 +129,7 @@ public final class AboutContent implements x9.f_2 {
                     }
                     b1.b_2.s(composer, buttonRowPolicy, setMeasurePolicy);
                     b1.b_2.s(composer, buttonRowLocals, setLocals);
-                    if (composer.S || !y9.i.a(composer.N(), buttonRowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), buttonRowKey)) {
                         p3.a_2.k(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                     }
                     b1.b_2.s(composer, buttonRowModifier, setModifier);
@@ -195,7 +195,7 @@ public final class AboutContent implements x9.f_2 {
                     m2.h_2 setLocals = m2.j_2.e;
                     b1.b_2.s(composer, columnLocals, setLocals);
                     m2.h_2 setCompositeKey = m2.j_2.g;
-                    if (composer.S || !y9.i.a(composer.N(), columnKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnKey)) {
                         p3.a_2.k(columnKey, composer, columnKey, setCompositeKey);
                     }
                     m2.h_2 setModifier = m2.j_2.d;
@@ -220,7 +220,7 @@ public final class AboutContent implements x9.f_2 {
                     }
                     b1.b_2.s(composer, boxPolicy, setMeasurePolicy);
                     b1.b_2.s(composer, boxLocals, setLocals);
-                    if (composer.S || !y9.i.a(composer.N(), boxKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxKey)) {
                         p3.a_2.k(boxKey, composer, boxKey, setCompositeKey);
                     }
                     b1.b_2.s(composer, boxModifier, setModifier);
@@ -257,7 +257,7 @@ public final class AboutContent implements x9.f_2 {
                     }
                     b1.b_2.s(composer, linkRowPolicy, setMeasurePolicy);
                     b1.b_2.s(composer, linkRowLocals, setLocals);
-                    if (composer.S || !y9.i.a(composer.N(), linkRowKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), linkRowKey)) {
                         p3.a_2.k(linkRowKey, composer, linkRowKey, setCompositeKey);
                     }
                     b1.b_2.s(composer, linkRowModifier, setModifier);

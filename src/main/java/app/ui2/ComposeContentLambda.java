@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                         m2.h_2 setCompositeKey = m2.j_2.g;
                         // The composite key is written only when S is set or the stored value
                         // differs from compositeKey.
-                        if (composer.S || !y9.i.a(composer.N(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKey)) {
                             p3.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);

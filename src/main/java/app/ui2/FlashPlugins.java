@@ -44,6 +44,6 @@ public final class FlashPlugins extends ParcelableBase {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof FlashPlugins && y9.i.a(this.uris, ((FlashPlugins) other).uris));
+        return this == other || (other instanceof FlashPlugins && kotlin.jvm.internal.Intrinsics.areEqual(this.uris, ((FlashPlugins) other).uris));
     }
 }

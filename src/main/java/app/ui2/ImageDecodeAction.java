@@ -198,7 +198,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                         }
                         // JPEG has no alpha channel, so when allowed the 16-bit RGB_565 halves
                         // memory.
-                        if (imageConfig.g && config == Bitmap.Config.ARGB_8888 && y9.i.a(options.outMimeType, "image/jpeg")) {
+                        if (imageConfig.g && config == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         Bitmap.Config outConfig = options.outConfig;
@@ -210,7 +210,7 @@ public final class ImageDecodeAction implements x9.a_2 {
                         // When the source carries a density and no target size is set,
                         // BitmapFactory scales from that density to the display's density instead
                         // of sampling.
-                        if (metadata instanceof z5.m_2 && y9.i.a(size, j6.e_2.c)) {
+                        if (metadata instanceof z5.m_2 && kotlin.jvm.internal.Intrinsics.areEqual(size, j6.e_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((z5.m_2) metadata).a;
@@ -240,13 +240,13 @@ public final class ImageDecodeAction implements x9.a_2 {
                                     // The original-size sentinel keeps the source size. Otherwise
                                     // both target sides must be positive, since they are divisors
                                     // below.
-                                    if (y9.i.a(size, originalSize)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                         dstWidth = srcWidth;
                                     } else {
                                         dstWidth = m6.e_2.d(size.a, scaleMode);
                                     }
                                     int dstHeight;
-                                    if (y9.i.a(size, originalSize)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = m6.e_2.d(size.b, scaleMode);

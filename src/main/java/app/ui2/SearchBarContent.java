@@ -82,7 +82,7 @@ public final class SearchBarContent implements x9.f_2 {
                         b1.b_2.s(composer, measurePolicy, m2.j_2.f);
                         b1.b_2.s(composer, localMap, m2.j_2.e);
                         m2.h_2 setHashCode = m2.j_2.g;
-                        if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                             p3.a_2.k(hashCode, composer, hashCode, setHashCode);
                         }
                         b1.b_2.s(composer, materialized, m2.j_2.d);

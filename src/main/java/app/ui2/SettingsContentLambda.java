@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                     m2.h_2 setHash = m2.j_2.g;
                     // The hash is written only on insert or when the stored value differs from the
                     // current one.
-                    if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                         p3.a_2.k(hashCode, composer, hashCode, setHash);
                     }
                     b1.b_2.s(composer, materialized, m2.j_2.d);
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                     m2.h_2 setLocals = m2.j_2.e;
                     b1.b_2.s(composer, locals, setLocals);
                     m2.h_2 setHash = m2.j_2.g;
-                    if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                         p3.a_2.k(hashCode, composer, hashCode, setHash);
                     }
                     m2.h_2 setModifier = m2.j_2.d;
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         }
                         b1.b_2.s(composer, boxPolicy, setMeasurePolicy);
                         b1.b_2.s(composer, boxLocals, setLocals);
-                        if (composer.S || !y9.i.a(composer.N(), boxHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), boxHash)) {
                             p3.a_2.k(boxHash, composer, boxHash, setHash);
                         }
                         b1.b_2.s(composer, boxModifier, setModifier);
@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                 b1.b_2.s(composer, rowPolicy, m2.j_2.f);
                 b1.b_2.s(composer, locals, m2.j_2.e);
                 m2.h_2 setHash = m2.j_2.g;
-                if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), hashCode)) {
                     p3.a_2.k(hashCode, composer, hashCode, setHash);
                 }
                 b1.b_2.s(composer, materialized, m2.j_2.d);

@@ -56,7 +56,7 @@ import y.ColumnMeasurePolicy;
 import y.RowLayout;
 import y.RowMeasurePolicy;
 import y.SpacerLayout;
-import y9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.Preconditions;
 import z6.ActionViewModel;
 import z6.ContextHolder;

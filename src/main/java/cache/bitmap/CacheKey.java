@@ -8,7 +8,7 @@ import java.util.Set;
 
 import zenvovel.ipc.ParcelCreator;
 
-import y9.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache lookup key made of a string and string extras, compared by value.
@@ -38,7 +38,7 @@ public final class CacheKey implements Parcelable {
         if (!(obj instanceof CacheKey)) {
             return false;
         }
-        return i.a(this.key, ((CacheKey) obj).key) && i.a(this.extras, ((CacheKey) obj).extras);
+        return Intrinsics.areEqual(this.key, ((CacheKey) obj).key) && Intrinsics.areEqual(this.extras, ((CacheKey) obj).extras);
     }
 
     @Override

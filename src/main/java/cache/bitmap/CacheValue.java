@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import y9.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached bitmap with its extras. Equality compares both fields.
@@ -26,7 +26,7 @@ public final class CacheValue {
         if (!(obj instanceof CacheValue)) {
             return false;
         }
-        return i.a(this.bitmap, ((CacheValue) obj).bitmap) && i.a(this.extras, ((CacheValue) obj).extras);
+        return Intrinsics.areEqual(this.bitmap, ((CacheValue) obj).bitmap) && Intrinsics.areEqual(this.extras, ((CacheValue) obj).extras);
     }
 
     @Override

@@ -10,7 +10,7 @@ import commands.CommandBuilder;
 
 import hashing.HashUtils;
 
-import y9.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version, process identity and start time details, sent across processes field by field as a
@@ -85,7 +85,7 @@ public final class ZenvovelInfo implements Parcelable {
         if (!(obj instanceof ZenvovelInfo)) {
             return false;
         }
-        if (!i.a(this.version, ((ZenvovelInfo) obj).version)) {
+        if (!Intrinsics.areEqual(this.version, ((ZenvovelInfo) obj).version)) {
             return false;
         }
         if (this.versionCode != ((ZenvovelInfo) obj).versionCode) {
@@ -100,7 +100,7 @@ public final class ZenvovelInfo implements Parcelable {
         if (this.pid != ((ZenvovelInfo) obj).pid) {
             return false;
         }
-        if (!i.a(this.selinuxContext, ((ZenvovelInfo) obj).selinuxContext)) {
+        if (!Intrinsics.areEqual(this.selinuxContext, ((ZenvovelInfo) obj).selinuxContext)) {
             return false;
         }
         if (this.starting != ((ZenvovelInfo) obj).starting) {

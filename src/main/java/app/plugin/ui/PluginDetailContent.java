@@ -128,7 +128,7 @@ public final class PluginDetailContent implements x9.f_2 {
                 m2.h_2 setHash = m2.j_2.g;
                 // The hash is written only for a new node or when the stored value differs from
                 // the current one.
-                if (composer2.S || !y9.i.a(composer2.N(), hash)) {
+                if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), hash)) {
                     p3.a_2.k(hash, composer2, hash, setHash);
                 }
                 b1.b_2.s(composer2, materialized, m2.j_2.d);
@@ -167,7 +167,7 @@ public final class PluginDetailContent implements x9.f_2 {
                     b1.b_2.s(composer3, columnMeasure2, m2.j_2.f);
                     b1.b_2.s(composer3, locals2, m2.j_2.e);
                     m2.h_2 setHash2 = m2.j_2.g;
-                    if (composer3.S || !y9.i.a(composer3.N(), hash2)) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), hash2)) {
                         p3.a_2.k(hash2, composer3, hash2, setHash2);
                     }
                     b1.b_2.s(composer3, materialized2, m2.j_2.d);

@@ -136,7 +136,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             m2.h_2 setCompositeKey = m2.j_2.g;
             // The composite key is written only on insert or when the stored hash differs, so
             // unchanged recompositions skip the write.
-            if (composer.S || !y9.i.a(composer.N(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), outerHash)) {
                 p3.a_2.k(outerHash, composer, outerHash, setCompositeKey);
             }
             m2.h_2 setModifier = m2.j_2.d;
@@ -199,7 +199,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
                 }
                 b1.b_2.s(composer, bannerMeasure, setMeasurePolicy);
                 b1.b_2.s(composer, bannerLocals, setLocals);
-                if (composer.S || !y9.i.a(composer.N(), bannerHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), bannerHash)) {
                     p3.a_2.k(bannerHash, composer, bannerHash, setCompositeKey);
                 }
                 b1.b_2.s(composer, bannerModifier, setModifier);
@@ -316,7 +316,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, columnMeasure, setMeasurePolicy);
             b1.b_2.s(composer, columnLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), columnHash)) {
                 p3.a_2.k(columnHash, composer, columnHash, setCompositeKey);
             }
             b1.b_2.s(composer, columnModifier, setModifier);
@@ -348,7 +348,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, sectionMeasure, setMeasurePolicy);
             b1.b_2.s(composer, sectionLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), sectionHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), sectionHash)) {
                 p3.a_2.k(sectionHash, composer, sectionHash, setCompositeKey);
             }
             b1.b_2.s(composer, sectionModifier, setModifier);
@@ -369,7 +369,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, rowMeasure, setMeasurePolicy);
             b1.b_2.s(composer, rowLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), rowHash)) {
                 p3.a_2.k(rowHash, composer, rowHash, setCompositeKey);
             }
             b1.b_2.s(composer, rowModifier, setModifier);
@@ -401,7 +401,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, nestedMeasure, setMeasurePolicy);
             b1.b_2.s(composer, nestedLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), nestedHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), nestedHash)) {
                 p3.a_2.k(nestedHash, composer, nestedHash, setCompositeKey);
             }
             b1.b_2.s(composer, nestedModifier, setModifier);
@@ -420,7 +420,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, chipRowMeasure, setMeasurePolicy);
             b1.b_2.s(composer, chipRowLocals, setLocals);
-            if (composer.S || !y9.i.a(composer.N(), chipRowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), chipRowHash)) {
                 p3.a_2.k(chipRowHash, composer, chipRowHash, setCompositeKey);
             }
             b1.b_2.s(composer, chipRowModifier, setModifier);
@@ -672,7 +672,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
             }
             b1.b_2.s(composer, actionRowMeasure, setMeasurePolicy);
             b1.b_2.s(composer, actionRowLocals, setLocals);
-            if (composer.B() || !y9.i.a(composer.N(), actionRowHash)) {
+            if (composer.B() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), actionRowHash)) {
                 p3.a_2.k(actionRowHash, composer, actionRowHash, setCompositeKey);
             }
             b1.b_2.s(composer, actionRowModifier, setModifier);

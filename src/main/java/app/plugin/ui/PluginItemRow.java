@@ -180,7 +180,7 @@ public final class PluginItemRow implements x9.g_2 {
             f1_2 selectedId = this.selectedId;
             // The row shows as selected when selectedId's current value matches this entry's meta
             // id.
-            boolean selected = y9.i.a((String) selectedId.getValue(), pluginEntry.getMeta().getId());
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedId.getValue(), pluginEntry.getMeta().getId());
             boolean expandInvalid = composer.f(selectedId) | composer.h(pluginEntry);
             Object cachedExpand = composer.N();
             if (expandInvalid || cachedExpand == empty) {

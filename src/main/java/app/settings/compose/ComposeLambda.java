@@ -156,7 +156,7 @@ public final class ComposeLambda implements f_2 {
 			b1.b_2.s(composer, measurePolicy, j_2.f);
 			b1.b_2.s(composer, localMap, j_2.e);
 			final h_2 setCompositeKeyHash = j_2.g;
-			if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 				p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			b1.b_2.s(composer, materialized, j_2.d);
@@ -342,7 +342,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -416,7 +416,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -490,7 +490,7 @@ public final class ComposeLambda implements f_2 {
 						b1.b_2.s(composer, measurePolicy, j_2.f);
 						b1.b_2.s(composer, localMap, j_2.e);
 						final h_2 setCompositeKeyHash = j_2.g;
-						if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+						if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 							p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						b1.b_2.s(composer, materialized, j_2.d);
@@ -589,7 +589,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -653,7 +653,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -836,7 +836,7 @@ public final class ComposeLambda implements f_2 {
 				b1.b_2.s(composer, measurePolicy, j_2.f);
 				b1.b_2.s(composer, localMap, j_2.e);
 				final h_2 setCompositeKeyHash = j_2.g;
-				if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 					p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				b1.b_2.s(composer, materialized, j_2.d);

@@ -684,7 +684,7 @@ object AppUiHelpers
 			val setCompositeKeyHash = m2.j_2.g
 			// The key hash is written again only on first insertion or when it differs from the
 			// stored value.
-			if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+			if (composer.S || composer.N() != hashCode) {
 				p3.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash)
 			}
 			composer.p(true)
@@ -742,7 +742,7 @@ object AppUiHelpers
 		val setLocals = m2.j_2.e
 		b1.b_2.s(composer, locals, setLocals)
 		val setCompositeKeyHash = m2.j_2.g
-		if (composer.S || !y9.i.a(composer.N(), hashCode)) {
+		if (composer.S || composer.N() != hashCode) {
 			p3.a_2.k(hashCode, composer, hashCode, setCompositeKeyHash)
 		}
 		val setModifier = m2.j_2.d
@@ -761,7 +761,7 @@ object AppUiHelpers
 		}
 		b1.b_2.s(composer, rowPolicy, setMeasurePolicy)
 		b1.b_2.s(composer, rowLocals, setLocals)
-		if (composer.S || !y9.i.a(composer.N(), rowHashCode)) {
+		if (composer.S || composer.N() != rowHashCode) {
 			p3.a_2.k(rowHashCode, composer, rowHashCode, setCompositeKeyHash)
 		}
 		b1.b_2.s(composer, rowMaterialized, setModifier)
