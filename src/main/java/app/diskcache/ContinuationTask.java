@@ -227,7 +227,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   FileOutputStream stream = new FileOutputStream(file);
 
                   try {
-                     v9.b_2.a(stream, json, charset);
+                     kotlin.io.FilesKt.writeTextImpl(stream, json, charset);
                   } catch (Throwable e) {
                      // The write error is rethrown after v0.a_2.e handles the stream. The lock is
                      // still released in finally.
