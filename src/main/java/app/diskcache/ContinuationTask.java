@@ -27,7 +27,7 @@ import app.shell.ShellSession;
 import app.task.f1_2;
 import app.task.p1_2;
 
-import ga.r_2;
+import kotlin.text.StringsKt;
 
 import ia.t_2;
 
@@ -44,7 +44,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 
-import l9.x_2;
+import kotlin.collections.CollectionsKt;
 import l9.z_2;
 
 import o3.b0_2;
@@ -183,10 +183,10 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
             case 1: {
                k3.q_2.P(result);
                RemoteFileCollector remoteFiles = Shell.remoteFiles;
-               // Returns the output alone when r_2.t holds for the error text. Otherwise the error
+               // Returns the output alone when the error text is blank. Otherwise the error
                // follows the output after a newline.
                ExecResult execResult = Shell.exec((String)this.argument, null, null, 46);
-               return !r_2.t(execResult.getStderr()) ? execResult.getStdout() + "\n" + execResult.getStderr() : execResult.getStdout();
+               return !StringsKt.isBlank(execResult.getStderr()) ? execResult.getStdout() + "\n" + execResult.getStderr() : execResult.getStdout();
             }
             case 2: {
                k3.q_2.P(result);
@@ -223,11 +223,11 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   // Indents by 4. FileOutputStream truncates any existing file, so the file holds
                   // only this map.
                   String json = jsonObject.toString(4);
-                  Charset charset = ga.c_2.a;
+                  Charset charset = kotlin.text.Charsets.UTF_8;
                   FileOutputStream stream = new FileOutputStream(file);
 
                   try {
-                     v9.b_2.a(stream, json, charset);
+                     kotlin.io.FilesKt.writeTextImpl(stream, json, charset);
                   } catch (Throwable e) {
                      // The write error is rethrown after v0.a_2.e handles the stream. The lock is
                      // still released in finally.
@@ -254,7 +254,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
                String widget = "textview";
                // Ordinal 0 maps to "edittext" and 1 keeps "textview". Any other value throws
-               // k9.g_2.
+               // NoWhenBranchMatchedException.
                switch(widgetType.ordinal()) {
                   case 0:
                      widget = "edittext";
@@ -262,7 +262,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   case 1:
                      break;
                   default:
-                     throw new k9.g_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                }
 
                q0.p_2.r();
@@ -323,7 +323,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
 
                      ArrayList names;
                      try {
-                        Charset charset = ga.c_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         ArrayList lines = v2.c_2.m(new BufferedReader(reader, 8192));
                         names = new ArrayList();
@@ -333,9 +333,9 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                         while(lineIndex < size) {
                            Object line = lines.get(lineIndex);
                            lineIndex++;
-                           // Each line contributes the x_2.q value of its comma-split parts. Null
+                           // Each line contributes the first of its comma-split parts. Null
                            // results are skipped.
-                           String first = (String)x_2.q(r_2.C((String)line, new String[]{","}));
+                           String first = (String)CollectionsKt.firstOrNull(StringsKt.split((String)line, new String[]{","}, false, 0));
                            if (first != null) {
                               names.add(first);
                            }
@@ -367,7 +367,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                // from selectedPackages.
                selectedPackages.setValue(packages);
                Iterable installed = ShellSession.getInstalledPackages();
-               int capacity = l9.q_2.h(installed, 10);
+               int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(installed, 10);
                ArrayList items = new ArrayList(capacity);
 
                for(PackageInfo info : (Iterable<PackageInfo>)installed) {
@@ -437,7 +437,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
                   data.recycle();
                }
 
-               int capacity = l9.q_2.h(packages, 10);
+               int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10);
                ArrayList items = new ArrayList(capacity);
 
                for(PackageInfo info : (Iterable<PackageInfo>)packages) {

@@ -147,7 +147,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         int offset = state.t;
         Integer key = null;
         List visibleItems = k3.m_2.u(state, null, offset, null);
-        m1.b_2 firstVisible = (m1.b_2) l9.x_2.w(visibleItems);
+        m1.b_2 firstVisible = (m1.b_2) kotlin.collections.CollectionsKt.lastOrNull(visibleItems);
         if (firstVisible != null) {
           key = firstVisible.a;
         }
@@ -156,17 +156,17 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         // When a first visible key exists, beforeItems becomes a new m1.b_2 for that key followed
         // by rest.
         if (key != null && !beforeItems.isEmpty()) {
-          m1.b_2 last = (m1.b_2) l9.x_2.p(beforeItems);
-          List rest = l9.x_2.n(beforeItems);
+          m1.b_2 last = (m1.b_2) kotlin.collections.CollectionsKt.first(beforeItems);
+          List rest = kotlin.collections.CollectionsKt.drop(beforeItems, 1);
           last.getClass();
-          beforeItems = l9.x_2.A(
+          beforeItems = kotlin.collections.CollectionsKt.plus(
               Collections.singletonList(new m1.b_2(null, key)),
               rest
           );
         }
 
         // The result lists the visible items first, then beforeItems.
-        return l9.x_2.A(visibleItems, beforeItems);
+        return kotlin.collections.CollectionsKt.plus(visibleItems, beforeItems);
       }
       case 4: {
         n2_2 mediaSources = (n2_2) this.receiver;
@@ -207,8 +207,8 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         o0_2 optionsBuilder = new o0_2();
         String startDestinationRoute = r8.a_2.a.getRoute();
         if (startDestinationRoute != null) {
-          // A start route flagged by ga.r_2.t is rejected with IllegalArgumentException.
-          if (!ga.r_2.t(startDestinationRoute)) {
+          // A blank start route is rejected with IllegalArgumentException.
+          if (!kotlin.text.StringsKt.isBlank(startDestinationRoute)) {
             optionsBuilder.e = startDestinationRoute;
           } else {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -263,8 +263,8 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         s1.h_2 scroll = (s1.h_2) this.argument;
         f2_2 focusRequester = (f2_2) this.other;
         String text = ((c3.z_2) screenState.i.getValue()).a.j;
-        // Text flagged by ga.r_2.t is skipped, but scrolling and focus still happen below.
-        if (!ga.r_2.t(text)) {
+        // Blank text is skipped, but scrolling and focus still happen below.
+        if (!kotlin.text.StringsKt.isBlank(text)) {
           // Drop non-printable characters except newlines
           String sanitized = Pattern.compile("[^\\p{Print}\\n]").matcher(text).replaceAll("");
           Writer writer;
@@ -274,15 +274,15 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
               writer.write(sanitized);
               screenState.o.newLine();
               screenState.o.flush();
-              int lines = ga.r_2.v(sanitized).size();
+              int lines = kotlin.text.StringsKt.lines(sanitized).size();
               viewmodel.OutputLogFilter type = z6.QuickShellLogType.TYPE_STDIN;
               // Multi-line input is logged as a header entry followed by the text. Single-line
               // input shares one entry.
               if (lines > 1) {
                 screenState.f(type, "[input]");
-                screenState.f(type, ga.r_2.G(sanitized).toString());
+                screenState.f(type, kotlin.text.StringsKt.trim(sanitized).toString());
               } else {
-                screenState.f(type, "[input] " + ga.r_2.G(sanitized).toString());
+                screenState.f(type, "[input] " + kotlin.text.StringsKt.trim(sanitized).toString());
               }
             } catch (Throwable err) {
               String msg = "[error write] " + err.getMessage();

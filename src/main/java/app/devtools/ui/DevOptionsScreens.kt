@@ -661,7 +661,7 @@ fun getDeepLinksForRoute(routeInfo: a9.p_2, routeRegistry: u8.a_2): List<*> {
     val route = routeInfo.getRoute()
     val registered = routeRegistry.c.get(route) as List<*>?
     if (registered != null) {
-        return l9.x_2.A(registered, routeInfo.getDeepLinks())
+        return registered + routeInfo.getDeepLinks()
     }
     return routeInfo.getDeepLinks()
 }
@@ -907,7 +907,7 @@ suspend fun saveLogsToFile(
                 }
                 if (!save) continue
                 // Each entry becomes one line ending in "\n".
-                stream.write((entry.text + "\n").toByteArray(ga.c_2.a))
+                stream.write((entry.text + "\n").toByteArray(Charsets.UTF_8))
             }
             stream.flush()
         } finally {

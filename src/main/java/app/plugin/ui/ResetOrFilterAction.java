@@ -68,11 +68,11 @@ public final class ResetOrFilterAction implements x9.a_2 {
                     AppConfig plugin = (AppConfig) obj;
                     // A plugin is kept when any of three checks against the query passes: its id,
                     // its name, or x6.LatinTransliterator.b().c() of its name.
-                    if (ga.r_2.k(plugin.getInfo().getId(), (String) searchQuery.getValue(), true) || ga.r_2.k(plugin.getInfo().getName(), (String) searchQuery.getValue(), true) || ga.r_2.k(x6.LatinTransliterator.b().c(plugin.getInfo().getName()), (String) searchQuery.getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains(plugin.getInfo().getId(), (String) searchQuery.getValue(), true) || kotlin.text.StringsKt.contains(plugin.getInfo().getName(), (String) searchQuery.getValue(), true) || kotlin.text.StringsKt.contains(x6.LatinTransliterator.b().c(plugin.getInfo().getName()), (String) searchQuery.getValue(), true)) {
                         destination.add(obj);
                     }
                 }
-                List sortedWith = l9.x_2.E(destination, sortComparator);
+                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(destination, sortComparator);
                 // The loading flag is cleared only after the list is fully built.
                 contextHolder.setLoading(false);
                 return sortedWith;

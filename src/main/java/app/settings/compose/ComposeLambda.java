@@ -157,12 +157,12 @@ public final class ComposeLambda implements f_2 {
 			b1.b_2.s(composer, measurePolicy, j_2.f);
 			b1.b_2.s(composer, localMap, j_2.e);
 			final h_2 setCompositeKeyHash = j_2.g;
-			if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+			if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 				p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			b1.b_2.s(composer, materialized, j_2.d);
-			final List list = l9.p_2.d(new String[]{"Ascending","Descending"});
-			final List list2 = l9.p_2.d(new String[]{"Name","Size","Enable","Action","WebUI"});
+			final List list = kotlin.collections.CollectionsKt.listOf(new String[]{"Ascending","Descending"});
+			final List list2 = kotlin.collections.CollectionsKt.listOf(new String[]{"Name","Size","Enable","Action","WebUI"});
 			// Build the filter icon once and cache it
 			a2.h_2 filterIcon = DevOptionsScreens.filterAltIcon;
 			// The field is static on DevOptionsScreens, so one instance is shared by every call
@@ -343,7 +343,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -491,7 +491,7 @@ public final class ComposeLambda implements f_2 {
 						b1.b_2.s(composer, measurePolicy, j_2.f);
 						b1.b_2.s(composer, localMap, j_2.e);
 						final h_2 setCompositeKeyHash = j_2.g;
-						if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+						if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 							p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						b1.b_2.s(composer, materialized, j_2.d);
@@ -590,7 +590,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -654,7 +654,7 @@ public final class ComposeLambda implements f_2 {
 					b1.b_2.s(composer, measurePolicy, j_2.f);
 					b1.b_2.s(composer, localMap, j_2.e);
 					final h_2 setCompositeKeyHash = j_2.g;
-					if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+					if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 						p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					b1.b_2.s(composer, materialized, j_2.d);
@@ -665,9 +665,9 @@ public final class ComposeLambda implements f_2 {
 							x2.m0_2.a(titleStyle, 0L, 0L, b3.m_2.n, fontFamily, 0L, 0L, null, null, 16777179),
 							null, composer, 0, 22);
 					y.c_2.a(composer, c_2.c(m, 4));
-					// When ga.r_2.t(port) holds, the literal "(null)" is shown in place of the
+					// When the port is blank, the literal "(null)" is shown in place of the
 					// port.
-					final String text = ga.r_2.t(port) ? "(null)" : port;
+					final String text = kotlin.text.StringsKt.isBlank(port) ? "(null)" : port;
 					final x2.m0_2 valueStyle = x2.m0_2.a(((u7_2)composer.j(typography)).m, 0L, 0L, null, fontFamily, 0L, 0L,
 							null, null, 16777183);
 					AppUiHelpers.HighlightedText(text, null, ((p0_2)composer.j(r0_2.a)).s, valueStyle, null, composer, 0, 18);
@@ -837,7 +837,7 @@ public final class ComposeLambda implements f_2 {
 				b1.b_2.s(composer, measurePolicy, j_2.f);
 				b1.b_2.s(composer, localMap, j_2.e);
 				final h_2 setCompositeKeyHash = j_2.g;
-				if (composer.S || !y9.i.a(composer.N(), compositeKeyHash)) {
+				if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
 					p3.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 				}
 				b1.b_2.s(composer, materialized, j_2.d);

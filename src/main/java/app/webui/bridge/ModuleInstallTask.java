@@ -42,7 +42,7 @@ import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.concurrent.CompletableFuture;
 
-import k9.g_2;
+import kotlin.NoWhenBranchMatchedException;
 import k9.l_2;
 import kotlin.Unit;
 
@@ -155,7 +155,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                         OutputStream os = process.getOutputStream();
                         try {
                             String command = "sh -c \"" + cmd + "\"\n";
-                            byte[] bytes = command.getBytes(ga.c_2.a);
+                            byte[] bytes = command.getBytes(kotlin.text.Charsets.UTF_8);
                             os.write(bytes);
                             os.flush();
                         } catch (Throwable writeError) {
@@ -243,7 +243,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                             String stderr = execResult.getStderr();
                             flashResult = new FlashResult(code, stderr, success);
                         } else {
-                            throw new g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     f1_2 result2 = (f1_2) arg4;
