@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
         int changed = (Integer) second;
         // When Q returns false, the body is skipped and only composer.T() runs.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            j1.e_2 leadingIcon = u6.AppListTitleSingletons.title;
+            j1.e_2 title = u6.AppListTitleSingletons.title;
             String query = viewModel.f();
             // Each callback is kept in a composer slot. It is rebuilt only when composer.h reports
             // the view model changed, or when the slot still holds the marker b1.n_2.a. The two N
@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 onSearch = new u6.AppSearchAction(viewModel, 1);
                 composer.k0(onSearch);
             }
-            k3.t_2.f(leadingIcon, "Search Apps", query, onQueryChangeFn, (x9.a_2) onSearch, null, null, trailingContent, y.c_2.b(13), composer, 54, 224);
+            k3.t_2.f(title, "Search Apps", query, onQueryChangeFn, (x9.a_2) onSearch, null, null, trailingContent, y.c_2.b(13), composer, 54, 224);
         } else {
             composer.T();
         }

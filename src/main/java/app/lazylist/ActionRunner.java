@@ -147,18 +147,18 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         int offset = state.t;
         Integer key = null;
         List visibleItems = k3.m_2.u(state, null, offset, null);
-        m1.b_2 firstVisible = (m1.b_2) kotlin.collections.CollectionsKt.lastOrNull(visibleItems);
-        if (firstVisible != null) {
-          key = firstVisible.a;
+        m1.b_2 lastVisible = (m1.b_2) kotlin.collections.CollectionsKt.lastOrNull(visibleItems);
+        if (lastVisible != null) {
+          key = lastVisible.a;
         }
         List beforeItems = provider.d(key);
 
-        // When a first visible key exists, beforeItems becomes a new m1.b_2 for that key followed
+        // When the last visible item has a key, beforeItems becomes a new m1.b_2 for that key followed
         // by rest.
         if (key != null && !beforeItems.isEmpty()) {
-          m1.b_2 last = (m1.b_2) kotlin.collections.CollectionsKt.first(beforeItems);
+          m1.b_2 head = (m1.b_2) kotlin.collections.CollectionsKt.first(beforeItems);
           List rest = kotlin.collections.CollectionsKt.drop(beforeItems, 1);
-          last.getClass();
+          head.getClass();
           beforeItems = kotlin.collections.CollectionsKt.plus(
               Collections.singletonList(new m1.b_2(null, key)),
               rest
@@ -253,9 +253,9 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       case 7: {
         ia.t_2 scope = (ia.t_2) this.receiver;
-        StringBuilder path = (StringBuilder) this.argument;
-        n5_2 textField = (n5_2) this.other;
-        ia.v_2.r(scope, null, new u6.LogSaveCoroutine(path, textField, null, 1), 3);
+        StringBuilder logText = (StringBuilder) this.argument;
+        n5_2 snackbarHost = (n5_2) this.other;
+        ia.v_2.r(scope, null, new u6.LogSaveCoroutine(logText, snackbarHost, null, 1), 3);
         break;
       }
       case 8: {
