@@ -3,7 +3,7 @@ package b7;
 import app.webui.bridge.WebUiHost;
 import app.webui.bridge.WebViewTask;
 
-/** WebViewTask under its short name: runs the same task on the host's page. */
+/** Runs a WebViewTask (the same host, text and kind) on the host's page, as a Runnable posted to it. */
 public final class PostedWebViewTask implements Runnable {
     private final WebViewTask task;
 

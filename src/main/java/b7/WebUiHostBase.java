@@ -2,7 +2,7 @@ package b7;
 
 import android.webkit.WebView;
 
-/** The WebUI host under its short name: `b` is the page's WebView. app.webui.bridge.WebUiHost is the one that does the work. */
+/** The WebUI host's base: `b` is the page's WebView. app.webui.bridge.WebUiHost extends it and does the work. */
 public abstract class WebUiHostBase {
     public final WebView b;
 
