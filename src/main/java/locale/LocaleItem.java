@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleItem {
         public final Locale locale;

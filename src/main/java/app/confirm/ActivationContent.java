@@ -8,7 +8,7 @@ import activity.LauncherCoroutine;
 
 import anim.AnimatedVisibilityScope;
 
-import checks.ObjectsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.frb.jalsabex.R;
 
@@ -235,7 +235,7 @@ public final class ActivationContent implements Function3 {
                         ComposerHelper.set(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
                         CompositeHashSetter setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // the key hash is only written for a new node or when it changed
-                        if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CommandBuilder.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerHelper.set(composer, modifier, ComposeUiNodeCompanion.SET_MODIFIER);

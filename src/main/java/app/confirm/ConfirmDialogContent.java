@@ -4,7 +4,7 @@ import android.content.Context;
 
 import anim.EnterExitTransitionKt;
 
-import checks.ObjectsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaKt;
 
@@ -138,7 +138,7 @@ public final class ConfirmDialogContent implements Function2 {
                         ComposerHelper.set(composer, localMap, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
                         CompositeHashSetter setHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // the key hash is only written for a new node or when it changed
-                        if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CommandBuilder.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposerHelper.set(composer, modifier, ComposeUiNodeCompanion.SET_MODIFIER);

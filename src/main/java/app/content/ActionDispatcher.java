@@ -54,7 +54,7 @@ import app.geometry.Handle;
 import app.inspect.FoundIndex;
 import app.inspect.Owner;
 import app.lang.Cursor;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ObjectRef;
 import app.launcher.Launcher;
 import app.layout.Size;

@@ -44,7 +44,7 @@ import app.imageloader.LoadEvents;
 import app.imageloader.LoaderCore;
 import app.imageutil.BitmapConfigs;
 import app.imageutil.RequestChecks;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import cache.key.KeyFactory;
 import app.menu.CascadingPopup;
 import app.menu.HoverRunnable;
@@ -565,7 +565,7 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
             }
             boolean booleanValue = sampled != null ? sampled.booleanValue() : false;
             // A request for the original size accepts only a bitmap that was not sampled.
-            if (Checks.areEqual(sizeSpec, SizeSpec.ORIGINAL)) {
+            if (Intrinsics.areEqual(sizeSpec, SizeSpec.ORIGINAL)) {
                 if (!booleanValue) {
                     return cacheValue;
                 }

@@ -25,7 +25,7 @@ import lambdas.IndexedLambda;
 
 import navtype.NavTypes;
 
-import text.CommandBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AppearancePluginScreens;
 
@@ -48,7 +48,7 @@ public final class ExecutePluginActionScreenDestination extends a_2 implements n
         BASE_ROUTE = baseRoute;
         // The "{plugin}" placeholder must match the argument name used in getArguments and
         // argsFrom.
-        ROUTE = CommandBuilder.concat(baseRoute, "/{plugin}");
+        ROUTE = Intrinsics.stringPlus(baseRoute, "/{plugin}");
     }
 
     public static i createDirection(AppConfig appConfig) {

@@ -1,6 +1,6 @@
 package app.shell;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.SerializedName;
 

@@ -1,6 +1,6 @@
 package app.shell;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the result of a flash operation.

@@ -7,7 +7,7 @@ import animation.SeekableState
 import animation.TransitionController
 import animation.Vector1D
 import backhandler.ProgressCollector
-import checks.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import checks.ObjectRef
 import collections.CollectionUtils
 import core.NothingValueException

@@ -2,7 +2,7 @@ package app.throwables;
 
 import java.lang.reflect.Method;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflective handles to Throwable's suppression methods. Either one stays null when Throwable has
@@ -29,7 +29,7 @@ public abstract class SuppressionMethods {
 
             obj = methods[i];
             Method method = (Method) obj;
-            if (Equality.equal(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] types = method.getParameterTypes();
                 Class paramType;
                 // Only an overload with exactly one Throwable parameter matches. Other shapes
@@ -40,7 +40,7 @@ public abstract class SuppressionMethods {
                     paramType = null;
                 }
 
-                if (Equality.equal(paramType, Throwable.class)) {
+                if (Intrinsics.areEqual(paramType, Throwable.class)) {
                     break;
                 }
             }
@@ -60,7 +60,7 @@ public abstract class SuppressionMethods {
 
             Method element = methods[i];
             // Matched on name alone, so the first public method with that name wins.
-            if (Equality.equal(element.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(element.getName(), "getSuppressed")) {
                 getter = element;
                 break;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.font.FontWeights;
 import app.functions.Function3;
 import app.lambda.ComposableLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnContent;
 import app.layout.ColumnLayout;
@@ -113,7 +113,7 @@ public final class PluginSummaryLambda implements Function3 {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The hash is applied only when inserting or when the remembered value differs from
             // the current hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommandBuilder.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -142,7 +142,7 @@ public final class PluginSummaryLambda implements Function3 {
             }
             ComposeRuntime.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntime.setNodeValue(composer, currentCompositionLocalMap2, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 CommandBuilder.applyCompositeHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
             ComposeRuntime.setNodeValue(composer, pluginModifier4, setModifier);

@@ -15,7 +15,7 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.handler.ActionLambda;
 import app.lambda.ComposableLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnContent;
 import app.layout.HorizontalArrangement;
@@ -170,7 +170,7 @@ public final class UpdateScreenLambda implements Function3 {
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The composite hash is written only on insertion, or when the stored value differs
             // from the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommandBuilder.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeRuntime.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);

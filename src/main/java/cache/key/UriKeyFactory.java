@@ -8,7 +8,7 @@ import request.KeyContext;
 
 import bitmap.ConfigHolder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [UriKeyFactory] generates keys for [Uri] objects based on their string representation,

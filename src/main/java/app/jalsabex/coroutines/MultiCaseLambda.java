@@ -63,7 +63,7 @@ import material.FloatHolder;
 import functions.Function0;
 import functions.Function1;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ValueRef;
 
@@ -250,10 +250,10 @@ import runtime.ValueRef;
                 FocusTarget start = (FocusTarget) first;
 
                 // The starting target is never accepted as a result of its own search.
-                if (Equality.areEqual(focusTarget, start)) return false;
+                if (Intrinsics.areEqual(focusTarget, start)) return false;
 
                 // Reaching the root of the focus owner counts as an error, not as a miss.
-                if (Equality.areEqual(focusTarget, ((FocusOwner) second).root))
+                if (Intrinsics.areEqual(focusTarget, ((FocusOwner) second).root))
                     throw new IllegalStateException("Focus search landed at the root.");
 
                 return (Boolean) ((Function1) third).invoke(focusTarget);

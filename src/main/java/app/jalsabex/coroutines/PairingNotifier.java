@@ -30,7 +30,7 @@ import collections.CollectionUtils;
 import functions.Function1;
 import functions.Function2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -72,7 +72,7 @@ public final class PairingNotifier
       var removed = false;
       for (var h : original) {
         var shouldKeep = true;
-        if (!removed && Equality.areEqual(h, target)) {
+        if (!removed && Intrinsics.areEqual(h, target)) {
           removed = true;
           shouldKeep = false;
         }

@@ -6,7 +6,7 @@ import app.runtime.ShellFiles;
 import app.model.SourceState;
 import app.shell.ExecResult;
 import app.shell.Shell;
-import app.text.CommandBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.AppUiHelpers;
 import app.ui2.LineAppender;
 import app.ui2.OutputLineAppender;
@@ -159,7 +159,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
             case 2: {
                 k3.q_2.P(result);
                 File pluginDir = new File(ShellFiles.shellFile("JalsaBex/plugins/"), ((AppConfig) host).getId());
-                String script = "export PATH=" + CommandBuilder.concat(pluginDir.getAbsolutePath(), "/system/bin") + ":$PATH; cd \"" + pluginDir + "\"; sh ./action.sh; RES=$?; cd /; exit $RES";
+                String script = "export PATH=" + Intrinsics.stringPlus(pluginDir.getAbsolutePath(), "/system/bin") + ":$PATH; cd \"" + pluginDir + "\"; sh ./action.sh; RES=$?; cd /; exit $RES";
                 w_2 stream = (w_2) arg1;
                 StringBuilder output = (StringBuilder) arg2;
                 f1_2 running = (f1_2) arg3;
