@@ -1,5 +1,5 @@
 // Stand-in: coil.ComponentRegistry (not the served AAR's, which is bound to Coil's own loader and private members): keyers is a list of (KeyFactory, data class)
-// pairs (app.core.IntPair), tried in order.
+// pairs (kotlin.Pair), tried in order.
 package coil;
 
 import java.util.List;

@@ -16,9 +16,9 @@ public final class d_2 {
     }
 
     /** bundleOf(pairs): each pair's first is the key, its second the value. */
-    public static Bundle k(k9.i... pairs) {
+    public static Bundle k(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (k9.i pair : pairs) put(bundle, (String) pair.i_2, pair.j);
+        for (kotlin.Pair pair : pairs) put(bundle, (String) pair.getFirst(), pair.getSecond());
         return bundle;
     }
 

@@ -9,7 +9,7 @@ package app.imageloader;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.Uri;
-import app.core.IntPair;
+import kotlin.Pair;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -33,8 +33,8 @@ public class LoaderCore implements imageloader.ImageLoader {
             return builder.build();
         });
         this.components = new coil.ComponentRegistry(Arrays.asList(
-                new IntPair(new cache.key.UriKeyFactory(), Uri.class),
-                new IntPair(new cache.key.FileKeyFactory(true), File.class)));
+                new Pair(new cache.key.UriKeyFactory(), Uri.class),
+                new Pair(new cache.key.FileKeyFactory(true), File.class)));
         this.interceptors = List.of(new coil.intercept.EngineInterceptor(this));
     }
 

@@ -103,11 +103,11 @@ public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.
      * The plugin's update, read from its updateJson URL: (version, versionCode, zipUrl) when the
      * published versionCode is newer, otherwise three empty strings. Blocks; call it off the main thread.
      */
-    public static k9.o_2 entryOf(AppConfig plugin) {
+    public static kotlin.Triple entryOf(AppConfig plugin) {
         PluginInfo info = plugin.getInfo();
         String url = info.getUpdateJson();
         if (url == null || url.trim().isEmpty()) {
-            return new k9.o_2("", "", "");
+            return new kotlin.Triple("", "", "");
         }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url.trim()).openConnection();
@@ -117,7 +117,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.
                 JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                 long installed = ((Number) info.versionCode.getValue(info)).longValue();
                 if (json.optLong("versionCode", 0L) > installed) {
-                    return new k9.o_2(json.optString("version", ""), json.optString("versionCode"), json.optString("zipUrl", ""));
+                    return new kotlin.Triple(json.optString("version", ""), json.optString("versionCode"), json.optString("zipUrl", ""));
                 }
             } finally {
                 connection.disconnect();
@@ -125,6 +125,6 @@ public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.
         } catch (Exception e) {
             // No update information: treated as up to date.
         }
-        return new k9.o_2("", "", "");
+        return new kotlin.Triple("", "", "");
     }
 }

@@ -223,7 +223,7 @@ public final class s0 implements x9.a_2 {
                 case 18:
                     {
                         k1.j_2 owner = (k1.j_2) j;
-                        Bundle bundle = ib.d_2.k(Arrays.copyOf(new k9.i[0], 0));
+                        Bundle bundle = ib.d_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
                         owner.j.B(bundle);
                         // A bundle that B left empty is returned as null.
                         return !bundle.isEmpty() ? bundle : fallback;

@@ -23,7 +23,7 @@ public final class t0 implements o5.d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = ib.d_2.k(Arrays.copyOf(new k9.i[0], 0));
+        Bundle bundle = ib.d_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle c = this.c;
         if (c != null) {
             bundle.putAll(c);
@@ -46,7 +46,7 @@ public final class t0 implements o5.d_2 {
         // Runs only once until a() clears b. Registry values replace same-named keys already in c.
         if (!b) {
             Bundle bundle = a.l("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle1 = ib.d_2.k(Arrays.copyOf(new k9.i[0], 0));
+            Bundle bundle1 = ib.d_2.k(Arrays.copyOf(new kotlin.Pair[0], 0));
             Bundle c = this.c;
             if (c != null) {
                 bundle1.putAll(c);

@@ -63,13 +63,13 @@ public final class SwitchComparator implements Comparator {
                 }
             }
             default: {
-                k9.i left = (k9.i) a;
-                k9.i right = (k9.i) b;
-                // Orders by j minus i_2, smaller first. The pair (2, 7) gives 5 and the pair (0,
+                kotlin.Pair left = (kotlin.Pair) a;
+                kotlin.Pair right = (kotlin.Pair) b;
+                // Orders by second minus first, smaller first. The pair (2, 7) gives 5 and the pair (0,
                 // 3) gives 3, so (2, 7) sorts after (0, 3).
-                return ((Number) left.j).intValue()
-                        - ((Number) left.i_2).intValue() -
-                        (((Number) right.j).intValue() - ((Number) right.i_2).intValue());
+                return ((Number) left.getSecond()).intValue()
+                        - ((Number) left.getFirst()).intValue() -
+                        (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
             }
         }
     }

@@ -159,9 +159,9 @@ public final class SwitchLambda implements x9.c_2 {
                 if (indents != null) {
                     int size = indents.size();
                     for (int index = 0; index < size; index++) {
-                        k9.i pair = (k9.i) indents.get(index);
-                        androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.i_2;
-                        x9.a_2 offset = (x9.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) indents.get(index);
+                        androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.getFirst();
+                        x9.a_2 offset = (x9.a_2) pair.getSecond();
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
                     }
                 }
@@ -304,17 +304,17 @@ public final class SwitchLambda implements x9.c_2 {
                 if (placed != null) {
                     int size = placed.size();
                     for (int index = 0; index < size; index++) {
-                        k9.i pair = (k9.i) placed.get(index);
-                        androidx.compose.ui.layout.l_2.a_2.j(scope, (androidx.compose.ui.layout.l_2) pair.i_2,
-                                ((k3.j_2) pair.j).a);
+                        kotlin.Pair pair = (kotlin.Pair) placed.get(index);
+                        androidx.compose.ui.layout.l_2.a_2.j(scope, (androidx.compose.ui.layout.l_2) pair.getFirst(),
+                                ((k3.j_2) pair.getSecond()).a);
                     }
                 }
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        k9.i pair = (k9.i) list.get(index);
-                        androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.i_2;
-                        x9.a_2 offset = (x9.a_2) pair.j;
+                        kotlin.Pair pair = (kotlin.Pair) list.get(index);
+                        androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.getFirst();
+                        x9.a_2 offset = (x9.a_2) pair.getSecond();
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
                     }
                 }

@@ -31,7 +31,7 @@ import app.content.PrefetchRequest;
 import app.content.PrefetchScheduler;
 import app.content.PrefetchState;
 import app.content.QueuedRequest;
-import app.core.IntPair;
+import kotlin.Pair;
 import app.diskcache.CacheSnapshot;
 import app.diskcache.DiskCacheCore;
 import app.diskcache.DiskEditor;
@@ -643,9 +643,9 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
             // The first keyer whose registered class accepts obj's runtime class and returns a
             // non-null key decides the key. With no key the result is null.
             if (i < keyers.size()) {
-                IntPair pair = (IntPair) keyers.get(i);
-                KeyFactory keyFactory = (KeyFactory) pair.first;
-                if (((Class) pair.second).isAssignableFrom(obj.getClass())) {
+                Pair pair = (Pair) keyers.get(i);
+                KeyFactory keyFactory = (KeyFactory) pair.getFirst();
+                if (((Class) pair.getSecond()).isAssignableFrom(obj.getClass())) {
                     String key = keyFactory.key(obj, loadOptions);
                     if (key != null) {
                         memoryKey = key;

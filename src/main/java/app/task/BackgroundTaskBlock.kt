@@ -39,7 +39,7 @@ class BackgroundTaskBlock @JvmOverloads constructor(
     private suspend fun run() {
         when (kind) {
             0 -> @Suppress("UNCHECKED_CAST") SettingsBackgroundTask(
-                a as ExportViewModel, b as ExportSheetState, c as MutableState<k9.o_2<Any?, Any?, Any?>>,
+                a as ExportViewModel, b as ExportSheetState, c as MutableState<Triple<Any?, Any?, Any?>>,
                 d as ProgressHost, e as ConfirmDialog, f as Context, h as (Any?) -> Unit,
             ).invoke(null)
             4 -> SettingsBackgroundTask(a, b, c, d, e, f as java.io.Serializable?, h, 4).invoke(null)

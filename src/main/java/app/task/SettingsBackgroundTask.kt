@@ -37,7 +37,6 @@ import coil.request.ImageRequest
 import coil.request.Options
 import coil.request.SuccessResult
 import java.io.Serializable
-import k9.o_2 as Triple
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.lazylist.OffsetProviders;
 import app.lazylist.StateHolder;
-import k9.IntPair;
+import kotlin.Pair;
 import x9.Function0;
 
 /**
  * Supplies the current offset values (x and y) read from the StateHolder's offset providers.
- * Every variant returns an IntPair of (x, y).
+ * Every variant returns a Pair of (x, y).
  */
 public final class OffsetSupplier implements Function0 {
     public final int type;
@@ -19,7 +19,7 @@ public final class OffsetSupplier implements Function0 {
         this.source = source;
     }
 
-    // Reads both offset providers and packages the results into IntPair(x, y).
+    // Reads both offset providers and packages the results into Pair(x, y).
     @Override
     public final Object invoke() {
         // All four branches read the same two providers in the same way. The type only picks the
@@ -31,26 +31,26 @@ public final class OffsetSupplier implements Function0 {
                 // current values.
                 Integer xValue = offsets.offsets.xProvider.g();
                 Integer yValue = offsets.offsets.yProvider.g();
-                return new IntPair(xValue, yValue);
+                return new Pair(xValue, yValue);
             }
             case 1: {
                 StateHolder offsets2 = this.source;
                 Integer xValue2 = offsets2.offsets.xProvider.g();
                 Integer yValue2 = offsets2.offsets.yProvider.g();
-                return new IntPair(xValue2, yValue2);
+                return new Pair(xValue2, yValue2);
             }
             case 2: {
                 StateHolder holder = this.source;
                 OffsetProviders offsets = holder.offsets;
                 Integer xValue = offsets.xProvider.g();
                 Integer yValue = offsets.yProvider.g();
-                return new IntPair(xValue, yValue);
+                return new Pair(xValue, yValue);
             }
             default: {
                 StateHolder offsets = this.source;
                 Integer x = offsets.offsets.xProvider.g();
                 Integer y = offsets.offsets.yProvider.g();
-                return new IntPair(x, y);
+                return new Pair(x, y);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.plugin.ui.PluginScreens;
 import app.task.MutableState;
-import k9.IntPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import la.FlowCollector;
 import o9.Continuation;
@@ -10,7 +10,7 @@ import y9.MutableInt;
 
 /**
  * FlowCollector that tracks scroll positions and toggles a visibility state by scroll direction.
- * Receives IntPair(x, y) values and compares them with the previously seen position,
+ * Receives Pair(x, y) values and compares them with the previously seen position,
  * using a 4-pixel threshold on y when x is unchanged.
  */
 public final class ScrollStateUpdater implements FlowCollector {
@@ -46,9 +46,9 @@ public final class ScrollStateUpdater implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.type) {
             case 0: {
-                IntPair offsets0 = (IntPair) value;
-                int xOffset0 = ((Number) offsets0.first).intValue();
-                int yOffset0 = ((Number) offsets0.second).intValue();
+                Pair offsets0 = (Pair) value;
+                int xOffset0 = ((Number) offsets0.getFirst()).intValue();
+                int yOffset0 = ((Number) offsets0.getSecond()).intValue();
                 int threshold4 = 4;
                 int prevXOffset0 = this.offsetTracker.x;
                 int prevYOffset0 = this.sizeTracker.x;
@@ -85,9 +85,9 @@ public final class ScrollStateUpdater implements FlowCollector {
                 return unit;
             }
             case 1: {
-                IntPair offsets3 = (IntPair) value;
-                int xOffset3 = ((Number) offsets3.first).intValue();
-                int yOffset3 = ((Number) offsets3.second).intValue();
+                Pair offsets3 = (Pair) value;
+                int xOffset3 = ((Number) offsets3.getFirst()).intValue();
+                int yOffset3 = ((Number) offsets3.getSecond()).intValue();
                 int threshold4 = 4;
                 int prevXOffset3 = this.offsetTracker.x;
                 int prevYOffset3 = this.sizeTracker.x;
@@ -114,9 +114,9 @@ public final class ScrollStateUpdater implements FlowCollector {
                 return unit;
             }
             default: {
-                IntPair offsets = (IntPair) value;
-                int xOffset = ((Number) offsets.first).intValue();
-                int yOffset = ((Number) offsets.second).intValue();
+                Pair offsets = (Pair) value;
+                int xOffset = ((Number) offsets.getFirst()).intValue();
+                int yOffset = ((Number) offsets.getSecond()).intValue();
                 int threshold2 = 4;
                 int previousXOffset = this.offsetTracker.x;
                 int previousYOffset = this.sizeTracker.x;

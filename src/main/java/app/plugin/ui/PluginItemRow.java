@@ -88,7 +88,7 @@ public final class PluginItemRow implements x9.g_2 {
             ia.t_2 scope = (ia.t_2) cachedScope;
             String pluginId = pluginEntry.getMeta().getId();
             // The preview starts as three empty strings until the loader fills it.
-            k9.o_2 initialPreview = new k9.o_2("", "", "");
+            kotlin.Triple initialPreview = new kotlin.Triple("", "", "");
             ContextHolder viewModel = this.viewModel;
             boolean loaderInvalid = composer.h(viewModel) | composer.h(pluginEntry);
             Object cachedLoader = composer.N();
@@ -114,7 +114,7 @@ public final class PluginItemRow implements x9.g_2 {
             // The effect is keyed on pluginId and reruns when the id changes. The effect object
             // itself is rebuilt when previewLoader changes.
             m0_2.d(composer, pluginId, (x9.e_2) cachedEffect);
-            String previewText = (String) ((k9.o_2) previewState.getValue()).i_2;
+            String previewText = (String) ((kotlin.Triple) previewState.getValue()).getFirst();
             boolean scopeChanged = composer.h(scope);
             ConfirmDialog confirmDialog = this.confirmDialog;
             boolean invalid = scopeChanged | composer.h(confirmDialog);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Variant 0 refreshes the plugin list only when needed. Any other variant counts the plugins whose
- * entryOf(...).i_2 is non-empty and publishes that count.
+ * entryOf(...).getFirst() is non-empty and publishes that count.
  */
 public final class PluginRefreshTask extends q9.i implements x9.e_2 {
     public final int variant;
@@ -79,7 +79,7 @@ public final class PluginRefreshTask extends q9.i implements x9.e_2 {
                     while (it.hasNext()) {
                         // The count is checked so it throws instead of wrapping negative past
                         // Integer.MAX_VALUE.
-                        if (((CharSequence) ContextHolder.entryOf((AppConfig) it.next()).i_2).length() > 0 && ++count < 0) {
+                        if (((CharSequence) ContextHolder.entryOf((AppConfig) it.next()).getFirst()).length() > 0 && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
