@@ -43,7 +43,7 @@ public final class f1_2 implements la.g_2 {
                 break;
             }
             case 8: {
-                y9.u_2 press = (y9.u_2) first;
+                kotlin.jvm.internal.Ref.ObjectRef press = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 if (value instanceof w.m_2) {
                     press.element = value;
                 } else if ((value instanceof w.n_2 && ((w.n_2) value).a == press.element)

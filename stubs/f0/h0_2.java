@@ -3,13 +3,13 @@
 package f0;
 
 public final class h0_2 implements la.g_2 {
-    public final y9.u_2 press;
-    public final y9.u_2 hover;
-    public final y9.u_2 focus;
+    public final kotlin.jvm.internal.Ref.ObjectRef press;
+    public final kotlin.jvm.internal.Ref.ObjectRef hover;
+    public final kotlin.jvm.internal.Ref.ObjectRef focus;
     public final t.a0_2 node;
     public final int kind;
 
-    public h0_2(y9.u_2 press, y9.u_2 hover, y9.u_2 focus, t.a0_2 node, int kind) {
+    public h0_2(kotlin.jvm.internal.Ref.ObjectRef press, kotlin.jvm.internal.Ref.ObjectRef hover, kotlin.jvm.internal.Ref.ObjectRef focus, t.a0_2 node, int kind) {
         this.press = press;
         this.hover = hover;
         this.focus = focus;

@@ -83,7 +83,7 @@ public final class AppearancePluginScreens {
 
     /** What one run of a plugin's action keeps: its output, the log text shown, and its status. */
     static final class ActionRun {
-        final y9.w_2 stream = new y9.w_2();
+        final kotlin.jvm.internal.Ref.ObjectRef stream = new kotlin.jvm.internal.Ref.ObjectRef();
         final StringBuilder output = new StringBuilder();
         final app.task.MutableState log = b1.b_2.n("");
         final app.task.MutableState status = b1.b_2.n(FlashStatus.FLASHING);

@@ -45,7 +45,7 @@ suspend fun exportBackup(
                         withContext(Dispatchers.IO) { URL(zipUrl).openStream().use { input -> zip.outputStream().use { input.copyTo(it) } } }
                         // The Flash screen's install (ModuleInstallTask kind 3) writes it to the server, runs
                         // install_plugin and removes it; install_plugin's last line says what went wrong.
-                        val lastLine = y9.w_2()
+                        val lastLine = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val status = b1.b_2.n(FlashStatus.FLASHING)
                         val state = b1.b_2.n(FlashPlugins(listOf(Uri.fromFile(zip))))
                         withContext(Dispatchers.IO, ModuleInstallTask(state, lastLine, StringBuilder(), b1.b_2.n(""), status, null, 3))

@@ -53,9 +53,8 @@ import app.functions.Function1;
 import app.geometry.Handle;
 import app.inspect.FoundIndex;
 import app.inspect.Owner;
-import app.lang.Cursor;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.ObjectRef;
 import app.launcher.Launcher;
 import app.layout.Size;
 import app.layout.Spacing;
@@ -230,9 +229,9 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 case 6:
                     {
-                        ObjectRef ref = (ObjectRef) receiver;
+                        Ref.ObjectRef ref = (Ref.ObjectRef) receiver;
                         Function0 supplier = (Function0) argument;
-                        ref.value = supplier.invoke();
+                        ref.element = supplier.invoke();
                         return unit;
                     }
                 case 7:
@@ -283,33 +282,33 @@ public final class ActionDispatcher implements Function0 {
                         if (inserting) {
                             Reader reader = table.read();
                             try {
-                                Cursor cursor = new Cursor();
+                                Ref.IntRef cursor = new Ref.IntRef();
                                 // Groups are scanned in order. The first group whose own key
                                 // matches wins with no slot index; otherwise the first matching
                                 // slot inside it wins. A match is the argument itself by
                                 // reference, or a Marker whose value is that same reference.
                                 search:
                                 while (true) {
-                                    int slot = cursor.index;
+                                    int slot = cursor.element;
                                     if (slot >= table.size) {
                                         break;
                                     }
                                     groupCheck:
                                     {
                                         if (reader.isGroup(slot)) {
-                                            Object k = reader.getSlot(cursor.index);
+                                            Object k = reader.getSlot(cursor.element);
                                             if (k != argument) {
                                                 Marker marker = k instanceof Marker ? (Marker) k : null;
                                                 if ((marker != null ? marker.value : null) != argument) {
                                                     break groupCheck;
                                                 }
                                             }
-                                            found = new FoundIndex(cursor.index, null);
+                                            found = new FoundIndex(cursor.element, null);
                                             break;
                                         }
                                     }
                                     // look through the slots of the current group
-                                    int groupStart = cursor.index;
+                                    int groupStart = cursor.element;
                                     int[] groups = reader.groups;
                                     int slotStart = GroupUtils.slotStart(groups, groupStart);
                                     int next = groupStart + 1;
@@ -318,7 +317,7 @@ public final class ActionDispatcher implements Function0 {
                                     int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
                                     int i = 0;
                                     while (i < slotCount) {
-                                        Object k = reader.slotAt(cursor.index, i);
+                                        Object k = reader.slotAt(cursor.element, i);
                                         if (k != argument) {
                                             Marker marker = k instanceof Marker ? (Marker) k : null;
                                             if ((marker != null ? marker.value : null) != argument) {
@@ -326,12 +325,12 @@ public final class ActionDispatcher implements Function0 {
                                                 continue;
                                             }
                                         }
-                                        int slot4 = cursor.index;
+                                        int slot4 = cursor.element;
                                         Integer index = i;
                                         found = new FoundIndex(slot4, index);
                                         break search;
                                     }
-                                    ++cursor.index;
+                                    ++cursor.element;
                                 }
                             } finally {
                                 // Each reader is closed in finally, so an exception during the
@@ -495,7 +494,7 @@ public final class ActionDispatcher implements Function0 {
                         return unit;
                     }
                 case 16:
-                    ((ObjectRef) receiver).value = Modifiers.resolve((Node) argument, Spacing.DEFAULT);
+                    ((Ref.ObjectRef) receiver).element = Modifiers.resolve((Node) argument, Spacing.DEFAULT);
                     return unit;
                 case 17:
                     ((Sink) receiver).send((String) argument);

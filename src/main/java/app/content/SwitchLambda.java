@@ -212,7 +212,7 @@ public final class SwitchLambda implements x9.c_2 {
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                y9.s_2 ref = new y9.s_2();
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 x2.g_2 text = value.a;
                 a0.s_2 transform = new a0.s_2(ref, link, mergedStyle, 3);
                 x2.d_2 builder = new x2.d_2(text);

@@ -210,9 +210,9 @@ class EffectCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val firstRef = y9.u_2()
-                    val secondRef = y9.u_2()
-                    val thirdRef = y9.u_2()
+                    val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    val thirdRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val interactions = node.w.a()
                     val collector = f0.h0_2(firstRef, secondRef, thirdRef, node, 2)
                     label = 1
@@ -326,7 +326,7 @@ class EffectCoroutine(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val ref = y9.u_2()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val interactions = node.w.a()
                     val collector = f0.f1_2(8, ref, node)
                     label = 1

@@ -326,7 +326,7 @@ class SettingsBackgroundTask private constructor(
                                                 Dispatchers.IO,
                                                 ModuleInstallTask(
                                                         moduleState,
-                                                        fifth as y9.w_2,
+                                                        fifth as Ref.ObjectRef<*>,
                                                         sixth as StringBuilder,
                                                         third as MutableState<String>,
                                                         seventh as MutableState<*>,

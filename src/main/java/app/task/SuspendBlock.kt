@@ -8,7 +8,7 @@ import animation.TransitionController
 import animation.Vector1D
 import backhandler.ProgressCollector
 import kotlin.jvm.internal.Intrinsics
-import checks.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import collections.CollectionUtils
 import core.NothingValueException
 import coroutines.Continuation
@@ -176,7 +176,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         return block
       }
       5 -> return SuspendBlock(third as SeekableState, receiver, fourth as TransitionController, completion)
-      6 -> return SuspendBlock(first as MutableState, receiver as Session, second as ObjectRef, third as StringBuilder, fourth as MutableState, completion, 6)
+      6 -> return SuspendBlock(first as MutableState, receiver as Session, second as ObjectRef<*>, third as StringBuilder, fourth as MutableState, completion, 6)
       7 -> return SuspendBlock(first as ScrollState, receiver as ScreenModel, second as MutableIntState, third as MutableIntState, fourth as MutableState, completion, 7)
       8 -> {
         val block = SuspendBlock(first as ScrollSession, second as ScrollNode, third as ScrollRequest, fourth as Job, completion, 8)
@@ -689,7 +689,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
           // The load runs on the worker dispatcher. The fourth state is set to false only after it
           // returns.
           val dispatcher = Dispatchers.worker
-          val task = ModuleInstallTask(receiver as Session, second as ObjectRef, third as StringBuilder, first as MutableState,
+          val task = ModuleInstallTask(receiver as Session, second as ObjectRef<*>, third as StringBuilder, first as MutableState,
               null, null, 3)
           label = 1
           if (Builders.withContext(dispatcher, task, this) === suspended) {

@@ -59,8 +59,7 @@ import app.plugins.PluginClearLambda;
 import app.plugins.PluginQueryLambda;
 import app.plugins.PluginSingletons;
 import app.positions.PositionCallback;
-import app.reflect.FloatRef;
-import app.reflect.LongRef;
+import kotlin.jvm.internal.Ref;
 import app.selection.ContainerState;
 import app.settings.compose.ComposeLambda;
 import app.singletons.ComposableSingletons;
@@ -316,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
             case 9:
                 {
                     DragNode dragNode = (DragNode) first;
-                    LongRef lastPosition = (LongRef) second;
+                    Ref.LongRef lastPosition = (Ref.LongRef) second;
                     PositionCallback positionCallback = (PositionCallback) third;
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                     Offset offset = (Offset) obj2;
@@ -344,7 +343,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     // All three captures are shared with the caller, so consumed accumulates
                     // across calls.
-                    FloatRef consumed = (FloatRef) first;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     ScrollLogic scrollLogic = (ScrollLogic) second;
                     ScrollScopeImpl scrollScope = (ScrollScopeImpl) third;
                     float floatValue = (Float) obj;

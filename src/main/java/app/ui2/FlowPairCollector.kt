@@ -10,10 +10,10 @@ class FlowPairCollector(
     suspend fun collectPair(index: Int) {
         // Both starting indices are read once, before collection, and handed to the updater as
         // mutable refs.
-        val index1 = y9.MutableInt()
-        index1.x = viewModel.e.a.g()
-        val index2 = y9.MutableInt()
-        index2.x = viewModel.e.b.g()
+        val index1 = Ref.IntRef()
+        index1.element = viewModel.e.a.g()
+        val index2 = Ref.IntRef()
+        index2.element = viewModel.e.b.g()
         // the offset suppliers of the three variants are numbered 0, 2 and 3, the updaters 0, 1 and 2
         val supplierKind = when (index) { 0 -> 0; 1 -> 2; else -> 3 }
         // Any index other than 0 or 1, negatives included, selects the third variant in both

@@ -5,12 +5,12 @@ package app.ui2;
  * and publishes the whole log to the state the screen shows.
  */
 public final class OutputLineAppender implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final y9.w_2 lastLine;
+    public final kotlin.jvm.internal.Ref.ObjectRef lastLine;
     public final StringBuilder output;
     public final Object state;
     public final int kind;
 
-    public OutputLineAppender(y9.w_2 lastLine, StringBuilder output, Object state, int kind) {
+    public OutputLineAppender(kotlin.jvm.internal.Ref.ObjectRef lastLine, StringBuilder output, Object state, int kind) {
         this.lastLine = lastLine;
         this.output = output;
         this.state = state;

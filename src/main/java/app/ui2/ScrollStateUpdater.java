@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import la.FlowCollector;
 import o9.Continuation;
-import y9.MutableInt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * FlowCollector that tracks scroll positions and toggles a visibility state by scroll direction.
@@ -17,19 +17,19 @@ public final class ScrollStateUpdater implements FlowCollector {
     public final int type;
 
     /**
-     * Both trackers are held outside this collector. Their x fields carry the last seen position
+     * Both trackers are held outside this collector. Their element fields carry the last seen position
      * from one emit to the next, one for x and one for y.
      */
-    public final MutableInt offsetTracker;
+    public final Ref.IntRef offsetTracker;
     public final MutableState visibleState;
-    public final MutableInt sizeTracker;
+    public final Ref.IntRef sizeTracker;
 
     /**
      * param parent: holds the previously seen x value.
      * param previousSize: holds the previously seen y value.
      * param visible: MutableState toggled by scroll direction.
      */
-    public ScrollStateUpdater(MutableInt parent, MutableInt previousSize, MutableState visible, int type) {
+    public ScrollStateUpdater(Ref.IntRef parent, Ref.IntRef previousSize, MutableState visible, int type) {
         this.type = type;
         this.offsetTracker = parent;
         this.sizeTracker = previousSize;
@@ -50,8 +50,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                 int xOffset0 = ((Number) offsets0.getFirst()).intValue();
                 int yOffset0 = ((Number) offsets0.getSecond()).intValue();
                 int threshold4 = 4;
-                int prevXOffset0 = this.offsetTracker.x;
-                int prevYOffset0 = this.sizeTracker.x;
+                int prevXOffset0 = this.offsetTracker.element;
+                int prevYOffset0 = this.sizeTracker.element;
                 // x decides first: any increase counts as forward and any decrease as back,
                 // whatever y did. y decides only when x is equal, and then it must move by more
                 // than 4. Example: with last (2, 100), (2, 105) hides, (2, 95) shows, and (2, 103)
@@ -79,8 +79,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                 // The position is stored on every emit, even when nothing toggles. The threshold
                 // therefore applies to each step alone, so a slow scroll of 4 or less per emit
                 // never changes visibility.
-                this.offsetTracker.x = xOffset0;
-                this.sizeTracker.x = yOffset0;
+                this.offsetTracker.element = xOffset0;
+                this.sizeTracker.element = yOffset0;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -89,8 +89,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                 int xOffset3 = ((Number) offsets3.getFirst()).intValue();
                 int yOffset3 = ((Number) offsets3.getSecond()).intValue();
                 int threshold4 = 4;
-                int prevXOffset3 = this.offsetTracker.x;
-                int prevYOffset3 = this.sizeTracker.x;
+                int prevXOffset3 = this.offsetTracker.element;
+                int prevYOffset3 = this.sizeTracker.element;
                 int gt4 = xOffset3 > prevXOffset3 ? 1 : 0;
                 if (xOffset3 == prevXOffset3)
                     gt4 = (yOffset3 > prevYOffset3 + threshold4) ? 1 : 0;
@@ -108,8 +108,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                         this.visibleState.setValue(v);
                     }
                 }
-                this.offsetTracker.x = xOffset3;
-                this.sizeTracker.x = yOffset3;
+                this.offsetTracker.element = xOffset3;
+                this.sizeTracker.element = yOffset3;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -118,8 +118,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                 int xOffset = ((Number) offsets.getFirst()).intValue();
                 int yOffset = ((Number) offsets.getSecond()).intValue();
                 int threshold2 = 4;
-                int previousXOffset = this.offsetTracker.x;
-                int previousYOffset = this.sizeTracker.x;
+                int previousXOffset = this.offsetTracker.element;
+                int previousYOffset = this.sizeTracker.element;
                 // This branch uses the same rule as the others. The early return after hiding
                 // stores the position just as the shared ending does, so the result is the same.
                 boolean scrolledUp = xOffset > previousXOffset;
@@ -137,8 +137,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                         Boolean hidden = Boolean.FALSE;
 
                         this.visibleState.setValue(hidden);
-                        this.offsetTracker.x = xOffset;
-                        this.sizeTracker.x = yOffset;
+                        this.offsetTracker.element = xOffset;
+                        this.sizeTracker.element = yOffset;
                         Unit unit = Unit.INSTANCE;
                         return unit;
                     }
@@ -152,8 +152,8 @@ public final class ScrollStateUpdater implements FlowCollector {
                         this.visibleState.setValue(shown);
                     }
                 }
-                this.offsetTracker.x = xOffset;
-                this.sizeTracker.x = yOffset;
+                this.offsetTracker.element = xOffset;
+                this.sizeTracker.element = yOffset;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -337,7 +337,7 @@ fun DeveloperOptionsPanel(
             composer.k0(pairingEffect)
         }
         b1.m0_2.d(composer, dialog, pairingEffect as x9.e_2)
-        val logRef = y9.w_2()
+        val logRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         var builderFactory = composer.N()
         if (builderFactory == empty) {
             builderFactory = DefaultValueFactory(3)

@@ -50,7 +50,7 @@ import m2.d1_2;
 
 import org.json.JSONArray;
 
-import y9.w_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ModuleInstallTask extends q9.i implements x9.e_2 {
     public Object host;
@@ -187,7 +187,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                 default: {
                     k3.q_2.P(result);
                     ParcelableBase state = (ParcelableBase) ((f1_2) host).getValue();
-                    w_2 stream = (w_2) arg1;
+                    Ref.ObjectRef stream = (Ref.ObjectRef) arg1;
                     StringBuilder output = (StringBuilder) arg2;
                     f1_2 log = (f1_2) arg3;
                     OutputLineAppender out = new OutputLineAppender(stream, output, log, 1);
@@ -292,7 +292,7 @@ public final class ModuleInstallTask extends q9.i implements x9.e_2 {
                 return task;
             }
             default: {
-                ModuleInstallTask task = new ModuleInstallTask((f1_2) this.host, (w_2) this.arg1, (StringBuilder) this.arg2, (f1_2) this.arg3, (f1_2) this.arg4, continuation, 3);
+                ModuleInstallTask task = new ModuleInstallTask((f1_2) this.host, (Ref.ObjectRef) this.arg1, (StringBuilder) this.arg2, (f1_2) this.arg3, (f1_2) this.arg4, continuation, 3);
                 return task;
             }
         }

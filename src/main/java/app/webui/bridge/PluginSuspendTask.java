@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import y9.w_2;
+import kotlin.jvm.internal.Ref;
 
 public final class PluginSuspendTask extends q9.i implements x9.e_2 {
     public Object host;
@@ -76,7 +76,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
                 return task;
             }
             case 2: {
-                PluginSuspendTask task = new PluginSuspendTask((AppConfig) this.host, (w_2) this.arg1, (StringBuilder) this.arg2, (f1_2) this.arg3, continuation, 2);
+                PluginSuspendTask task = new PluginSuspendTask((AppConfig) this.host, (Ref.ObjectRef) this.arg1, (StringBuilder) this.arg2, (f1_2) this.arg3, continuation, 2);
                 return task;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
                 k3.q_2.P(result);
                 File pluginDir = new File(ShellFiles.shellFile("JalsaBex/plugins/"), ((AppConfig) host).getId());
                 String script = "export PATH=" + Intrinsics.stringPlus(pluginDir.getAbsolutePath(), "/system/bin") + ":$PATH; cd \"" + pluginDir + "\"; sh ./action.sh; RES=$?; cd /; exit $RES";
-                w_2 stream = (w_2) arg1;
+                Ref.ObjectRef stream = (Ref.ObjectRef) arg1;
                 StringBuilder output = (StringBuilder) arg2;
                 f1_2 running = (f1_2) arg3;
                 return Shell.runCommand(script, new OutputLineAppender(stream, output, running, 0), new LineAppender(output, 0), 120);
