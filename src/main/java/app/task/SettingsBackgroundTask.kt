@@ -37,7 +37,6 @@ import coil.request.ImageRequest
 import coil.request.Options
 import coil.request.SuccessResult
 import java.io.Serializable
-import k9.o_2 as Triple
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -327,7 +326,7 @@ class SettingsBackgroundTask private constructor(
                                                 Dispatchers.IO,
                                                 ModuleInstallTask(
                                                         moduleState,
-                                                        fifth as y9.w_2,
+                                                        fifth as Ref.ObjectRef<*>,
                                                         sixth as StringBuilder,
                                                         third as MutableState<String>,
                                                         seventh as MutableState<*>,
