@@ -2,7 +2,7 @@
 // hierarchy walk: a graph leads to its start destination, any other destination ends the walk (null).
 package a0;
 
-public class g_2 implements x9.c_2 {
+public class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public g_2(int kind) {

@@ -6,7 +6,7 @@ package a0;
 
 import java.util.List;
 
-public class s_2 implements x9.c_2 {
+public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object a;
     private final Object b;

@@ -1,7 +1,7 @@
 // Stand-in: a merged Function1 (by kind) over a controller; kind 14 returns the controller.
 package b0;
 
-public class t_2 implements x9.c_2 {
+public class t_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a0;
     public final Object a1;
 

@@ -3,10 +3,10 @@
 package b1;
 
 public final class c1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final x9.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final int kind;
 
-    public c1_2(x9.c_2 block, int kind) {
+    public c1_2(kotlin.jvm.functions.Function1 block, int kind) {
         this.block = block;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package b1;
 
 import java.util.List;
 
-public class v0_2 implements x9.c_2 {
+public class v0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package bb;
 
 import app.diskcache.DiskEditor;
 
-public final class c_2 implements x9.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final h_2 cache;
     private final DiskEditor editor;

@@ -10,7 +10,7 @@ import android.content.ContextWrapper;
 public class c_2 {
     /** LazyColumn(state, modifier, contentPadding, reverseLayout, verticalArrangement, ..., content): the lazy list. */
     public static void d(int changed, int defaults, Object state, b1.t_2 composer, Object unused, Object modifier,
-                         Object flingBehavior, Object horizontalAlignment, x9.c_2 content, Object arrangement,
+                         Object flingBehavior, Object horizontalAlignment, kotlin.jvm.functions.Function1 content, Object arrangement,
                          Object contentPadding, boolean reverseLayout) {
         app.composables.LazyLayouts.render(changed, defaults, state, composer, horizontalAlignment, modifier, null,
                 flingBehavior, content, arrangement, contentPadding, true);

@@ -1,7 +1,7 @@
 // Stand-in: a merged Function1 (by kind) that sets a state: 10 a page, 11 a query.
 package f0;
 
-public class q_2 implements x9.c_2 {
+public class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object a0;
     public final Object a1;
 

@@ -17,11 +17,11 @@ public class f_2 {
         return served == null ? null : new app.snapshot.SnapshotFrame(served);
     }
 
-    /** readObserver, as the function type the files spell (app.functions.Function1, an x9.c_2) handing on to it. */
-    public final app.functions.Function1 e() {
+    /** readObserver. */
+    public final Function1 e() {
         Function1 observer = served.getReadObserver();
-        if (observer == null || observer instanceof app.functions.Function1) {
-            return (app.functions.Function1) observer;
+        if (observer == null || observer instanceof Function1) {
+            return (Function1) observer;
         }
         Function1 target = observer;
         return value -> target.invoke(value);

@@ -4,7 +4,7 @@ package l1;
 
 import kotlin.jvm.functions.Function1;
 
-public class n_2 implements x9.c_2 {
+public class n_2 implements Function1<Object, Object> {
     public final Object callback;
     public final int kind;
 

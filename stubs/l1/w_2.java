@@ -15,11 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class w_2 {
-    public final x9.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final o.j0_2 g = new o.j0_2();
     private final Map<Object, Set<Object>> scopesByValue = new IdentityHashMap<>();
 
-    public w_2(x9.c_2 onChanged) {
+    public w_2(kotlin.jvm.functions.Function1 onChanged) {
         this.a = onChanged;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: a merged lambda (Function1 by kind); kind 7 is slideIn/OutVertically's offset: half the height, upwards.
 package motion;
 
-public class SpecFunction implements kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+public class SpecFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public SpecFunction(int kind) {

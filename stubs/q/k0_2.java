@@ -2,7 +2,7 @@
 // long, width high, height low) to IntSize, with the height from the given height function.
 package q;
 
-public class k0_2 implements x9.c_2 {
+public class k0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 height;
     private final int kind;
 

@@ -7,7 +7,7 @@ public final class l0_2 {
     }
 
     /** The default height function of expand/shrink: to (or from) height 0. */
-    static final x9.c_2 ZERO_HEIGHT = h -> 0;
+    static final kotlin.jvm.functions.Function1 ZERO_HEIGHT = h -> 0;
 
     public static s0 d(Object animationSpec, int defaults) {
         return new s0(new h1_2(new Object[] {"fade", 0.0f, animationSpec}, null, null, null, null, 0));
@@ -25,11 +25,11 @@ public final class l0_2 {
         return new t0(new h1_2(null, new f1_2(new k0_2(ZERO_HEIGHT, 3), null), null, null, null, 0));
     }
 
-    public static s0 j(x9.c_2 initialOffsetY) {
+    public static s0 j(kotlin.jvm.functions.Function1 initialOffsetY) {
         return new s0(new h1_2(null, null, new Object[] {"slide", initialOffsetY}, null, null, 0));
     }
 
-    public static t0 k(x9.c_2 targetOffsetY) {
+    public static t0 k(kotlin.jvm.functions.Function1 targetOffsetY) {
         return new t0(new h1_2(null, null, new Object[] {"slide", targetOffsetY}, null, null, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a merged Compose lambda class (Function1 by kind): 5/6 expand/shrink height to 0, 7 slide offset -height/2, 15 image semantics, 16 empty placement, 17 frame callback, 21 activity-result callback (no-ops returning Unit), 22/23 lazy item keys (the item), 29 AnimatedContent transition (fade in / fade out).
 package r;
 
-public class v1_2 implements x9.c_2 {
+public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public v1_2(int kind) {

@@ -38,7 +38,7 @@ public final class b_2 {
         }
     }
 
-    public static void k(Object entry, x9.c_2 onClick, b1.t_2 composer, int changed) {
+    public static void k(Object entry, kotlin.jvm.functions.Function1 onClick, b1.t_2 composer, int changed) {
         x0.M3.node(composer, null, node -> {
             node.text = label(entry);
             node.onClick = () -> onClick.invoke(entry);

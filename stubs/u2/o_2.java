@@ -6,15 +6,15 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static n1.p_2 a(n1.Modifier modifier, boolean mergeDescendants, x9.c_2 properties) {
+    public static n1.p_2 a(n1.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.then(new Semantics(mergeDescendants, properties));
     }
 
     public static final class Semantics extends platform.ModifierElement implements platform.NodeModifier {
         public final boolean mergeDescendants;
-        public final x9.c_2 properties;
+        public final kotlin.jvm.functions.Function1 properties;
 
-        Semantics(boolean mergeDescendants, x9.c_2 properties) {
+        Semantics(boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
             this.mergeDescendants = mergeDescendants;
             this.properties = properties;
         }

@@ -4,12 +4,12 @@ package v;
 
 public class g0_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public x9.c_2 z;
+    public kotlin.jvm.functions.Function1 z;
     public ka.q_2 C;
     public boolean E;
     public long F;
 
-    public g0_2(kotlinx.coroutines.CoroutineScope scope, x9.c_2 canDrag) {
+    public g0_2(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 canDrag) {
         this.scope = scope;
         this.z = canDrag;
     }

@@ -19,7 +19,7 @@ public final class LazyLayouts {
         a0.f0_2 listState = state instanceof a0.f0_2 given ? given
                 : (a0.f0_2) x0.M3.remember(composer, () -> new a0.f0_2(0, 0));
         Intervals intervals = (Intervals) x0.M3.remember(composer, Intervals::new);
-        intervals.value = new app.lazylist.i(content instanceof x9.c_2 block ? block : content::invoke);
+        intervals.value = new app.lazylist.i(content);
         Object itemScope = x0.M3.remember(composer, app.lazylist.c_2::new);
         x9.a_2 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
         app.content.w_2 factory = new app.content.w_2(provider);

@@ -6,7 +6,7 @@ public class DragNode extends v.g0_2 {
     public long offset;
     public final app.channels.Channel channel;
 
-    public DragNode(kotlinx.coroutines.CoroutineScope scope, x9.c_2 canDrag) {
+    public DragNode(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 canDrag) {
         super(scope, canDrag);
         this.C = k3.m_2.b(Integer.MAX_VALUE, 0, 6);
         this.channel = C;

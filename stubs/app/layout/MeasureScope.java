@@ -90,15 +90,4 @@ public interface MeasureScope {
     default MeasureResult H(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return A(width, height, alignmentLines, placementBlock);
     }
-
-    /** layout(...) with the block spelled app.functions.Function1 (the same function type). */
-    default MeasureResult A(int width, int height, Map alignmentLines, app.functions.Function1 placementBlock) {
-        return A(width, height, alignmentLines, (Function1) placementBlock);
-    }
-
-    /** layout(..., rulers, ...) with the blocks spelled app.functions.Function1. */
-    default MeasureResult H(int width, int height, Map alignmentLines, app.functions.Function1 rulers,
-                            app.functions.Function1 placementBlock) {
-        return H(width, height, alignmentLines, (Function1) rulers, (Function1) placementBlock);
-    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public class i implements LazyListScope {
     public final Intervals a = new Intervals();
 
-    public i(x9.c_2 content) {
+    public i(Function1 content) {
         content.invoke(this);
     }
 
@@ -61,18 +61,11 @@ public class i implements LazyListScope {
 
     /**
      * One items(...) call: item content (a), key function (b, or null), content type function (c, null types
-     * when none is given); a LazyListInterval, so b0.j_2 holds it as its value. The functions are x9.c_2, the
-     * form ItemProvider calls.
+     * when none is given); a LazyListInterval, so b0.j_2 holds it as its value.
      */
     public static final class Interval extends b0.j_2.Value {
         public Interval(Function4 itemContent, Function1 key, Function1 contentType) {
-            super(itemContent, key != null ? asItemFunction(key) : null,
-                    asItemFunction(contentType != null ? contentType : index -> null));
-        }
-
-        private static x9.c_2 asItemFunction(Function1 function) {
-            if (function instanceof x9.c_2 itemFunction) return itemFunction;
-            return function::invoke;
+            super(itemContent, key, contentType != null ? contentType : (Function1) index -> null);
         }
 
         /** The item content (LazyItemScope, index, composer, changed). */
@@ -81,8 +74,8 @@ public class i implements LazyListScope {
         }
 
         /** The key function, or null. */
-        public x9.c_2 key() {
-            return (x9.c_2) b;
+        public Function1 key() {
+            return (Function1) b;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: a merged lambda (Function1 by kind); kind 7 is expand/shrink's height function: to height 0.
 package app.motion;
 
-public class InitialHeightLambda implements kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1 {
+public class InitialHeightLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
 
     public InitialHeightLambda(int kind) {

@@ -10,7 +10,7 @@ public class SnapshotFrame extends l1.f_2 {
         super(served);
     }
 
-    public final app.functions.Function1 readObserver() {
+    public final Function1 readObserver() {
         return e();
     }
 }

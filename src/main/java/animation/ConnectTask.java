@@ -23,7 +23,7 @@ import manager.AdbViewModel;
  * server through the connection on the IO dispatcher, and gives whether it worked. Kind 1 is the
  * only kind made.
  */
-public final class ConnectTask extends q9.i implements x9.Function1 {
+public final class ConnectTask extends q9.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AdbViewModel viewModel;
     public final Context context;
     public final int kind;

@@ -41,7 +41,7 @@ public final class a0_2 implements x9.e_2 {
                 DevOptionsScreens.StatusPanel((app.ui2.FlashStatus) a, (x9.a_2) b, (x9.a_2) c, (z_2) d, composer, flags);
                 break;
             case 3:
-                AppUiHelpers.ItemCardContent((n1.p_2) a, (z6.ModuleViewModel) b, (z6.ItemListModel) c, (x9.c_2) d,
+                AppUiHelpers.ItemCardContent((n1.p_2) a, (z6.ModuleViewModel) b, (z6.ItemListModel) c, (kotlin.jvm.functions.Function1) d,
                         (app.task.t_2) composer, flags);
                 break;
             case 4:

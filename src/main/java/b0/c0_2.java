@@ -33,10 +33,10 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {
             case 23:
-                DevOptionsScreens.DrawDecorated((n1.p_2) a, (x9.c_2) b, c, flags);
+                DevOptionsScreens.DrawDecorated((n1.p_2) a, (kotlin.jvm.functions.Function1) b, c, flags);
                 break;
             case 29:
-                AppUiHelpers.CategoryTabContent((q6.TargetScope) a, (x9.c_2) b, (app.task.t_2) c, flags);
+                AppUiHelpers.CategoryTabContent((q6.TargetScope) a, (kotlin.jvm.functions.Function1) b, (app.task.t_2) c, flags);
                 break;
             case 25:
                 if (app.glue.Ui.runs(c, changedArg)) {

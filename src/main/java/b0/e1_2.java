@@ -40,7 +40,7 @@ public final class e1_2 implements x9.e_2 {
                 AppUiHelpers.ImageLoadingContent((z6.ModuleViewModel) arg, (app.task.t_2) composer, flags);
                 break;
             case 19:
-                DevOptionsScreens.DeveloperModeSwitch((x9.c_2) arg, composer, flags);
+                DevOptionsScreens.DeveloperModeSwitch((kotlin.jvm.functions.Function1) arg, composer, flags);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -18,7 +18,7 @@ public final class SmallDialogKt {
      * service view model the card starts; the settings, panel and host states are not read.
      */
     public static void ConfirmDialogActivation(store.ScopeHolder holder, viewmodel.ScreenModel screenModel,
-            Object settings, Object modifier, functions.Function1 onChange, functions.Function1 onEvent, Context context,
+            Object settings, Object modifier, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onEvent, Context context,
             Object panelState, Object hostState, b1.t_2 composer, int changed) {
         Object scope = composer.N();
         if (scope == b1.n_2.a) {

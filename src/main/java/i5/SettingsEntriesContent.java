@@ -9,7 +9,7 @@ import java.util.List;
 import app.ui2.LazyItemComposable;
 
 /** The settings editor page's list content: one LazyItemComposable row per (key, value) entry of the page. */
-public final class SettingsEntriesContent implements x9.c_2 {
+public final class SettingsEntriesContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LinkedHashMap itemsByKey;
     public final Context context;
     public final a2.g_2 settingsStore;

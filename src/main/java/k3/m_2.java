@@ -49,8 +49,8 @@ public class m_2 {
      * and/or switched (checked / onCheckedChange); then the content below it, called with (enabled, checked).
      */
     public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
-                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
-                         boolean checked, x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
+                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, Function1 onRowClick,
+                         boolean checked, Function1 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
                          int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isChecked = (defaults & 0x400) == 0 && checked;
@@ -77,11 +77,11 @@ public class m_2 {
      * page, then hands it to onSelect.
      */
     @SuppressWarnings("unchecked")
-    public static void h(x9.Function1 onSelect, b1.t_2 composer, int changed) {
+    public static void h(Function1 onSelect, b1.t_2 composer, int changed) {
         composer.Z(0x2f6a51c4);
         MutableState<Object> selected = (MutableState<Object>) Ui.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
-        x9.Function1 select = page -> {
+        Function1 select = page -> {
             selected.setValue(((q6.SettingsEditorPage) page).ordinal());
             return onSelect.invoke(page);
         };

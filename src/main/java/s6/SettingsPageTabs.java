@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SettingsPageTabs implements x9.e_2 {
     public final int selectedIndex;
-    public final x9.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SettingsPageTabs(int selectedIndex, x9.c_2 onSelect) {
+    public SettingsPageTabs(int selectedIndex, kotlin.jvm.functions.Function1 onSelect) {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
     }

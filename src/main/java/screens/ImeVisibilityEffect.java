@@ -9,7 +9,7 @@ import app.ui2.AdbWifiToggle;
 public final class ImeVisibilityEffect implements x9.e_2 {
     public final AdbWifiToggle toggle;
 
-    public ImeVisibilityEffect(boolean visible, b1.f1_2 state, x9.c_2 onChange, o9.d_2 continuation) {
+    public ImeVisibilityEffect(boolean visible, b1.f1_2 state, kotlin.jvm.functions.Function1 onChange, o9.d_2 continuation) {
         this.toggle = new AdbWifiToggle(visible, state, onChange, continuation);
     }
 

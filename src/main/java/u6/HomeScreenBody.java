@@ -31,13 +31,13 @@ public final class HomeScreenBody implements x9.f_2 {
             Object remembered = composer.N();
             if (remembered == b1.n_2.a) {
                 y8.b_2 nav = navigator;
-                remembered = (x9.Function1) direction -> {
+                remembered = (kotlin.jvm.functions.Function1) direction -> {
                     nav.navigate((a9.g_2) direction);
                     return Unit.INSTANCE;
                 };
                 composer.k0(remembered);
             }
-            x9.c_2 onAction = (x9.c_2) remembered;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) remembered;
             app.glue.Ui.group(composer, (c, f) -> {
                 app.task.t_2 inner = (app.task.t_2) c;
                 AppUiHelpers.VersionBannerContent(0, inner);

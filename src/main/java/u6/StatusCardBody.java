@@ -9,9 +9,9 @@ public final class StatusCardBody implements x9.f_2 {
     public final StatusScreen content;
 
     public StatusCardBody(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
-            x9.c_2 onAction, z6.ItemListModel installer) {
+            kotlin.jvm.functions.Function1 onAction, z6.ItemListModel installer) {
         this.content = new StatusScreen(viewModel, context, module.getInfo(), (n2.NavActions) uriHandler,
-                (x9.Function1) onAction, (z6.ContextHolder) installer);
+                (kotlin.jvm.functions.Function1) onAction, (z6.ContextHolder) installer);
     }
 
     @Override

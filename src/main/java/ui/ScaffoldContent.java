@@ -44,11 +44,11 @@ public final class ScaffoldContent implements x9.f_2 {
         app.confirm.ConfirmDialog confirmDialog = widgets.ComposeHelpers.rememberConfirmDialog(null, composer, 0);
         app.confirm.LoadingDialogTask loading = widgets.ComposeHelpers.rememberLoadingTask(composer);
         app.task.f1_2 selectedId = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(""));
-        x9.c_2 onDone = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) result -> {
+        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) app.glue.Ui.remember(composer, () -> (kotlin.jvm.functions.Function1) result -> {
             viewModel.refresh();
             return Unit.INSTANCE;
         });
-        x9.c_2 onOpen = (x9.c_2) app.glue.Ui.remember(composer, () -> (x9.c_2) plugin -> {
+        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) app.glue.Ui.remember(composer, () -> (kotlin.jvm.functions.Function1) plugin -> {
             Intent intent = new Intent(context, WebUIActivity.class).setAction(Intent.ACTION_VIEW)
                     .putExtra("id", ((AppConfig) plugin).getId());
             context.startActivity(intent);

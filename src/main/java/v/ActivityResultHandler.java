@@ -3,7 +3,7 @@
 // handler over (handler, context) that hands the result on to the handler. No part stands in for a library.
 package v;
 
-public class ActivityResultHandler implements x9.c_2 {
+public class ActivityResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -49,7 +49,7 @@ public final class a_2 {
     }
 
     public static void b(Object host, Object state, Object viewModel, Object plugin, String query,
-                         x9.c_2 onSearch, x9.c_2 onSort, x9.c_2 onSelect, x9.c_2 onToggle, x9.c_2 onBack,
+                         kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onBack,
                          boolean expanded, x9.a_2 onDismiss, b1.t_2 composer, int changed) {
         zenvovel.info.AppConfig config = (zenvovel.info.AppConfig) plugin;
         boolean enabled = config.isEnabled();

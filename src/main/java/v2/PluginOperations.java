@@ -86,8 +86,8 @@ public final class PluginOperations {
     }
 
     /** The loading dialog's block: PluginActionCoroutine of the given mode on the IO dispatcher. */
-    private static x9.Function1 onIo(AppConfig plugin, int mode) {
-        return new x9.Function1() {
+    private static kotlin.jvm.functions.Function1 onIo(AppConfig plugin, int mode) {
+        return new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object continuation) {
                 return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),

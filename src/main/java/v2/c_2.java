@@ -18,7 +18,7 @@ public final class c_2 {
      * card, onOpen (a card's plugin opened) and onDone (a card's work finished). The modifier only pads.
      */
     public static void a(Object onAction, viewmodel.PluginViewModel pluginInfo, viewmodel.ContextHolder viewModel,
-            Object modifier, x9.c_2 onOpen, x9.c_2 onDone, Context context, x0.n5_2 navigator, Object pageState,
+            Object modifier, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDone, Context context, x0.n5_2 navigator, Object pageState,
             b1.t_2 composer, int changed) {
         app.confirm.ConfirmDialog confirmDialog = widgets.ComposeHelpers.rememberConfirmDialog(null, composer, 0);
         app.confirm.LoadingDialogTask loading = widgets.ComposeHelpers.rememberLoadingTask(composer);

@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Object targetState, Object modifier, x9.c_2 transitionSpec, Object contentAlignment,
+    public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
                          String label, kotlin.jvm.functions.Function1 contentKey, Function4 content, b1.t_2 composer,
                          int changed) {
         Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;

@@ -275,7 +275,7 @@ public final class s0 implements x9.a_2 {
                                         try {
                                             l1.w_2 entry = (l1.w_2) entries[index];
                                             o.j0_2 table = entry.g;
-                                            x9.c_2 action = entry.a;
+                                            kotlin.jvm.functions.Function1 action = entry.a;
                                             Object[] keys = table.b;
                                             long[] metadata = table.a;
                                             int last = metadata.length - 2;

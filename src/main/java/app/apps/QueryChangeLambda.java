@@ -3,7 +3,7 @@ package app.apps;
 import app.viewmodel.AppListViewModel;
 
 /** The apps search field's onValueChange: the new text becomes the list's query (SearchQueryLambda's too). */
-public class QueryChangeLambda implements app.functions.Function1 {
+public class QueryChangeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AppListViewModel viewModel;
     public final int kind;
 

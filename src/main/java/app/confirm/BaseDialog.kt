@@ -36,7 +36,7 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
 
     /** Runs block behind the loading dialog (LoadingDialogTask.collectOnScope) and returns its result. */
     suspend fun update(block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-        val function = block as? x9.Function1 ?: object : x9.Function1 {
+        val function = block as? Function1<Any?, Any?> ?: object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
         }
         ProgressHost.collect(this as LoadingDialogTask, function, c)

@@ -7,7 +7,7 @@ import app.screens.ActivateScreenDestination;
 import n2.NavActions;
 
 import x9.Function0;
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z6.ActionViewModel;
 

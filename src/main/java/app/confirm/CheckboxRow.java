@@ -14,10 +14,10 @@ import y.s0;
  */
 public final class CheckboxRow implements x9.f_2 {
     public final boolean checked;
-    public final x9.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String label;
 
-    public CheckboxRow(boolean checked, x9.c_2 onCheckedChange, String label) {
+    public CheckboxRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;
@@ -49,7 +49,7 @@ public final class CheckboxRow implements x9.f_2 {
             }
             b1.b_2.s(composer, rowModifier, m2.j_2.d);
             n1.p_2 checkboxModifier = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-            x9.c_2 onCheckedChange = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
             // Remembers the wrapped callback until the callback itself changes
             boolean callbackChanged = composer.f(onCheckedChange);
             Object remembered = composer.N();
@@ -61,7 +61,7 @@ public final class CheckboxRow implements x9.f_2 {
                 remembered = new l1.n_2(onCheckedChange, 2);
                 composer.k0(remembered);
             }
-            x9.c_2 callback = (x9.c_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             x0.n0_2.a(this.checked, callback, checkboxModifier, false, null, composer, 384);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             f3_2 typography = v7.a;

@@ -15,7 +15,7 @@ import dialogs.SmallDialogKt;
 import focus.FocusRequester;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import handlers.HostState;

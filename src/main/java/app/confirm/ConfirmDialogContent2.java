@@ -27,10 +27,10 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
     public final boolean checked;
     public final a2.h_2 icon;
     public final z1.b_2 painter;
-    public final x9.c_2 onCheckedChange;
-    public final x9.c_2 secondaryAction;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
 
-    public ConfirmDialogContent2(String title, String summary, x9.g_2 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, x9.c_2 onCheckedChange, x9.c_2 secondaryAction) {
+    public ConfirmDialogContent2(String title, String summary, x9.g_2 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 secondaryAction) {
         this.title = title;
         this.summary = summary;
         this.trailing = trailing;
@@ -193,7 +193,7 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
             // This p(true) closes the text column. The next p(true) closes the row.
             composer.p(true);
             boolean checked = this.checked;
-            x9.c_2 onCheckedChange = this.onCheckedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
             // The extra element and its 12 spacer appear only when both onCheckedChange and
             // secondaryAction are set. secondaryAction alone draws nothing.
             if (onCheckedChange != null) {

@@ -3,7 +3,7 @@ package app.confirm;
 import content.ContentStyle;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import layout.ListState;

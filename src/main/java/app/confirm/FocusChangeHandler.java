@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState;
  * The search field's onFocusChanged handler (ActivationContent): when the field gains focus, the search
  * state turns on, so the field stays shown.
  */
-public final class FocusChangeHandler implements functions.Function1 {
+public final class FocusChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.task.MutableState searching;
 
     public FocusChangeHandler(app.task.MutableState searching) {

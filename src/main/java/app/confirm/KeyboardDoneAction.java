@@ -3,7 +3,7 @@ package app.confirm;
 import platform.FocusState;
 
 /** The keyboard's Done action of a text field (kind 1): clears the focus, which hides the keyboard. */
-public final class KeyboardDoneAction implements functions.Function1 {
+public final class KeyboardDoneAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FocusState focusState;
     public final int kind;
 

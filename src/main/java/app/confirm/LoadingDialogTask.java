@@ -4,7 +4,7 @@ import app.task.b3_2;
 
 import ia.c1_2;
 
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadingDialogTask extends BaseDialog {
     @Override

@@ -8,7 +8,7 @@ public interface ProgressHost {
      * Runs block behind the loading dialog for a Kotlin caller (BaseDialog.update): collectOnScope takes
      * its continuation as a q9.c_2, so the caller's continuation is wrapped in one that hands the result on.
      */
-    static Object collect(LoadingDialogTask dialog, x9.Function1 block, Continuation<Object> completion) {
+    static Object collect(LoadingDialogTask dialog, kotlin.jvm.functions.Function1 block, Continuation<Object> completion) {
         return dialog.collectOnScope(block, new q9.c_2(completion) {
             @Override
             public Object p(Object result) {

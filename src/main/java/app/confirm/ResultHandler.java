@@ -3,13 +3,13 @@ package app.confirm;
 import n2.f2_2;
 import n2.l1_2;
 
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns a new b0.t_2 around controller on each call and ignores arg. Any other kind calls
  * a() on controller if it is not null.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final f2_2 controller;
 

@@ -49,7 +49,7 @@ import app.editing.FieldValue;
 import app.events.Event;
 import app.flows.Emitter;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Handle;
 import app.inspect.FoundIndex;
 import app.inspect.Owner;

@@ -176,7 +176,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
 
     private final Object renderPager(Object first, Object second) {
         n1.p_2 modifier = (n1.p_2) receiverA;
-        x9.c_2 onDraw = (x9.c_2) receiverB;
+        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         t.t_2.c(modifier, onDraw, composer, b1.b_2.w(1));
         return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 onQueryChange = new u6.AppSearchQueryChange(viewModel, 3);
                 composer.k0(onQueryChange);
             }
-            x9.c_2 onQueryChangeFn = (x9.c_2) onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChangeFn = (kotlin.jvm.functions.Function1) onQueryChange;
             boolean searchChanged = composer.h(viewModel);
             Object onSearch = composer.N();
             if (searchChanged || onSearch == empty) {
@@ -339,7 +339,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     MeasuredItemFactory measuredItemProvider = new MeasuredItemFactory(contentConstraints, itemProvider, layoutScope, itemsCount, spaceBetweenItems, horizontalAlignment, beforeContentPadding, afterContentPadding, (long) startPadding << 32 | beforeContentPadding & 0xffffffffL, measureState);
                     l1.f_2 snapshot = a2.g_2.s();
                     Integer lastVisibleIndex = null;
-                    x9.c_2 readObserver;
+                    kotlin.jvm.functions.Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1338,7 +1338,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             initialSize = new v1_2(5);
                             composer.k0(initialSize);
                         }
-                        x9.c_2 initialSizeFn = (x9.c_2) initialSize;
+                        kotlin.jvm.functions.Function1 initialSizeFn = (kotlin.jvm.functions.Function1) initialSize;
                         q.k0_2 expandSize = new q.k0_2(initialSizeFn, 1);
                         Object enterNone = q.s0.b;
                         q.f1_2 expand = new q.f1_2(expandSize, expandSpec);
@@ -1351,7 +1351,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                             targetSize = new v1_2(6);
                             composer.k0(targetSize);
                         }
-                        x9.c_2 targetSizeFn = (x9.c_2) targetSize;
+                        kotlin.jvm.functions.Function1 targetSizeFn = (kotlin.jvm.functions.Function1) targetSize;
                         q.k0_2 shrinkSize = new q.k0_2(targetSizeFn, 3);
                         Object exitNone = q.t0.b;
                         q.f1_2 shrink = new q.f1_2(shrinkSize, shrinkSpec);
@@ -1412,7 +1412,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
             default:
                 {
                     q6.SettingsEditorPage entry = (q6.SettingsEditorPage) receiverA;
-                    x9.c_2 onClick = (x9.c_2) receiverB;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) receiverB;
                     b1.t_2 composer = (b1.t_2) first;
                     sc.b_2.k(entry, onClick, composer, b1.b_2.w(49));
                     break;

@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.compose.ui.layout.j_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.lazylist.ItemProvider;

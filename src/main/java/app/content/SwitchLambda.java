@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 // Function object whose behaviour is chosen by selector.
-public final class SwitchLambda implements x9.c_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Fixed at construction. It decides how first, second and the invoke argument are cast, so a
      * wrong pairing fails with ClassCastException on the first invoke.
@@ -142,7 +142,7 @@ public final class SwitchLambda implements x9.c_2 {
             }
             case 5: {
                 c3.z_2 previous = (c3.z_2) first;
-                x9.c_2 onChange = (x9.c_2) second;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                 c3.z_2 value = (c3.z_2) p;
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, value)) {
                     onChange.invoke(value);
@@ -289,7 +289,7 @@ public final class SwitchLambda implements x9.c_2 {
             }
             case 10: {
                 n2_2 linkScope = (n2_2) first;
-                x9.c_2 callback = (x9.c_2) second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                 b1.k0_2 it = (b1.k0_2) p;
                 linkScope.c.add(callback);
                 return new b1_2(2, linkScope, callback);
@@ -410,7 +410,7 @@ public final class SwitchLambda implements x9.c_2 {
             }
             case 17: {
                 q0.v0_2 manager = (q0.v0_2) first;
-                x9.c_2 onSelectionChange = (x9.c_2) second;
+                kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) second;
                 q0.y_2 selection = (q0.y_2) p;
                 // The manager is updated before the callback runs, so the callback sees the new
                 // selection already applied.

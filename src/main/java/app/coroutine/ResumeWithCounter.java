@@ -7,7 +7,7 @@ public final class ResumeWithCounter extends c_2 {
    public Object result;
    public int label;
    public n0_2 firstState;
-   public x9.c_2 counter;
+   public kotlin.jvm.functions.Function1 counter;
 
    public ResumeWithCounter(o9.d_2 completion) {
       super(completion);

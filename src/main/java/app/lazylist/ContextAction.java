@@ -6,7 +6,7 @@ import android.content.Context;
  * The Quick Shell options sheet's list (kind 11): the "Shell Restriction" and "Compatibility Mode"
  * switches, then the output filter, the save-log filter and the key-event rows.
  */
-public final class ContextAction implements app.functions.Function1, functions.Function1 {
+public final class ContextAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final Object receiver;
     public final settings.SettingsState state;

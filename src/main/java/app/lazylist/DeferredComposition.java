@@ -3,7 +3,7 @@ package app.lazylist;
 import app.composables.LazyLayouts;
 import kotlin.Unit;
 import app.devtools.ui.EffectSpec;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.gesture.FlingSpec;
 import app.layoutspec.ArrangementSpec;

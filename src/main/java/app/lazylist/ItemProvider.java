@@ -55,7 +55,7 @@ public final class ItemProvider {
     // Converts the global index to an offset within its interval. For example, an interval
     // starting at 10 with index 13 gives 3.
     int localIndex = index - interval.a;
-    return ((x9.c_2) interval.c.c).invoke(localIndex);
+    return ((kotlin.jvm.functions.Function1) interval.c.c).invoke(localIndex);
   }
 
   public final int getItemCount() {
@@ -77,7 +77,7 @@ public final class ItemProvider {
     if (key == null) {
       b0.j_2 interval = this.itemsSource.a.b(index);
       int localIndex = index - interval.a;
-      x9.c_2 keyFn = (x9.c_2) interval.c.b;
+      kotlin.jvm.functions.Function1 keyFn = (kotlin.jvm.functions.Function1) interval.c.b;
       if (keyFn != null) {
         Object result = keyFn.invoke(localIndex);
         if (result != null) {

@@ -39,7 +39,7 @@ import app.diskcache.DiskEntry;
 import app.diskcache.EntrySnapshot;
 import app.engine.EngineResult;
 import app.errors.Failures;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imageloader.LoadEvents;
 import app.imageloader.LoaderCore;
 import app.imageutil.BitmapConfigs;

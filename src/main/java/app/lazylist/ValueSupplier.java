@@ -23,7 +23,7 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
     switch (this.kind) {
       case 0:
         // A new i is built on every call.
-        return new i((x9.c_2) this.stateHolder.getValue());
+        return new i((kotlin.jvm.functions.Function1) this.stateHolder.getValue());
       case 1:
         // The held value is itself a supplier, and its result must be an ItemProvider or the cast
         // throws.

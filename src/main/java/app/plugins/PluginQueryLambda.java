@@ -3,7 +3,7 @@ package app.plugins;
 import app.viewmodel.PluginViewModel;
 
 /** The plugin search field's onValueChange: the new text becomes the plugin query. */
-public final class PluginQueryLambda implements app.functions.Function1 {
+public final class PluginQueryLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PluginViewModel viewModel;
     public final int kind;
 

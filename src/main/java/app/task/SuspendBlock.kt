@@ -20,7 +20,6 @@ import foundation.ScrollAction
 import foundation.ScrollHandler
 import foundation.ScrollState
 import foundation.StateReader
-import functions.Function1
 import functions.Function2
 import functions.Function3
 import geometry.Rect
@@ -102,7 +101,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
     fourth = clock
   }
 
-  public constructor(pointerScope: PointerInputScopeAlias, function: Function3, callback: Function1, dragState: DragState, completion: Continuation?) : super(2, completion) {
+  public constructor(pointerScope: PointerInputScopeAlias, function: Function3, callback: Function1<Any?, Any?>, dragState: DragState, completion: Continuation?) : super(2, completion) {
     kind = 9
     first = pointerScope
     // The function is stored as a SuspendLambda in second. create casts it back to Function3.
@@ -171,7 +170,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         return block
       }
       4 -> {
-        val block = SuspendBlock(first as TextInputHost, second as Function1?, third as SessionHolder, fourth as InputRequest, completion, 4)
+        val block = SuspendBlock(first as TextInputHost, second as Function1<Any?, Any?>?, third as SessionHolder, fourth as InputRequest, completion, 4)
         block.receiver = value
         return block
       }
@@ -184,7 +183,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         return block
       }
       9 -> {
-        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3, third as Function1, fourth as DragState, completion)
+        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3, third as Function1<Any?, Any?>, fourth as DragState, completion)
         block.receiver = value
         return block
       }
@@ -472,7 +471,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
           if (Flags.enabled) {
             Builders.launch(scope, null, LaunchedBlock(holder, manager, null, 10), 3)
           }
-          val callback = second as Function1?
+          val callback = second as Function1<Any?, Any?>?
           callback?.invoke(session)
           holder.activeSession = session
           failure = try {
@@ -760,7 +759,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
           Results.throwOnFailure(result)
           val scope = receiver as CoroutineScope
           val pointerScope = first as PointerInputScopeAlias
-          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3, third as Function1, fourth as DragState, null)
+          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3, third as Function1<Any?, Any?>, fourth as DragState, null)
           label = 1
           if (Detectors.awaitEachGesture(pointerScope, lambda, this) === outcome) {
             return outcome

@@ -20,7 +20,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
     private int label;
 
     /** The loading dialog's task: first is the dialog (a BaseDialog), second the block to run behind it. */
-    public b3_2(Object dialog, x9.c_2 block, o9.d_2 continuation) {
+    public b3_2(Object dialog, kotlin.jvm.functions.Function1 block, o9.d_2 continuation) {
         this(dialog, block, continuation, 0);
     }
 

@@ -9,7 +9,7 @@ import app.block.BlockParser;
 import kotlin.Unit;
 import app.destinations.DestinationProcessor;
 import app.draw.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorUtils;
 import app.highlight.Highlighter;
 import app.holder.TaggedPair;
@@ -47,7 +47,7 @@ import java.util.Map;
  * A Function1 whose behaviour depends on variant. Variant 0 draws onto a DrawScope for an
  * EditorState; any other value renders the captured String as Markdown into a TextView.
  */
-public final class MarkdownTextSetter implements Function1 {
+public final class MarkdownTextSetter implements Function1<Object, Object> {
     public final int variant;
     public final Object captured;
     public final long color;

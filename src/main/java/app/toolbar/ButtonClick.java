@@ -2,11 +2,11 @@ package app.toolbar;
 
 /** A plugin card button's click: hands the plugin (its ControlState) to the button's action. */
 public final class ButtonClick implements x9.a_2 {
-    public final x9.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final Object state;
     public final int kind;
 
-    public ButtonClick(x9.c_2 action, Object state, int kind) {
+    public ButtonClick(kotlin.jvm.functions.Function1 action, Object state, int kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import model.ActionViewModel;
 
-public final class ActionClickHandler implements x9.c_2 {
+public final class ActionClickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ActionViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import j1.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import r.KeyProvider;
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 import z6.AppUidResolver;
 
 /**
@@ -19,7 +19,7 @@ import z6.AppUidResolver;
  * - other: input is a Boolean; prepares the model and passes the flag to the shell session.
  * Always returns Unit.INSTANCE.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int mode;
 
     public final AppUidResolver model;

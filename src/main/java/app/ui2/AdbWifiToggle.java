@@ -40,7 +40,7 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
      * Kind 0. The receiver is the boolean state and the payload the callback that receives the new
      * value.
      */
-    public AdbWifiToggle(boolean z, b1.f1_2 mutableState, x9.c_2 function1, o9.d_2 continuation) {
+    public AdbWifiToggle(boolean z, b1.f1_2 mutableState, kotlin.jvm.functions.Function1 function1, o9.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.flag = z;
@@ -74,7 +74,7 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
         switch (i) {
             case 0:
                 Object state = this.receiver;
-                return new AdbWifiToggle(this.flag, (b1.f1_2) state, (x9.c_2) this.payload, continuation);
+                return new AdbWifiToggle(this.flag, (b1.f1_2) state, (kotlin.jvm.functions.Function1) this.payload, continuation);
             default:
                 Object viewModel = this.receiver;
                 return new AdbWifiToggle((ActionViewModel) viewModel, this.flag, (Context) this.payload, continuation);
@@ -93,7 +93,7 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
                 // Nothing happens when the flag already equals the state, so re-running with the
                 // same value notifies nobody. The callback runs before the state is written.
                 if (z != current) {
-                    ((x9.c_2) this.payload).invoke(z);
+                    ((kotlin.jvm.functions.Function1) this.payload).invoke(z);
                     mutableState.setValue(z);
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The app grid's item content (kind 2: the added apps) under the name ComposeLambda uses: a thin type over FieldUpdateHandler. */
-public final class AppGridContent implements x9.c_2 {
+public final class AppGridContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FieldUpdateHandler handler;
 
     public AppGridContent(app.viewmodel.AppRowModel model, int kind) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** The all-apps list's content type (none) under the name FieldUpdateHandler uses: NullLambdaZ does the work. */
-public final class AppItemType implements x9.c_2 {
+public final class AppItemType implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AppItemType INSTANCE = new AppItemType();
 
     @Override

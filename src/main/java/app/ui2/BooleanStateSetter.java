@@ -4,7 +4,7 @@ package app.ui2;
  * Writes the received Boolean into the state. Both kinds behave the same, and a non-Boolean
  * argument fails the cast.
  */
-public final class BooleanStateSetter implements x9.c_2 {
+public final class BooleanStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final b1.f1_2 state;
 

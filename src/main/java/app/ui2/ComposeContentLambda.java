@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                             composer.k0(toggleHandler);
                         }
                         k3.m_2.j(0, 0L, 0L, false, "Relog to Ignite", "When you relog JalsaBex will Re-Ignite", icon,
-                                null, null, null, checked, (x9.c_2) toggleHandler, null, composer, 221184, 0, 5007);
+                                null, null, null, checked, (kotlin.jvm.functions.Function1) toggleHandler, null, composer, 221184, 0, 5007);
                         androidx.compose.animation.b_2.b(column, visible, null, null, null, null,
                                 j1.k_2.c(-1258513148, new ComposeLambda(11, coroutineScope, confirmDialog), composer), composer, 1572870, 30);
                         androidx.compose.animation.b_2.b(column, visible, null, null, null, null,
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                             actionValue = new ResultDispatcher(scopeHolder, 2);
                             composer.k0(actionValue);
                         }
-                        x9.c_2 actionHandler = (x9.c_2) actionValue;
+                        kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) actionValue;
                         // Uses | rather than ||, so both h() calls run on every pass.
                         boolean invalid = composer.h(setHandler) | composer.h(ctx);
                         Object launchValue = composer.N();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements x9.f_2 {
                             launchValue = new v.ActivityResultHandler(5, setHandler, ctx);
                             composer.k0(launchValue);
                         }
-                        x9.c_2 launchHandler = (x9.c_2) launchValue;
+                        kotlin.jvm.functions.Function1 launchHandler = (kotlin.jvm.functions.Function1) launchValue;
                         v2.c_2.a(scopeHolder, this.viewModel, holder, modifier, actionHandler, launchHandler, ctx, snackbarHost, urlState, composer, 64);
                     } else {
                         composer.T();

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 and the default both set the search query. Kind 1 lists the filtered items, and kind 2
  * lists all apps.
  */
-public final class FieldUpdateHandler implements x9.c_2 {
+public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AppRowModel viewModel;
 

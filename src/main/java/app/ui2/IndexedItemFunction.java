@@ -2,17 +2,17 @@ package app.ui2;
 
 import java.util.List;
 
-import x9.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call maps a Number index to the matching $items element, then through $mapper.
  */
-public final class IndexedItemFunction implements c_2 {
+public final class IndexedItemFunction implements Function1<Object, Object> {
     public final int $classId;
-    public final c_2 $mapper;
+    public final Function1 $mapper;
     public final List $items;
 
-    public IndexedItemFunction(c_2 function1, List list, int classId) {
+    public IndexedItemFunction(Function1 function1, List list, int classId) {
         this.$classId = classId;
         this.$mapper = function1;
         this.$items = list;

@@ -3,13 +3,13 @@ package app.ui2;
 import android.view.View;
 import app.task.DisposableEffectScope;
 import app.task.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The state is cast by mode: a Boolean for mode 0, a FlashStatus otherwise. Any other type fails
  * with ClassCastException. The returned action runs on dispose.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements Function1<Object, Object> {
     public final int mode;
     public final View view;
     public final MutableState flashState;

@@ -4,13 +4,13 @@ import android.view.KeyEvent;
 import e2.KeyEventHolder;
 import e2.KeyMatcher;
 import ib.KeyCodes;
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key event predicate.
  * Returns true if the event's key code matches either navigationKeySet or confirmKeySet.
  */
-public final class KeyEventFilter implements Function1 {
+public final class KeyEventFilter implements Function1<Object, Object> {
     public final int type;
 
     /**

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Shared function that ignores its argument and always returns null.
  */
-public final class NullLambda implements x9.c_2 {
+public final class NullLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NullLambda INSTANCE = new NullLambda();
 
     @Override

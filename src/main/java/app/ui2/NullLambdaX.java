@@ -1,11 +1,11 @@
 package app.ui2;
 
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that always returns null.
  */
-public final class NullLambdaX implements Function1 {
+public final class NullLambdaX implements Function1<Object, Object> {
     /**
      * One shared stateless instance; any argument, including null, returns null.
      */

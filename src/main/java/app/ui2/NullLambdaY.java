@@ -1,11 +1,11 @@
 package app.ui2;
 
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that always returns null.
  */
-public final class NullLambdaY implements Function1 {
+public final class NullLambdaY implements Function1<Object, Object> {
     public static final NullLambdaY INSTANCE = new NullLambdaY();
 
     // Returns null for any input.

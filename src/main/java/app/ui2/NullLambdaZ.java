@@ -1,11 +1,11 @@
 package app.ui2;
 
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that always returns null; used as the item type supplier in ActionHandler.
  */
-public final class NullLambdaZ implements Function1 {
+public final class NullLambdaZ implements Function1<Object, Object> {
     public static final NullLambdaZ INSTANCE = new NullLambdaZ();
 
     // Returns null for any input.

@@ -3,7 +3,7 @@ package app.ui2;
 import z6.PluginViewModel;
 
 /** The "Relog to Ignite" switch (kind 3): stores whether plugins re-ignite when the server starts again. */
-public final class PluginToggleHandler implements x9.c_2 {
+public final class PluginToggleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PluginViewModel viewModel;
     public final int kind;
 

@@ -10,7 +10,7 @@ import viewmodel.OutputLogFilter;
 /**
  * Stores one boolean toggle for a setting, both in memory and in the "settings" preferences.
  */
-public final class PreferenceSaveAction implements x9.c_2 {
+public final class PreferenceSaveAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final l1.v_2 settingsMap;
     public final OutputLogFilter setting;

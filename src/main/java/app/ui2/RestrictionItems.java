@@ -11,7 +11,7 @@ import app.task.ComposerDefaults;
 import app.task.EmptyMarker;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -71,7 +71,7 @@ public final class RestrictionItems implements Function3 {
                }
                OptionItems.OptionItem(0, 0L, 0L, false, "Shell Restriction",
                        "This feature will restrict background processing", icon, null, null, null, checked,
-                       (x9.c_2) value$iv, null, $composer, 221184, 0, 5007);
+                       (Function1) value$iv, null, $composer, 221184, 0, 5007);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -118,7 +118,7 @@ public final class RestrictionItems implements Function3 {
                }
                OptionItems.OptionItem(0, 0L, 0L, false, "Compatibility Mode",
                        "You will use busybox to prevent unsupported command", icon, null, null, null,
-                       checked, (x9.c_2) value$iv, null, $composer, 221184, 0, 5007);
+                       checked, (Function1) value$iv, null, $composer, 221184, 0, 5007);
             } else {
                $composer.skipToGroupEnd();
             }

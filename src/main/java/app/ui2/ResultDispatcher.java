@@ -4,7 +4,7 @@ package app.ui2;
  * A click that navigates. Kind 1 opens the Permission Manager; kind 2 opens the action screen of the
  * plugin it is called with.
  */
-public final class ResultDispatcher implements x9.c_2 {
+public final class ResultDispatcher implements kotlin.jvm.functions.Function1<Object, Object> {
     public final y8.b_2 navigator;
     public final int kind;
 

@@ -15,7 +15,7 @@ import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import flash.FlashMode;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import motion.SpecFunction;
 import transition.AnimationTransitions;

@@ -59,7 +59,7 @@ public final class SearchBarContent implements x9.f_2 {
                             state = KeyEventFilter.navigationKeys;
                             composer.k0(state);
                         }
-                        KeyEventComponents.KeyEventBlocker((x9.c_2) state, composer, 6);
+                        KeyEventComponents.KeyEventBlocker((kotlin.jvm.functions.Function1) state, composer, 6);
                         n1.p_2 scrollModifier = t.o_2.v(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues), scrollState, true);
                         y.r_2 measurePolicy = y.p_2.a(y.i.c, n1.c_2.u, composer, 0);

@@ -91,7 +91,7 @@ public final class SettingsContent implements x9.e_2 {
                             state3 = new f0.q_2(queryState, 11);
                             composer2.k0(state3);
                         }
-                        x9.c_2 function1 = (x9.c_2) state3;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) state3;
                         Object state4 = composer2.N();
                         if (state4 == empty) {
                             state4 = new a0.StateValueSetter(queryState, 17);

@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements x9.f_2 {
         this.onSelect = onSelect;
     }
 
-    public SettingsContentLambda(final ControlState contentState, final ScopeHolder viewModel, final ContextHolder query, final x9.c_2 isEnabled, final w.k_2 isVisible, final String selectedKey, final x9.c_2 onSelect, final x9.c_2 navigator, final x9.c_2 context) {
+    public SettingsContentLambda(final ControlState contentState, final ScopeHolder viewModel, final ContextHolder query, final kotlin.jvm.functions.Function1 isEnabled, final w.k_2 isVisible, final String selectedKey, final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 navigator, final kotlin.jvm.functions.Function1 context) {
         this.variant = 2;
         this.contentState = contentState;
         this.viewModel = viewModel;
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         setPage = new f0.q_2(pageState, 10);
                         composer.k0(setPage);
                     }
-                    AppUiHelpers.CategoryTabContent(page, (x9.c_2) setPage, (app.task.t_2) composer, 48);
+                    AppUiHelpers.CategoryTabContent(page, (kotlin.jvm.functions.Function1) setPage, (app.task.t_2) composer, 48);
                     boolean refreshing = (Boolean) refreshingState.getValue();
                     // The refresh action is rebuilt only when scope or model changes; the state
                     // holders it also takes are not checked.
@@ -255,7 +255,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         }
                         // The animation is keyed on the page; the item lambda gets the filtered
                         // map built on this pass.
-                        androidx.compose.animation.a_2.a(page, null, (x9.c_2) transition, null, "SettingsSlideAnim", null,
+                        androidx.compose.animation.a_2.a(page, null, (kotlin.jvm.functions.Function1) transition, null, "SettingsSlideAnim", null,
                                 j1.k_2.c(-268101136, new SettingsItemLambda(listStates, filtered, ctx, model, scope, extraState, pageState, refreshingState, entriesState), composer),
                                 composer, 1597824);
                         composer.p(false);
@@ -271,12 +271,12 @@ public final class SettingsContentLambda implements x9.f_2 {
                 ControlState state = (ControlState) this.contentState;
                 ScopeHolder holder = (ScopeHolder) this.viewModel;
                 ContextHolder contextHolder = (ContextHolder) this.query;
-                x9.c_2 secondaryAction = (x9.c_2) this.isEnabled;
+                kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) this.isEnabled;
                 w.k_2 interactionSource = (w.k_2) this.isVisible;
                 String label = (String) this.selectedKey;
-                x9.c_2 extraAction = (x9.c_2) this.onSelect;
-                x9.c_2 runningAction = (x9.c_2) this.navigator;
-                x9.c_2 idleAction = (x9.c_2) this.context;
+                kotlin.jvm.functions.Function1 extraAction = (kotlin.jvm.functions.Function1) this.onSelect;
+                kotlin.jvm.functions.Function1 runningAction = (kotlin.jvm.functions.Function1) this.navigator;
+                kotlin.jvm.functions.Function1 idleAction = (kotlin.jvm.functions.Function1) this.context;
                 q.y_2 animatedScope = (q.y_2) obj;
                 b1.t_2 composer = (b1.t_2) obj2;
                 Integer flags = (Integer) obj3;

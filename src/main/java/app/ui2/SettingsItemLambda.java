@@ -81,7 +81,7 @@ public final class SettingsItemLambda implements x9.g_2 {
             content = listContent;
         }
         // The list fills the whole area and scrolls with the page's own state.
-        e2.c_2.d(6, 508, pageListState, composer, null, fillElement, null, null, (x9.c_2) content, null, null, false);
+        e2.c_2.d(6, 508, pageListState, composer, null, fillElement, null, null, (kotlin.jvm.functions.Function1) content, null, null, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import z6.SettingsState;
 
-public final class SettingsToggleHandler implements x9.c_2 {
+public final class SettingsToggleHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SettingsState settings;
 

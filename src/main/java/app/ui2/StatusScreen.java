@@ -45,7 +45,7 @@ import x0.MaterialText;
 import x0.ThemeAccess;
 import x0.ThemeColors;
 import x9.Function0;
-import x9.Function1;
+import kotlin.jvm.functions.Function1;
 import x9.Function3;
 import y.Arrangements;
 import y.BoxLayout;

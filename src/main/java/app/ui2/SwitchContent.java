@@ -33,7 +33,7 @@ public final class SwitchContent implements x9.e_2 {
                             remembered = new BooleanStateSetter(mutableState, 0);
                             composer.k0(remembered);
                         }
-                        androidx.compose.material3.a_2.a(checked, (x9.c_2) remembered, null, false, null, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 124);
                     } else {
                         composer.T();
                     }
@@ -51,7 +51,7 @@ public final class SwitchContent implements x9.e_2 {
                             remembered = new BooleanStateSetter(mutableState, 1);
                             composer.k0(remembered);
                         }
-                        androidx.compose.material3.a_2.a(checked, (x9.c_2) remembered, null, false, null, null, composer, 0, 124);
+                        androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, composer, 0, 124);
                     } else {
                         composer.T();
                     }

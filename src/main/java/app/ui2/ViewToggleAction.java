@@ -6,7 +6,7 @@ import android.view.View;
  * The Quick Shell screen's DisposableEffect (kind 1): keeps the screen on while a command runs; the
  * returned KeepScreenOffAction clears the flag when the effect leaves.
  */
-public final class ViewToggleAction implements x9.c_2 {
+public final class ViewToggleAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final View view;
     public final boolean running;

@@ -10,7 +10,7 @@ class WaitSuspendLambda(
     completion: o9.d_2?,
     val variant: Int,
 ) : q9.i(arity, completion),
-    x9.c_2 {
+    Function1<Any?, Any?> {
 
     var label = 0
 

@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     /** drawBehind(onDraw). */
-    public static n1.p_2 a(n1.p_2 modifier, x9.c_2 onDraw) {
+    public static n1.p_2 a(n1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 

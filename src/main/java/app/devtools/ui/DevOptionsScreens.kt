@@ -179,7 +179,7 @@ fun SettingsPane(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, changed: 
 }
 
 // Draws onDraw behind an empty spacer of the given modifier.
-fun DrawDecorated(modifier: n1.p_2, onDraw: x9.c_2, composer: b1.t_2, changed: Int) {
+fun DrawDecorated(modifier: n1.p_2, onDraw: Function1<Any?, Any?>, composer: b1.t_2, changed: Int) {
     composer.b0(-932836462)
     val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(onDraw)) 32 else 16)
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -204,7 +204,7 @@ fun TabListContent(changed: Int, composer: b1.t_2) {
             resultCallback = r.v1_2(21)
             composer.k0(resultCallback)
         }
-        val launcher = e2.c_2.P(contract, resultCallback as x9.c_2, composer, 48)
+        val launcher = e2.c_2.P(contract, resultCallback as Function1<Any?, Any?>, composer, 48)
         val colors = r2_2.p(62, 1)
         r2_2.d(androidx.compose.foundation.layout.c_2.b(n1.m_2.a, 1.0f), null, null, colors,
             j1.k_2.c(-1058593370, g3.ComposeLambdaDelegate(4, context, launcher), composer), composer, 24582, 6)
@@ -283,7 +283,7 @@ fun DeveloperOptionsPanel(
             viewEffect = KeepScreenOnEffect(view, flashState as app.task.MutableState, 1)
             composer.k0(viewEffect)
         }
-        b1.m0_2.b(flashValue, viewEffect as x9.c_2, composer)
+        b1.m0_2.b(flashValue, viewEffect as Function1<Any?, Any?>, composer)
         val flashing = FlashStatus.FLASHING
         val isFlashing = (flashState.getValue() as FlashStatus) == flashing
         var blockBack = composer.N()
@@ -392,7 +392,7 @@ fun DeveloperOptionsPanel(
 }
 
 // Reports keyboard visibility changes to onChange.
-fun DeveloperModeSwitch(onChange: x9.c_2, composer: b1.t_2, changed: Int) {
+fun DeveloperModeSwitch(onChange: Function1<Any?, Any?>, composer: b1.t_2, changed: Int) {
     composer.b0(-534590088)
     val dirty = (if (composer.h(onChange)) 4 else 2) or changed
     if (composer.Q(dirty and 1, (dirty and 3) != 2)) {
@@ -470,7 +470,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
             viewEffect = ViewToggleAction(1, view, running)
             composer.k0(viewEffect)
         }
-        b1.m0_2.b(running, viewEffect as x9.c_2, composer)
+        b1.m0_2.b(running, viewEffect as Function1<Any?, Any?>, composer)
         val runningKey = viewModel.isRunning()
         val scrollChanged = composer.f(listState) or composer.h(viewModel)
         var scrollEffect = composer.N()
@@ -576,7 +576,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
         }
         // Both launchers use the same contract. ActionClickHandler kind 0 or 1 tells their results
         // apart.
-        val openLogLauncher = e2.c_2.P(openContract, openCallback as x9.c_2, composer, 0)
+        val openLogLauncher = e2.c_2.P(openContract, openCallback as Function1<Any?, Any?>, composer, 0)
         val editContract = f.d_2()
         val editChanged = composer.h(viewModel) or composer.h(context)
         var editCallback = composer.N()
@@ -584,7 +584,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
             editCallback = ActionClickHandler(viewModel, context, 1)
             composer.k0(editCallback)
         }
-        val editLauncher = e2.c_2.P(editContract, editCallback as x9.c_2, composer, 0)
+        val editLauncher = e2.c_2.P(editContract, editCallback as Function1<Any?, Any?>, composer, 0)
         val helper = k3.t_2.N(null, composer, 7)
         var coroutineSlot = composer.N()
         if (coroutineSlot == empty) {

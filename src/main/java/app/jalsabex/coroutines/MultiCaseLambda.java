@@ -61,7 +61,7 @@ import material.CompletionCallback;
 import material.FloatHolder;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Equality;
 import runtime.LambdaBase;
@@ -79,7 +79,7 @@ import runtime.ValueRef;
  * 7    -> filtra alvos na busca de foco
  * outros -> lança a animação do valor recebido
  */
- public final class MultiCaseLambda extends LambdaBase implements Function1 {
+ public final class MultiCaseLambda extends LambdaBase implements Function1<Object, Object> {
 
   public final int kind;
 

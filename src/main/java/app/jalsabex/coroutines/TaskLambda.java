@@ -15,7 +15,7 @@ import popup.ComposeViewHost;
 import shared.ComposeParams;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 
@@ -26,7 +26,7 @@ import runtime.LambdaBase;
  *
  * 1 -> adiciona o ComposeViewHost à sua janela e atualiza os parâmetros dele.
  */
- public final class TaskLambda extends LambdaBase implements Function1 {
+ public final class TaskLambda extends LambdaBase implements Function1<Object, Object> {
 
   /**
    * The constructor that was called fixes kind, 0 for the launcher form and 1 for the compose host

@@ -3,7 +3,7 @@ package app.jalsabex.coroutines;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 

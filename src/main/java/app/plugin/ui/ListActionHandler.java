@@ -6,7 +6,7 @@ import viewmodel.ContextHolder;
  * Variant 0 ignores its argument and refreshes. Any other variant casts obj to String for the
  * search query, so a non-String throws.
  */
-public final class ListActionHandler implements x9.c_2 {
+public final class ListActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final ContextHolder viewModel;
 

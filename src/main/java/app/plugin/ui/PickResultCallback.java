@@ -3,7 +3,7 @@ package app.plugin.ui;
 import viewmodel.ContextHolder;
 
 /** The result of the update launcher: the plugin list loads again. */
-public final class PickResultCallback implements x9.c_2 {
+public final class PickResultCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContextHolder viewModel;
     public final int kind;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Click handler for one plugin. Kinds 0 and 1 launch ConfirmPluginTask with that mode; any other
  * kind launches c.PluginCardTask with the navigator.
  */
-public final class PluginActionHandler implements x9.c_2 {
+public final class PluginActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ia.t_2 scope;
     public final AppConfig plugin;

@@ -73,15 +73,15 @@ public final class PluginDetailContent2 implements x9.f_2 {
     public final boolean showDivider;
     public final String latestVersion;
     public final f1_2 host;
-    public final x9.c_2 onInstall;
-    public final x9.c_2 onToggle;
-    public final x9.c_2 onEnable;
-    public final x9.c_2 onDelete;
-    public final x9.c_2 onOpenWebUi;
+    public final kotlin.jvm.functions.Function1 onInstall;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onEnable;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpenWebUi;
     public final ContextHolder callbacks;
     public final PluginViewModel viewModel;
 
-    public PluginDetailContent2(AppConfig plugin, PluginViewModel viewModel, boolean showDivider, ContextHolder callbacks, String latestVersion, f1_2 host, x9.c_2 onInstall, ScopeHolder coroutineScope, x9.c_2 onToggle, x9.c_2 onEnable, x9.c_2 onDelete, x9.c_2 onOpenWebUi) {
+    public PluginDetailContent2(AppConfig plugin, PluginViewModel viewModel, boolean showDivider, ContextHolder callbacks, String latestVersion, f1_2 host, kotlin.jvm.functions.Function1 onInstall, ScopeHolder coroutineScope, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onEnable, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenWebUi) {
         this.plugin = plugin;
         this.viewModel = viewModel;
         this.showDivider = showDivider;
@@ -700,8 +700,8 @@ public final class PluginDetailContent2 implements x9.f_2 {
             // The shared sheet state is passed only when the plugin has no WebUI. Otherwise null
             // is passed.
             boolean showOpenWebUi = !config.hasWebUi();
-            x9.c_2 onInstall = this.onInstall;
-            x9.c_2 onEnable = this.onEnable;
+            kotlin.jvm.functions.Function1 onInstall = this.onInstall;
+            kotlin.jvm.functions.Function1 onEnable = this.onEnable;
             int buttonFlags = 0;
             androidx.compose.material3.a_2.a(showEnable, onInstall, null, showDelete, null, showOpenWebUi ? sheetStateHolder : null, composer, buttonFlags, 44);
 

@@ -36,11 +36,11 @@ public final class PluginItemRow implements x9.g_2 {
     public final LoadingDialogTask repository;
     public final n5_2 navigator;
     public final Context context;
-    public final x9.c_2 onDone;
-    public final x9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final f1_2 selectedId;
 
-    public PluginItemRow(List plugins, ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, x9.c_2 onDone, x9.c_2 onOpen, f1_2 selectedId) {
+    public PluginItemRow(List plugins, ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onOpen, f1_2 selectedId) {
         this.plugins = plugins;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -130,7 +130,7 @@ public final class PluginItemRow implements x9.g_2 {
                 composer.k0(handler);
                 cachedFirst = handler;
             }
-            x9.c_2 firstAction = (x9.c_2) cachedFirst;
+            kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) cachedFirst;
             boolean invalid2 = composer.h(scope) | composer.h(confirmDialog) | composer.h(repository) | composer.h(viewModel) | composer.h(pluginEntry);
             Object cachedSecond = composer.N();
             if (invalid2 || cachedSecond == empty) {
@@ -141,7 +141,7 @@ public final class PluginItemRow implements x9.g_2 {
                 composer.k0(handler);
                 cachedSecond = handler;
             }
-            x9.c_2 secondAction = (x9.c_2) cachedSecond;
+            kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) cachedSecond;
             boolean invalid3 = composer.h(scope) | composer.h(repository) | composer.h(pluginEntry) | composer.h(viewModel) | composer.f(this.navigator);
             Object cachedThird = composer.N();
             if (invalid3 || cachedThird == empty) {
@@ -153,7 +153,7 @@ public final class PluginItemRow implements x9.g_2 {
                 composer.k0(handler);
                 cachedThird = handler;
             }
-            x9.c_2 thirdAction = (x9.c_2) cachedThird;
+            kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) cachedThird;
             boolean scopeChanged1 = composer.h(scope);
             // previewState is among the keys because the update action captures it.
             boolean invalid4 = composer.h(repository) | scopeChanged1 | composer.h(this.context) | composer.h(confirmDialog) | composer.f(onDone) | composer.h(pluginEntry) | composer.f(previewState);
@@ -161,22 +161,22 @@ public final class PluginItemRow implements x9.g_2 {
             Object cachedUpdate = composer.N();
             if (invalid5 || cachedUpdate == empty) {
                 Context context = this.context;
-                x9.c_2 onDone1 = onDone;
+                kotlin.jvm.functions.Function1 onDone1 = onDone;
                 ContextHolder viewModel1 = this.viewModel;
                 LoadingDialogTask repository1 = this.repository;
                 ConfirmDialog confirmDialog1 = this.confirmDialog;
                 cachedUpdate = new PluginUpdateAction(scope, pluginEntry, viewModel1, previewState, repository1, confirmDialog1, context, onDone1);
                 composer.k0(cachedUpdate);
             }
-            x9.c_2 updateAction = (x9.c_2) cachedUpdate;
-            x9.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 updateAction = (kotlin.jvm.functions.Function1) cachedUpdate;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             boolean openInvalid = composer.f(onOpen) | composer.h(pluginEntry);
             Object cachedOpen = composer.N();
             if (openInvalid || cachedOpen == empty) {
                 cachedOpen = new PluginOpenHandler(8, onOpen, pluginEntry);
                 composer.k0(cachedOpen);
             }
-            x9.c_2 openAction = (x9.c_2) cachedOpen;
+            kotlin.jvm.functions.Function1 openAction = (kotlin.jvm.functions.Function1) cachedOpen;
             f1_2 selectedId = this.selectedId;
             // The row shows as selected when selectedId's current value matches this entry's meta
             // id.

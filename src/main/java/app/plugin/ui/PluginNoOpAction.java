@@ -3,7 +3,7 @@ package app.plugin.ui;
 /**
  * Shared instance that returns null for any argument.
  */
-public final class PluginNoOpAction implements x9.c_2 {
+public final class PluginNoOpAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final PluginNoOpAction instance = new PluginNoOpAction();
 
     @Override

@@ -38,11 +38,11 @@ public final class PluginPageContent implements x9.f_2 {
     public final LoadingDialogTask repository;
     public final n5_2 navigator;
     public final Context context;
-    public final x9.c_2 onDone;
-    public final x9.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final f1_2 selectedId;
 
-    public PluginPageContent(f0_2 pageState, ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, x9.c_2 onDone, x9.c_2 onOpen, f1_2 selectedId) {
+    public PluginPageContent(f0_2 pageState, ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onOpen, f1_2 selectedId) {
         this.pageState = pageState;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -95,9 +95,9 @@ public final class PluginPageContent implements x9.f_2 {
             boolean invalid4 = invalid3 | composer.f(navigator);
             Context ownContext = this.context;
             boolean invalid5 = invalid4 | composer.h(ownContext);
-            x9.c_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function1 onDone = this.onDone;
             boolean invalid6 = invalid5 | composer.f(onDone);
-            x9.c_2 onOpen = this.onOpen;
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
             boolean invalid7 = invalid6 | composer.f(onOpen);
             f1_2 selectedId = this.selectedId;
             boolean invalid8 = invalid7 | composer.f(selectedId);
@@ -113,7 +113,7 @@ public final class PluginPageContent implements x9.f_2 {
                 listContent = new PluginListContent2(viewModel, onAction, pluginInfo, confirmDialog, repository, navigator, context = ownContext, onDone, onOpen, selectedId);
                 composer.k0(listContent);
             }
-            x9.c_2 content = (x9.c_2) listContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
             // listPadding and arrangement both use the same 16 spacing.
             e2.c_2.d(24960, 488, pageState, composer, null, listModifier, null, null, content, arrangement, listPadding, false);
             v4.CallbackEffect.Effect(context, onDone, composer, 0);

@@ -15,15 +15,15 @@ public final class PluginScreenContent implements x9.e_2 {
     public final ContextHolder viewModel;
     public final AppConfig plugin;
     public final String query;
-    public final x9.c_2 onSearch;
-    public final x9.c_2 onSort;
-    public final x9.c_2 onSelect;
-    public final x9.c_2 onToggle;
-    public final x9.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSort;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final boolean expanded;
     public final x9.a_2 onDismiss;
 
-    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, x9.c_2 function1, x9.c_2 function12, x9.c_2 function13, x9.c_2 function14, x9.c_2 function15, boolean z, x9.a_2 function0, int i) {
+    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, boolean z, x9.a_2 function0, int i) {
         this.host = scope;
         this.state = pluginViewModel;
         this.viewModel = contextHolder;

@@ -110,7 +110,7 @@ public abstract class PluginScreens {
                 cachedCallback = new PickResultCallback(viewModel, 0);
                 composer.k0(cachedCallback);
             }
-            c.l_2 updateLauncher = e2.c_2.P(contract, (x9.c_2) cachedCallback, composer, 0);
+            c.l_2 updateLauncher = e2.c_2.P(contract, (kotlin.jvm.functions.Function1) cachedCallback, composer, 0);
             Object cachedSheet = composer.N();
             // Starts FALSE, so the sheet stays hidden until something sets the flag.
             if (cachedSheet == empty) {

@@ -15,7 +15,7 @@ import viewmodel.ContextHolder;
 /**
  * Click handler that launches a BackgroundTaskBlock task in scope. Each click starts a new coroutine.
  */
-public final class PluginUpdateAction implements x9.c_2 {
+public final class PluginUpdateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ia.t_2 scope;
     public final AppConfig plugin;
     public final ContextHolder viewModel;
@@ -26,9 +26,9 @@ public final class PluginUpdateAction implements x9.c_2 {
     public final LoadingDialogTask repository;
     public final ConfirmDialog pluginManager;
     public final Context context;
-    public final x9.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public PluginUpdateAction(ia.t_2 scope, AppConfig plugin, ContextHolder viewModel, f1_2 expanded, LoadingDialogTask repository, ConfirmDialog pluginManager, Context context, x9.c_2 onDone) {
+    public PluginUpdateAction(ia.t_2 scope, AppConfig plugin, ContextHolder viewModel, f1_2 expanded, LoadingDialogTask repository, ConfirmDialog pluginManager, Context context, kotlin.jvm.functions.Function1 onDone) {
         this.scope = scope;
         this.plugin = plugin;
         this.viewModel = viewModel;

@@ -203,14 +203,14 @@ public final class ComposeLambda implements f_2 {
 			final boolean changed = composer.h(model);
 			Object onCheckedChange = composer.N();
 			if (changed || onCheckedChange == n_2.a) {
-				onCheckedChange = (x9.c_2) value -> { model.setDeveloperOptionsEnabled((Boolean) value); return Unit.INSTANCE; };
+				onCheckedChange = (kotlin.jvm.functions.Function1) value -> { model.setDeveloperOptionsEnabled((Boolean) value); return Unit.INSTANCE; };
 				composer.k0(onCheckedChange);
 			}
 			k3.m_2.j(0, 0L, 0L, false, "Enable developer options",
 					"Show hidden settings and debug info relevant only for developers.",
 					developerIcon, null, null, null,
 					developerOptionsEnabled,
-					(x9.c_2)onCheckedChange, null, composer, 221184, 0, 5007);
+					(kotlin.jvm.functions.Function1)onCheckedChange, null, composer, 221184, 0, 5007);
 			composer.p(true);
 		} else {
 			composer.T();
@@ -515,7 +515,7 @@ public final class ComposeLambda implements f_2 {
 							composer.k0(gridContent);
 						}
 						e2.c_2.d(24960, 488, appListModel, composer, null, gridModifier, null, null,
-								(x9.c_2)gridContent, itemSpacing, gridPadding, false);
+								(kotlin.jvm.functions.Function1)gridContent, itemSpacing, gridPadding, false);
 						composer.p(false);
 					}
 				} else {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements f_2 {
 					rememberedClick = new ResultDispatcher(AppScopeHolder, 1);
 					composer.k0(rememberedClick);
 				}
-				final x9.c_2 function1 = (x9.c_2)rememberedClick;
+				final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)rememberedClick;
 				final boolean resolverChanged = composer.h(svcManager);
 				Object rememberedToggle = composer.N();
 				if (resolverChanged || rememberedToggle == empty) {
@@ -705,7 +705,7 @@ public final class ComposeLambda implements f_2 {
 				}
 				k3.m_2.j(0, 0L, 0L, false, "Ax Permission Companion",
 						"[Experimental] Alternative permission manager built on Shizuku-API for development and testing use",
-						null, bitmapResource, null, function1, enabled, (x9.c_2)rememberedToggle, null, composer,
+						null, bitmapResource, null, function1, enabled, (kotlin.jvm.functions.Function1)rememberedToggle, null, composer,
 						221184, 0, 4431);
 				break;
 			}
@@ -812,7 +812,7 @@ public final class ComposeLambda implements f_2 {
 					rememberedResult = new v.ActivityResultHandler(4, applicationContext, AppScopeHolder);
 					composer.k0(rememberedResult);
 				}
-				final c.l_2 contractLauncher = e2.c_2.P(contract, (x9.c_2)rememberedResult, composer, 0);
+				final c.l_2 contractLauncher = e2.c_2.P(contract, (kotlin.jvm.functions.Function1)rememberedResult, composer, 0);
 				final LoadingDialogTask loadingDialog = k3.t_2.O(composer);
 				Object rememberedScope = composer.N();
 				if (rememberedScope == empty) {
@@ -851,7 +851,7 @@ public final class ComposeLambda implements f_2 {
 					enterOffset = new r.v1_2(7);
 					composer.k0(enterOffset);
 				}
-				final q.s0 enterTransition = enterFade.a(q.l0_2.j((x9.c_2)enterOffset));
+				final q.s0 enterTransition = enterFade.a(q.l0_2.j((kotlin.jvm.functions.Function1)enterOffset));
 				final q.t0 exitFade = q.l0_2.e(null, 3);
 				Object exitOffset = composer.N();
 				if (exitOffset == empty) {
@@ -859,7 +859,7 @@ public final class ComposeLambda implements f_2 {
 					composer.k0(exitOffset);
 				}
 				androidx.compose.animation.b_2.b(column, valueBoolean, null, enterTransition,
-						exitFade.a(q.l0_2.k((x9.c_2)exitOffset)), null,
+						exitFade.a(q.l0_2.k((kotlin.jvm.functions.Function1)exitOffset)), null,
 						j1.k_2.c(1410410050, new ActionRowContent(coroutineScope, loadingDialog, applicationContext, 1), composer),
 						composer, 1600518, 18);
 				y.c_2.a(composer, b_2.h(m, 6));

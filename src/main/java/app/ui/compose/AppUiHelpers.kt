@@ -658,7 +658,7 @@ object AppUiHelpers
 				semanticsBlock = r.v1_2(15)
 				composer.k0(semanticsBlock)
 			}
-			val semanticsModifier = o_2.a(m_2.a, false, semanticsBlock as x9.c_2)
+			val semanticsModifier = o_2.a(m_2.a, false, semanticsBlock as Function1<Any?, Any?>)
 			composer.p(false)
 			val paintedModifier = androidx.compose.ui.draw.a_2.d(k3.t_2.r(modifier.h(semanticsModifier)), painter, contentScale, 1.0f, null, 2)
 			var measurePolicy = composer.N()
@@ -887,7 +887,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun CategoryTabContent(selected: TargetScope, onSelect: x9.c_2, composer: t_2, changed: Int) {
+	fun CategoryTabContent(selected: TargetScope, onSelect: Function1<Any?, Any?>, composer: t_2, changed: Int) {
 		composer.b0(-1995962990)
 		val dirty = (if (composer.d(selected.ordinal)) 4 else 2) or changed
 		if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1094,7 +1094,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun ItemCardContent(modifier: p_2, moduleViewModel: ModuleViewModel, itemList: ItemListModel, onAction: x9.c_2, composer: t_2, changed: Int) {
+	fun ItemCardContent(modifier: p_2, moduleViewModel: ModuleViewModel, itemList: ItemListModel, onAction: Function1<Any?, Any?>, composer: t_2, changed: Int) {
 		composer.b0(1466219716)
 		val dirty = changed or (if (composer.h(moduleViewModel)) 32 else 16) or (if (composer.h(itemList)) 256 else 128) or
 				(if (composer.h(onAction)) 2048 else 1024)

@@ -2,7 +2,7 @@ package app.webui.bridge;
 
 import app.content.ComposeSlotLambda;
 
-public final class OutputForwarder implements x9.c_2 {
+public final class OutputForwarder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ComposeSlotLambda sink;
     public final int kind;
 
