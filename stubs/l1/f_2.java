@@ -19,12 +19,7 @@ public class f_2 {
 
     /** readObserver. */
     public final Function1 e() {
-        Function1 observer = served.getReadObserver();
-        if (observer == null || observer instanceof Function1) {
-            return (Function1) observer;
-        }
-        Function1 target = observer;
-        return value -> target.invoke(value);
+        return served.getReadObserver();
     }
 
     @Override

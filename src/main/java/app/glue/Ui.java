@@ -62,7 +62,7 @@ public final class Ui {
 
     /** A settings row (k3.m_2.j) showing label, with a switch set to checked that hands the new value to onChange. */
     public static void switchRow(b1.t_2 composer, String label, boolean checked, Function1 onChange, boolean enabled) {
-        Function1 toggle = onChange instanceof Function1 ? (Function1) onChange : onChange::invoke;
+        Function1 toggle = onChange;
         k3.m_2.j(0, 0L, 0L, enabled, label, null, null, null, null, null, checked, toggle, null, composer, 0, 0, 0);
     }
 
