@@ -20,6 +20,6 @@ public class e0_2 extends k3.c_2 {
 
     /** Compose UI's SubcomposeMeasureScope: C(slotId, content) = subcompose, the measurables of the content. */
     public interface SubcomposeMeasureScope extends k2.c1_2 {
-        List C(Object slotId, x9.e_2 content);
+        List C(Object slotId, kotlin.jvm.functions.Function2 content);
     }
 }

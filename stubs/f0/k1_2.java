@@ -9,20 +9,20 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 
-public final class k1_2 extends q9.i implements x9.e_2 {
+public final class k1_2 extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineContext context;
-    public final x9.e_2 block;
+    public final kotlin.jvm.functions.Function2 block;
     private Object scope;
     private int label;
 
-    public k1_2(CoroutineContext context, x9.e_2 block, o9.d_2 completion) {
+    public k1_2(CoroutineContext context, kotlin.jvm.functions.Function2 block, o9.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.block = block;
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((k1_2) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
                 .p(Unit.INSTANCE);
     }

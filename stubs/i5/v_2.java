@@ -5,7 +5,7 @@ package i5;
  * The nav host's launched step over its seekable transition (SwitchLambda 20). Transitions settle at
  * their target at once here, so there is nothing left to animate and the step completes.
  */
-public final class v_2 implements x9.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object transition;
 
     public v_2(Object transition, o9.d_2 continuation) {
@@ -13,7 +13,7 @@ public final class v_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

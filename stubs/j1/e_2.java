@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2, x9.f_2, x9.g_2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.f_2, x9.g_2 {
     /** The served lambda. */
     public final ComposableLambdaImpl served;
     private Adapted adapted;
@@ -42,10 +42,6 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     private static Composer servedOf(Object composer) {
         return composer instanceof b1.t_2 ? ((b1.t_2) composer).served : (Composer) composer;
-    }
-
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

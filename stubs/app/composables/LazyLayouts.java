@@ -36,13 +36,13 @@ public final class LazyLayouts {
             b1.t_2 inner = (b1.t_2) c;
             Subcompose measureScope = new Subcompose();
             long viewport = k3.a_2.pack(0, app.lazylist.f0_2.VIEWPORT_WIDTH, 0, app.lazylist.f0_2.VIEWPORT_HEIGHT);
-            a0.t_2 result = (a0.t_2) new app.content.ComposeSlotLambda(0, factory, policy).g(measureScope,
+            a0.t_2 result = (a0.t_2) new app.content.ComposeSlotLambda(0, factory, policy).invoke(measureScope,
                     new k3.a_2(viewport));
             result.e.placeChildren();
             for (Object info : result.k) {
                 a0.u_2 item = (a0.u_2) info;
                 inner.served.startMovableGroup(-1 - (item.a & 0xffff), item.p);
-                measureScope.slots.get(item.p).g(inner, 0);
+                measureScope.slots.get(item.p).invoke(inner, 0);
                 inner.served.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;
@@ -67,11 +67,11 @@ public final class LazyLayouts {
      * gives one measurable of the item's line height.
      */
     static final class Subcompose implements b0.e0_2.SubcomposeMeasureScope {
-        final Map<Object, x9.e_2> slots = new HashMap<>();
+        final Map<Object, kotlin.jvm.functions.Function2> slots = new HashMap<>();
         private final android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
 
         @Override
-        public List C(Object slotId, x9.e_2 content) {
+        public List C(Object slotId, kotlin.jvm.functions.Function2 content) {
             slots.put(slotId, content);
             return List.of((k2.g0_2) constraints -> new androidx.compose.ui.layout.l_2(k3.a_2.h(constraints),
                     app.lazylist.f0_2.ITEM_HEIGHT));

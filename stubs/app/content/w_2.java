@@ -11,7 +11,7 @@ public class w_2 {
     }
 
     /** getContent(index, key, contentType): the item's composable content, composed by the current provider. */
-    public x9.e_2 a(int index, Object key, Object contentType) {
+    public kotlin.jvm.functions.Function2 a(int index, Object key, Object contentType) {
         return (composer, changed) -> {
             ((app.lazylist.ItemProvider) provider.invoke()).renderItem(index, key, (b1.t_2) composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;

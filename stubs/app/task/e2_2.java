@@ -5,7 +5,7 @@ package app.task;
  * A bring-into-view request handed to the node's own responder (kind 2, launched beside b3_2 1): the
  * rectangle of the child is worked out; nothing scrolls in this renderer, so that is all.
  */
-public final class e2_2 extends q9.i implements x9.e_2 {
+public final class e2_2 extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0.e_2 node;
     public final m2.d1_2 coordinates;
     public final g2.d_2 bounds;
@@ -20,7 +20,7 @@ public final class e2_2 extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((e2_2) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ package app.tasks;
  * A text field's touch-selection gestures (kind 0, launched beside b3_2 2 by PluginSuspendTask 1): this
  * renderer delivers no pointer input, so there is nothing to detect and the block ends at once.
  */
-public final class p0_2 extends q9.i implements x9.e_2 {
+public final class p0_2 extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g2.b0_2 pointerScope;
     public final p1_2 handler;
     public final int kind;
@@ -18,7 +18,7 @@ public final class p0_2 extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((p0_2) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

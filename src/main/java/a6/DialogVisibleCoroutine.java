@@ -3,7 +3,7 @@ package a6;
 /**
  * A dialog's show step, launched on the dialog's own scope (LoadingShowCoroutine 0): makes the dialog visible.
  */
-public final class DialogVisibleCoroutine extends q9.i implements x9.e_2 {
+public final class DialogVisibleCoroutine extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.confirm.BaseDialog dialog;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DialogVisibleCoroutine extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((DialogVisibleCoroutine) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

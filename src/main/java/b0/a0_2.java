@@ -10,7 +10,7 @@ import kotlin.Unit;
  * (DevOptionsScreens.saveLogsToFile, its message on the snackbar host), and the switch of the log's
  * auto-scroll (autoScroll, a Boolean state).
  */
-public final class a0_2 implements x9.e_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,7 +33,7 @@ public final class a0_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {

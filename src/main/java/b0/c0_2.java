@@ -41,7 +41,7 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
             case 25:
                 if (app.glue.Ui.runs(c, changedArg)) {
                     model.AppRowModel appRow = (model.AppRowModel) a;
-                    x0.j_2.b((x9.e_2) (inner, ch) -> {
+                    x0.j_2.b((kotlin.jvm.functions.Function2) (inner, ch) -> {
                         app.glue.Ui.text((b1.t_2) inner, "Apps");
                         return Unit.INSTANCE;
                     }, null, null, (x9.f_2) (scope, inner, ch) -> {

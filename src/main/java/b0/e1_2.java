@@ -8,7 +8,7 @@ import app.ui.compose.AppUiHelpers;
  * blocks of AppUiHelpers.ItemCountContent, AppUiHelpers.ImageLoadingContent and
  * DevOptionsScreens.DeveloperModeSwitch.
  */
-public final class e1_2 implements x9.e_2 {
+public final class e1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -24,7 +24,7 @@ public final class e1_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * state keeps UpdateInfo(0) and no banner shows. Kind 25 is a channel-receiving block (first = the channel) of
  * the merged EffectCoroutine case that no caller starts in this build.
  */
-public final class UpdateInfoProducer extends q9.i implements x9.e_2 {
+public final class UpdateInfoProducer extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     private Object scope;
@@ -36,7 +36,7 @@ public final class UpdateInfoProducer extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((UpdateInfoProducer) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
                 .p(kotlin.Unit.INSTANCE);
     }

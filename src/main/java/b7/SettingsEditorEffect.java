@@ -10,7 +10,7 @@ import kotlin.Unit;
  * reload launched by AppUiHelpers.launchSettingsEffect: app.ui2.StateMapRefresher over the editor callback
  * (the page source), the loading flag, the page state and the key/value map state.
  */
-public final class SettingsEditorEffect extends q9.i implements x9.e_2 {
+public final class SettingsEditorEffect extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,7 +33,7 @@ public final class SettingsEditorEffect extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SettingsEditorEffect) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation)))
                 .p(Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import app.jalsabex.coroutines.TaskContinuation;
  * TaskContinuation over the same kind and captures (15: the switch behind the loading dialog, then a reload, or
  * a snackbar on failure; 16: loads the plugin's current state). The plugin is given as TaskContinuation reads it.
  */
-public final class PluginCardTask implements x9.e_2 {
+public final class PluginCardTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaskContinuation task;
 
     /** Kind 15: (loading dialog, plugin list, plugin, snackbar host). */
@@ -23,7 +23,7 @@ public final class PluginCardTask implements x9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object input, Object continuation) {
+    public Object invoke(Object input, Object continuation) {
         return task.invoke(input, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

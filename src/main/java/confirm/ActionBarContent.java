@@ -1,7 +1,7 @@
 package confirm;
 
 /** The plugin screen's snackbar slot: the snackbar host showing the host state's messages. */
-public final class ActionBarContent implements x9.e_2 {
+public final class ActionBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x0.n5_2 hostState;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ActionBarContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             x0.n5_2.SnackbarHost(hostState, null, null, (b1.t_2) composer, 0);
         }

@@ -9,7 +9,7 @@ import android.provider.Settings;
  * "Developer" sets it, the developer options open through the card's activity launcher and the flag is cleared,
  * so the next such answer opens them again. Other kinds run as app.task.LaunchedBlock.
  */
-public class LaunchedBlock extends app.task.LaunchedBlock implements functions.Function2 {
+public class LaunchedBlock extends app.task.LaunchedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LaunchedBlock(Object viewModel, Object launcher, kotlin.coroutines.Continuation completion, int kind) {
         super(viewModel, launcher, completion, kind);
     }

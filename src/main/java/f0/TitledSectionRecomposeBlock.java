@@ -3,7 +3,7 @@ package f0;
 import app.ui.compose.AppUiHelpers;
 
 /** The restart block of AppUiHelpers.TitledSectionContent. */
-public final class TitledSectionRecomposeBlock implements x9.e_2 {
+public final class TitledSectionRecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final long color;
     public final x9.a_2 onClick;
@@ -17,7 +17,7 @@ public final class TitledSectionRecomposeBlock implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppUiHelpers.TitledSectionContent(title, color, onClick, (app.task.t_2) composer, b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

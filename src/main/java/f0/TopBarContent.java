@@ -7,7 +7,7 @@ import kotlin.Unit;
  * navigate-up), the title and a search field on the app list's query. 7: the home screen
  * (AppUiHelpers.ProfileDetailsContent): the app's name and version, with its terminal icon.
  */
-public final class TopBarContent implements x9.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,14 +21,14 @@ public final class TopBarContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runs(composer, changed)) return Unit.INSTANCE;
         switch (kind) {
             case 6: {
                 model.AppRowModel appRow = (model.AppRowModel) first;
                 y8.b_2 navigator = (y8.b_2) second;
-                x0.j_2.b(text("Add Apps"), null, (x9.e_2) (c, ch) -> {
+                x0.j_2.b(text("Add Apps"), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     app.glue.Ui.iconButton((b1.t_2) c, "Back", () -> navigator.a(), true);
                     return Unit.INSTANCE;
                 }, (x9.f_2) (s, c, ch) -> {
@@ -51,7 +51,7 @@ public final class TopBarContent implements x9.e_2 {
         return Unit.INSTANCE;
     }
 
-    private static x9.e_2 text(String title) {
+    private static kotlin.jvm.functions.Function2 text(String title) {
         return (c, ch) -> {
             app.glue.Ui.text((b1.t_2) c, title);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package f0;
  * The IO block of EffectCoroutine case 13 (a task's loading effect over z6.i, which sets loading before it
  * runs this on the IO dispatcher). No caller starts that case in this build, so the block has no body to run.
  */
-public final class y1_2 implements x9.e_2 {
+public final class y1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.i target;
 
     public y1_2(z6.i target, o9.d_2 completion) {
@@ -12,7 +12,7 @@ public final class y1_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new IllegalStateException("EffectCoroutine case 13 is not started in this build");
     }
 }

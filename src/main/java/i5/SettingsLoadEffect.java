@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
  * entries (AppUiHelpers.launchSettingsEffect). firstLoad is the add button's visibility (ScrollStateUpdater
  * writes it as the list scrolls, ScreenContent reads it); the load leaves it.
  */
-public final class SettingsLoadEffect implements x9.e_2 {
+public final class SettingsLoadEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.f1_2 firstLoad;
     public final ia.t_2 scope;
     public final a2.g_2 callback;
@@ -28,7 +28,7 @@ public final class SettingsLoadEffect implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         AppUiHelpers.launchSettingsEffect(scope, callback, loading, selectedScope, items);
         return kotlin.Unit.INSTANCE;
     }

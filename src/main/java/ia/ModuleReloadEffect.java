@@ -11,7 +11,7 @@ import kotlin.Unit;
  * info again on the IO dispatcher (ModuleViewModel.reload). Kind 2 is the coroutineScope block of a UI input
  * node (first = the node) in the merged EffectCoroutine case that no caller starts in this build.
  */
-public final class ModuleReloadEffect extends q9.i implements x9.e_2 {
+public final class ModuleReloadEffect extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -29,7 +29,7 @@ public final class ModuleReloadEffect extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((ModuleReloadEffect) n(scope, kxbridge.ContinuationAdapter.of((kotlin.coroutines.Continuation<?>) continuation))).p(Unit.INSTANCE);
     }
 

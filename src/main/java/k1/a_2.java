@@ -1,7 +1,7 @@
 package k1;
 
 /** A dialog slot (kind 1 the title, 2 the text) composed inside the dialog's text style: runs the caller's content. */
-public final class a_2 implements x9.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 content;
 
@@ -11,7 +11,7 @@ public final class a_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

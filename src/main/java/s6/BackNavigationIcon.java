@@ -1,7 +1,7 @@
 package s6;
 
 /** A top bar's navigation icon (kind 2: the settings editor): the back button, which runs onBack. */
-public final class BackNavigationIcon implements x9.e_2 {
+public final class BackNavigationIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final x9.a_2 onBack;
 
@@ -11,7 +11,7 @@ public final class BackNavigationIcon implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             app.glue.Ui.iconButton((b1.t_2) composer, "Back", onBack, true);
         }

@@ -1,7 +1,7 @@
 package s6;
 
 /** A segmented button's label (kinds 2: sort order, 3: sort type): Text(label). */
-public final class SegmentedButtonLabel implements x9.e_2 {
+public final class SegmentedButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SegmentedButtonLabel implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) app.glue.Ui.text((b1.t_2) composer, label);
         return kotlin.Unit.INSTANCE;
     }

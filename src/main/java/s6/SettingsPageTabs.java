@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The tabs of the settings editor's page row (AppUiHelpers.CategoryTabContent): one tab per settings page,
  * labelled with the page's name, the one at selectedIndex selected; a tap hands the page to onSelect.
  */
-public final class SettingsPageTabs implements x9.e_2 {
+public final class SettingsPageTabs implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selectedIndex;
     public final x9.c_2 onSelect;
 
@@ -17,7 +17,7 @@ public final class SettingsPageTabs implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runs(composer, changed)) return Unit.INSTANCE;
         List<q6.SelectedOption> pages = q6.SettingsEditorPage.entries;

@@ -4,7 +4,7 @@ package s6;
  * A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState)
  * with the app's snackbar (SnackbarComposables: the message row of SnackbarSlots).
  */
-public final class SnackbarHostSlot implements x9.e_2 {
+public final class SnackbarHostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x0.n5_2 hostState;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class SnackbarHostSlot implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) {
             x0.n5_2.SnackbarHost(hostState, null, app.confirm.SnackbarComposables.snackbar, (b1.t_2) composer, 0);
         }

@@ -3,7 +3,7 @@ package s6;
 import app.devtools.ui.DevOptionsScreens;
 
 /** The restart block of DevOptionsScreens.VisibilityBanner (kind 2). */
-public final class VisibilityBannerRecompose implements x9.e_2 {
+public final class VisibilityBannerRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final models.QuickShellViewModel viewModel;
     public final x9.a_2 onDismiss;
@@ -19,7 +19,7 @@ public final class VisibilityBannerRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         DevOptionsScreens.VisibilityBanner(visible, viewModel, onDismiss, (b1.t_2) composer, b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

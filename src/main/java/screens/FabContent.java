@@ -4,7 +4,7 @@ import app.glue.Ui;
 import app.ui2.IconContent;
 
 /** The app list's floating button: the "add apps" button (IconContent 0), shown while shown is true. */
-public final class FabContent implements x9.e_2 {
+public final class FabContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1.f1_2 shown;
     public final y8.b_2 navigator;
 
@@ -14,7 +14,7 @@ public final class FabContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runs(composer, changed)) {
             androidx.compose.animation.b_2.d(Boolean.TRUE.equals(shown.getValue()), null, null, null, null,

@@ -6,7 +6,7 @@ import app.ui2.AdbWifiToggle;
  * Reports a keyboard visibility change: a thin type over AdbWifiToggle kind 0, which calls onChange
  * and stores the new value when it differs from the state.
  */
-public final class ImeVisibilityEffect implements x9.e_2 {
+public final class ImeVisibilityEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdbWifiToggle toggle;
 
     public ImeVisibilityEffect(boolean visible, b1.f1_2 state, x9.c_2 onChange, o9.d_2 continuation) {
@@ -14,7 +14,7 @@ public final class ImeVisibilityEffect implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
-        return toggle.g(coroutineScope, continuation);
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return toggle.invoke(coroutineScope, continuation);
     }
 }

@@ -5,7 +5,7 @@ import app.ui2.ComposableCache;
 import kotlin.Unit;
 
 /** The activation screen's top bar (kind 1): its title ("Activate") and a back button that goes back. */
-public final class NavigatorContent implements x9.e_2 {
+public final class NavigatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y8.b_2 navigator;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NavigatorContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runs(composer, changed)) {
             x0.j_2.b(ComposableCache.loadingContent, null, (c, ch) -> {

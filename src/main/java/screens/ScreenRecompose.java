@@ -6,7 +6,7 @@ import app.devtools.ui.DevOptionsScreens;
  * The restart block of three screens of DevOptionsScreens: composes the screen again with the
  * caller's changed bits (kind 0 DeveloperSheet, 3 SettingsPane, 7 ViewModelScreen).
  */
-public final class ScreenRecompose implements x9.e_2 {
+public final class ScreenRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y8.b_2 navigator;
     public final models.ScreenModel screen;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ScreenRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {

@@ -6,7 +6,7 @@ package slots;
  * the floating button: while shown (it hides on scroll), it opens the system picker for plugin zips, and the picked
  * zips open the Flash screen.
  */
-public final class ComposableSlot implements x9.e_2 {
+public final class ComposableSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final app.viewmodel.PluginViewModel SETTINGS = new app.viewmodel.PluginViewModel();
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class ComposableSlot implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (kind == 12) {
             return new app.tasks.ComposeContentLambda(first, second, third, 12).invoke(composer, changed);

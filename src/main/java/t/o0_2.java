@@ -3,7 +3,7 @@ package t;
 import app.ui.compose.AppUiHelpers;
 
 /** The restart block of AppUiHelpers.SizedImageContent: composes it again with the caller's arguments. */
-public final class o0_2 implements x9.e_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z1.b_2 painter;
     public final n1.p_2 modifier;
     public final n1.d_2 alignment;
@@ -21,7 +21,7 @@ public final class o0_2 implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppUiHelpers.SizedImageContent(painter, modifier, alignment, contentScale, alpha, (app.task.t_2) composer,
                 b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;

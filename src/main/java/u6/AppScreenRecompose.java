@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
  * screen again with the caller's bits (kind 1 ProfileScreenContent, 4 ProfileHeaderContent,
  * 5 ProfileDetailsContent, 8 SettingsContent).
  */
-public final class AppScreenRecompose implements x9.e_2 {
+public final class AppScreenRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y8.ScopeHolder navigator;
     public final z6.ScreenModels models;
     public final int changed;
@@ -21,7 +21,7 @@ public final class AppScreenRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         app.task.t_2 composer = (app.task.t_2) composerArg;
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {

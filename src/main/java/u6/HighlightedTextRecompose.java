@@ -3,7 +3,7 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** HighlightedText's restart block: composes it again with the caller's arguments and bits. */
-public final class HighlightedTextRecompose implements x9.e_2 {
+public final class HighlightedTextRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final n1.p_2 modifier;
     public final long color;
@@ -23,7 +23,7 @@ public final class HighlightedTextRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppUiHelpers.HighlightedText(text, modifier, color, style, delimiters, (app.task.t_2) composer,
                 b1.b_2.w(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

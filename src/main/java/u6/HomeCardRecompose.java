@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
  * caller's bits (kind 2 ErrorStateContent, 3 VersionBannerContent, 4 ScrollFooterContent,
  * 5 EmptyStateContent).
  */
-public final class HomeCardRecompose implements x9.e_2 {
+public final class HomeCardRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class HomeCardRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         app.task.t_2 composer = (app.task.t_2) composerArg;
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {

@@ -6,7 +6,7 @@ import app.glue.Ui;
  * The home screen's floating button: while the service is not running, or runs without the
  * permission it needs, an "Activate" button that opens the activation screen.
  */
-public final class HomeFabContent implements x9.e_2 {
+public final class HomeFabContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.ModuleViewModel viewModel;
     public final y8.ScopeHolder navigator;
 
@@ -16,7 +16,7 @@ public final class HomeFabContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runs(composer, changed)) {
             z6.ActionViewModel.Status status = viewModel.getInfo();

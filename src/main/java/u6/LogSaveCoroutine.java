@@ -6,7 +6,7 @@ import app.ui2.LogFileSaver;
  * Saves a log to JalsaBex/logs/ and reports it on the snackbar (kind 0: the action log, 1: the
  * install log): a thin type over LogFileSaver, as the coroutine block ActionRunner launches.
  */
-public final class LogSaveCoroutine implements x9.e_2 {
+public final class LogSaveCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StringBuilder log;
     public final x0.n5_2 snackbarHost;
     public final int kind;
@@ -18,7 +18,7 @@ public final class LogSaveCoroutine implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         LogFileSaver saver = new LogFileSaver(log, snackbarHost);
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         return kind == 0 ? saver.saveActionLog(completion) : saver.saveInstallLog(completion);

@@ -3,7 +3,7 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** The overview screen's top bar (kind 1): the app's title bar with a back button (AppUiHelpers.ActionButtonContent). */
-public final class OverviewTopBar implements x9.e_2 {
+public final class OverviewTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y8.ScopeHolder navigator;
     public final b0.z_2 scrollBehavior;
     public final int kind;
@@ -15,7 +15,7 @@ public final class OverviewTopBar implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         app.task.t_2 composer = (app.task.t_2) composerArg;
         if (app.glue.Ui.runs(composer, changed)) {
             Object remembered = composer.N();

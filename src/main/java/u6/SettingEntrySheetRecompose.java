@@ -8,7 +8,7 @@ import app.ui.compose.AppUiHelpers;
  * OptionItemContent's restart block: composes the add/edit sheet again with the caller's arguments and bits
  * (adding: its first flag, true from the add button).
  */
-public final class SettingEntrySheetRecompose implements x9.e_2 {
+public final class SettingEntrySheetRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean adding;
     public final Context context;
     public final boolean visible;
@@ -37,7 +37,7 @@ public final class SettingEntrySheetRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppUiHelpers.OptionItemContent(adding, context, visible, name, value, targetScope, callback, onDismiss, onConfirm,
                 (app.task.t_2) composer, b1.b_2.w(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.ui2.SettingsContent;
  * with six arguments the search top bar (variant 1), with seven the restart block of
  * OptionGroupContent (variant 0).
  */
-public final class SettingsEditorContent implements x9.e_2 {
+public final class SettingsEditorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsContent content;
 
     public SettingsEditorContent(b1.f1_2 query, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope, b1.f1_2 items) {
@@ -24,7 +24,7 @@ public final class SettingsEditorContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui2.ScreenContent;
 
 /** The settings editor's add button and sheet under the name AppUiHelpers uses: a thin type over app.ui2.ScreenContent. */
-public final class SettingsEditorFab implements x9.e_2 {
+public final class SettingsEditorFab implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenContent content;
 
     public SettingsEditorFab(Context context, a2.g_2 callback, ia.t_2 scope, b1.f1_2 selectedScope, b1.f1_2 loading, b1.f1_2 items,
@@ -16,7 +16,7 @@ public final class SettingsEditorFab implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
 }

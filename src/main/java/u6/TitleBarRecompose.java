@@ -3,7 +3,7 @@ package u6;
 import app.ui.compose.AppUiHelpers;
 
 /** ActionButtonContent's restart block (kind 1): composes the top bar again with the caller's bits. */
-public final class TitleBarRecompose implements x9.e_2 {
+public final class TitleBarRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x9.a_2 onBack;
     public final b0.z_2 scrollBehavior;
     public final int changed;
@@ -17,7 +17,7 @@ public final class TitleBarRecompose implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppUiHelpers.ActionButtonContent(onBack, scrollBehavior, (app.task.t_2) composer, b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package z6;
  * model's run (sh -c on the server, output as lines); the field has already marked the state as
  * running, so the mark is cleared first for run to take the command.
  */
-public final class QuickShellCommandTask implements x9.e_2 {
+public final class QuickShellCommandTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object command;
     public final QuickShellState state;
     public final int kind;
@@ -18,9 +18,9 @@ public final class QuickShellCommandTask implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         if (kind == 1) {
-            return ((QuickShellCommandTask) command).g(coroutineScope, continuation);
+            return ((QuickShellCommandTask) command).invoke(coroutineScope, continuation);
         }
         state.running.setValue(Boolean.FALSE);
         state.run((String) command);

@@ -10,9 +10,9 @@ public final class AppListSingletons {
     private AppListSingletons() {
     }
 
-    private static final class Title implements x9.e_2 {
+    private static final class Title implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.text((b1.t_2) composer, "Apps");
             return kotlin.Unit.INSTANCE;
         }

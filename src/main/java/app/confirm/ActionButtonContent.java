@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ButtonKt;
 
@@ -18,7 +18,7 @@ import screens.AlternateLabelSingletons;
  * With classId 0, a button is drawn only when onClick is non-null. Every other classId always
  * draws a button with a fixed label and never checks onClick.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function0 onClick;
 

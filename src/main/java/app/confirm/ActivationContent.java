@@ -25,7 +25,7 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import graphics.Colors;

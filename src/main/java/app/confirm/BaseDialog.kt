@@ -130,7 +130,7 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
             (dialog.visible as androidx.compose.runtime.State<*>).value == true
 
         /** A slot of the dialog's body (DialogRowContent): a text, or a button with its label when onClick is given. */
-        private fun slot(text: String, onClick: (() -> Unit)?): x9.Function2 = object : x9.Function2 {
+        private fun slot(text: String, onClick: (() -> Unit)?): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 if (onClick == null) app.glue.Ui.text(composer as b1.t_2, text)
                 else app.glue.Ui.button(composer as b1.t_2, text, { onClick(); Unit }, true)

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  * Restart stops it and starts it again the way it was started (the shell user's server through wireless
  * debugging's connection; the app has no start with root).
  */
-class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?, @JvmField val kind: Int) : x9.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { ask() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

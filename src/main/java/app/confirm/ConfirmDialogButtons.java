@@ -5,7 +5,7 @@ import components.ListItems;
 /**
  * Stores every argument of one ListItems.switchItem call and replays it each time g runs.
  */
-public final class ConfirmDialogButtons implements x9.e_2 {
+public final class ConfirmDialogButtons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int style;
     public final long containerColor;
     public final long contentColor;
@@ -46,7 +46,7 @@ public final class ConfirmDialogButtons implements x9.e_2 {
      * changedArg is ignored. Only the stored changed, changed1 and defaults are used.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         // Bit 0 is forced on for changed only. For example, 0x10 becomes 0x11 before w, while
         // changed1 goes to w unmodified and defaults passes as is.

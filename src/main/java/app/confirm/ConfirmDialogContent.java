@@ -16,7 +16,7 @@ import focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.HostState;
 
@@ -56,7 +56,7 @@ import viewmodel.ScreenSettings;
  * One class serves two composable bodies, chosen by classId. Each constructor packs its arguments
  * into the shared Object fields, so the field names match only the classId 0 layout.
  */
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object visibleState;
     public final Object content;

@@ -4,7 +4,7 @@ import content.ContentStyle;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ListState;
 
@@ -17,7 +17,7 @@ import shared.DialogUtilsKt;
  * Calls showDialogContent again with the captured arguments. The flags passed to invoke are never
  * used.
  */
-public final class ConfirmDialogWrapper implements Function2 {
+public final class ConfirmDialogWrapper implements Function2<Object, Object, Object> {
     public final Function2 content;
     public final String title;
     public final String value;

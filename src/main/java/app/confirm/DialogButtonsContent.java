@@ -3,12 +3,12 @@ package app.confirm;
 import x0.f5_2;
 
 import x9.Function0;
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays k3.q_2.d with the captured arguments.
  */
-public final class DialogButtonsContent implements Function2 {
+public final class DialogButtonsContent implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final f5_2 properties;
     public final Function2 confirmButton;
@@ -31,7 +31,7 @@ public final class DialogButtonsContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         b1.t_2 composer = (b1.t_2) composerObj;
         // Flags come from the fixed 14380033 passed through b1.b_2.w; changedObj is never read.
         int updatedFlags = b1.b_2.w(14380033);

@@ -5,7 +5,7 @@ import components.ListItems;
 /**
  * Stores the arguments of one ListItems.expandableItem call and replays them each time g runs.
  */
-public final class DialogButtonsContent2 implements x9.e_2 {
+public final class DialogButtonsContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int style;
     public final long containerColor;
     public final long contentColor;
@@ -30,7 +30,7 @@ public final class DialogButtonsContent2 implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         // The same fixed value goes to w on every call. changedArg and the constructor's changed
         // are both ignored.

@@ -10,7 +10,7 @@ import x0.v7;
 
 import y.s0;
 
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import x9.Function3;
 
 /**
@@ -145,7 +145,7 @@ public final class DialogRowContent implements Function3 {
                 // A neutral button is followed by a filling weighted spacer, which pushes dismiss
                 // and confirm to the row's end.
                 composer.Z(-1045365190);
-                neutralButton.g(composer, zero);
+                neutralButton.invoke(composer, zero);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -157,12 +157,12 @@ public final class DialogRowContent implements Function3 {
                 composer.Z(-1045230372);
             } else {
                 composer.Z(1905945541);
-                dismissButton.g(composer, zero);
+                dismissButton.invoke(composer, zero);
             }
             // Closes whichever dismiss group was opened above.
             composer.p(false);
             // The confirm button is always drawn and is never checked for null.
-            confirmButton.g(composer, zero);
+            confirmButton.invoke(composer, zero);
             // The first p(true) ends the button row node and the second ends the column node.
             composer.p(true);
             composer.p(true);

@@ -1,12 +1,12 @@
 package app.confirm;
 
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Both kinds behave the same: once resumed, the step calls s1.o_2.b on target.
  */
-public final class DismissCoroutine extends q9.i implements Function2 {
+public final class DismissCoroutine extends q9.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final s1.o_2 target;
 
@@ -17,7 +17,7 @@ public final class DismissCoroutine extends q9.i implements Function2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         int kind = this.kind;
         ia.t_2 scope = (ia.t_2) scopeObj;
         o9.d_2 continuation = (o9.d_2) continuationObj;

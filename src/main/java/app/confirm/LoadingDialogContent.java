@@ -11,13 +11,13 @@ import x0.v7;
 
 import y.s0;
 
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reads data.a and emits an empty group. Kind 1 lays out a row holding an icon, an 8-unit
  * spacer and data.a.a as text.
  */
-public final class LoadingDialogContent implements Function2 {
+public final class LoadingDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final k5_2 data;
 
@@ -27,7 +27,7 @@ public final class LoadingDialogContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k5_2 data = this.data;

@@ -2,13 +2,13 @@ package app.confirm;
 
 import app.task.f1_2;
 
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Kind 0 starts a6.DialogVisibleCoroutine on the dialog's scope; kind 1 sets dialog.visible to true.
  */
-public final class LoadingShowCoroutine extends q9.i implements Function2 {
+public final class LoadingShowCoroutine extends q9.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final ConfirmDialog dialog;
 
@@ -19,7 +19,7 @@ public final class LoadingShowCoroutine extends q9.i implements Function2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {

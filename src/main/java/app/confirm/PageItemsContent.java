@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import x9.Function0;
 import x9.Function1;
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 passes value on as changed
  * flags to k3.m_2.h. Kind 1 draws one selectable item for each entry of q6.SettingsEditorPage.l.
  */
-public final class PageItemsContent implements Function2 {
+public final class PageItemsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int value;
     public final Function1 onSelect;
@@ -42,7 +42,7 @@ public final class PageItemsContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 onSelect = this.onSelect;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutine.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import shared.ResultKt;
 
@@ -16,7 +16,7 @@ import suspend.Continuation;
  * This coroutine sets new visuals on the dialog and shows it. All fields are copied into each
  * instance made by create.
  */
-public final class ShowDialogCoroutine extends BaseContinuationImpl implements Function2 {
+public final class ShowDialogCoroutine extends BaseContinuationImpl implements Function2<Object, Object, Object> {
     public final ConfirmDialog dialog;
     public final String title;
     public final String message;

@@ -6,7 +6,7 @@ import x0.k5_2;
  * The snackbar's slots under the name the about screen uses: kind 0 the action slot, kind 1 the
  * message row. A thin type over LoadingDialogContent, which draws them.
  */
-public final class SnackbarSlots implements x9.Function2 {
+public final class SnackbarSlots implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadingDialogContent content;
 
     public SnackbarSlots(k5_2 data, int kind) {
@@ -15,6 +15,6 @@ public final class SnackbarSlots implements x9.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.g(composer, changed);
+        return content.invoke(composer, changed);
     }
 }

@@ -36,7 +36,7 @@ class WirelessStartAction(
             withContext(Dispatchers.IO) {
                 val toggle = app.ui2.AdbWifiToggle(viewModel as model.ActionViewModel, false, context, null)
                 // The toggle is a coroutine under the files' names: it takes the scope and continuation under them.
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> toggle.g(kxbridge.ScopeAdapter.adapt(this), kxbridge.ContinuationAdapter.of(c)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> toggle.invoke(kxbridge.ScopeAdapter.adapt(this), kxbridge.ContinuationAdapter.of(c)) }
             }
             if (Settings.Global.getInt(context.contentResolver, "adb_wifi_enabled", 0) == 1) return
             val message = context.getString(R.string.enable_wireless_debugging_message)

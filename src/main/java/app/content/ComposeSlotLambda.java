@@ -48,7 +48,7 @@ import kotlin.Unit;
 /**
  * Two-argument lambda that runs one of several bodies, chosen by {@link #dispatchTag}.
  */
-public final class ComposeSlotLambda implements x9.e_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body g runs. Tags 0 to 10 are inline in g, 11 to 28 go to private helpers, and
      * any other value, including negatives, runs the default body.
@@ -273,7 +273,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Tag 0 returns its measure result. Every other tag returns Unit.INSTANCE.
         switch (this.dispatchTag) {
             case 0:

@@ -1,7 +1,7 @@
 package app.content;
 
 /** A restart block (composer, changed) that composes a group again with its first arguments; kind 21 is AppTheme. */
-public final class RecomposeBlock implements x9.e_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object content;
@@ -13,8 +13,8 @@ public final class RecomposeBlock implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
-        ui.theme.ColorSchemes.AppTheme((functions.ComposableFunction) content, (app.task.GroupComposer) composer,
+    public Object invoke(Object composer, Object ignored) {
+        ui.theme.ColorSchemes.AppTheme((kotlin.jvm.functions.Function2) content, (app.task.GroupComposer) composer,
                 app.task.ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

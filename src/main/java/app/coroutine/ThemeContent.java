@@ -1,7 +1,7 @@
 package app.coroutine;
 
 /** The app theme's content (kind 1): the screen content composed inside the theme. */
-public final class ThemeContent implements x9.e_2 {
+public final class ThemeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function2 content;
     public final Object pluginViewModel;
@@ -13,7 +13,7 @@ public final class ThemeContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (app.glue.Ui.runs((b1.t_2) composer, changed)) content.invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import q0.w_2;
  * One coroutine body serves eleven jobs chosen by label. The type of argument depends on the
  * label, as n shows. Labels 10 and above all run the last branch.
  */
-public final class ContinuationTask extends q9.i implements x9.e_2 {
+public final class ContinuationTask extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object argument;
    public final int label;
 
@@ -73,7 +73,7 @@ public final class ContinuationTask extends q9.i implements x9.e_2 {
     * result, and the rest discard it and return Unit.INSTANCE.
     */
    @Override
-   public final Object g(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       t_2 coroutineScope = (t_2)scope;
       o9.d_2 completion = (o9.d_2)continuation;
       switch(this.label) {

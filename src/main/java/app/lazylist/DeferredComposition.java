@@ -4,7 +4,7 @@ import app.composables.LazyLayouts;
 import kotlin.Unit;
 import app.devtools.ui.EffectSpec;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gesture.FlingSpec;
 import app.layoutspec.ArrangementSpec;
 import app.layoutspec.PaddingSpec;
@@ -19,7 +19,7 @@ import app.ui.UiModifier;
  * composer and an Integer. variant picks the renderer: 0 calls LazyLayouts.render, 1 calls
  * Dimension.render. The two constructors differ only in parameter order and the variant they set.
  */
-public final class DeferredComposition implements Function2 {
+public final class DeferredComposition implements Function2<Object, Object, Object> {
     public final int variant;
     public final UiModifier modifier;
     public final StateHolder state;

@@ -58,7 +58,7 @@ extends b0.h0_2 {
             if (measurables == null) {
                 Object scopeKey = scopeProvider.getKey(index);
                 Object scopeContentType = scopeProvider.getContentType(index);
-                x9.e_2 content = scope.i.a(index, scopeKey, scopeContentType);
+                kotlin.jvm.functions.Function2 content = scope.i.a(index, scopeKey, scopeContentType);
                 measurables = scope.j.C(scopeKey, content);
                 measurablesCache.h(index, measurables);
             }

@@ -14,7 +14,7 @@ import x0.f5_2
  * Variant 1 animates the state `b` of [target] to the value computed from [value], or back to
  * its current value when that computed value is not accepted.
  */
-class FloatSuspendLambda : q9.i, x9.e_2 {
+class FloatSuspendLambda : q9.i, Function2<Any?, Any?, Any?> {
     var label = 0
     val variant: Int
     val target: Any
@@ -34,7 +34,7 @@ class FloatSuspendLambda : q9.i, x9.e_2 {
         this.value = value
     }
 
-    override fun g(input: Any?, completion: Any?): Any? =
+    override fun invoke(input: Any?, completion: Any?): Any? =
         when (variant) {
             0 -> {
                 // The Number input is narrowed to Float before n copies it into the new instance.
@@ -72,7 +72,7 @@ class FloatSuspendLambda : q9.i, x9.e_2 {
                         // A missing action throws instead of suspending, so nothing is animated or
                         // scrolled.
                         val config = scroller.node.d
-                        val action = config.i_2.g(k_2.e) as x9.e_2?
+                        val action = config.i_2.g(k_2.e) as Function2<Any?, Any?, Any?>?
                             ?: throw w0_2.o("Required value was null.")
                         scroller.node.d.b(w_2.u)
                         // x = 0, y = amount, packed as two raw float bit patterns
@@ -81,7 +81,7 @@ class FloatSuspendLambda : q9.i, x9.e_2 {
                         // The label is set before the call so that a resume lands in branch 1 with
                         // the action's result.
                         label = 1
-                        outcome = action.g(t1.b_2(packed), this)
+                        outcome = action.invoke(t1.b_2(packed), this)
                         if (outcome === p9.a_2.COROUTINE_SUSPENDED) return outcome
                     }
 

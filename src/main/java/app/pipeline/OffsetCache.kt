@@ -112,7 +112,7 @@ class OffsetCache {
                 // The label is set before the call, so resuming skips straight to adding the
                 // result.
                 continuation.label = 1
-                result = lambda.g(value_i, continuation)
+                result = lambda.invoke(value_i, continuation)
                 if (result === p9.a_2.COROUTINE_SUSPENDED) return result
             }
 

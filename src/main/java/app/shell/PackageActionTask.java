@@ -18,7 +18,7 @@ import kotlin.Unit;
  * 5: the permission list row's effect: allows or denies the app's uid on the server to match the switch.
  * 4 and 5 do their blocking work on the IO dispatcher.
  */
-public final class PackageActionTask extends q9.i implements x9.e_2 {
+public final class PackageActionTask extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -34,7 +34,7 @@ public final class PackageActionTask extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PackageActionTask) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 

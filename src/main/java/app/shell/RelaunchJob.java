@@ -9,7 +9,7 @@ import app.runtime.ShellFiles;
  * then every plugin that is neither disabled nor marked for removal has its service.sh started in the
  * background from its own folder. The block gives the shell's ExecResult.
  */
-public final class RelaunchJob extends q9.i implements x9.e_2 {
+public final class RelaunchJob extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public RelaunchJob(int arity, o9.d_2 continuation, int kind) {
@@ -18,7 +18,7 @@ public final class RelaunchJob extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((RelaunchJob) n(scope, (o9.d_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

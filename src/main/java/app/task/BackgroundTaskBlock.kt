@@ -29,8 +29,8 @@ class BackgroundTaskBlock @JvmOverloads constructor(
     @JvmField val h: Any?,
     completion: o9.d_2?,
     @JvmField val kind: Int = if (a is AppConfig) 0 else 1,
-) : x9.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * autoScroll off (rows cleared are no scroll), and it stays off until the user switches it on; while it is on and items
  * were added, the list scrolls to its end (a scroll that the list's measure pass clamps, so the index moves once).
  */
-public class LogAutoScrollEffect extends SuspendLambda implements x9.e_2 {
+public class LogAutoScrollEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.f0_2 listState;
     public final Object viewModel;
     public final b1.m1_2 previousCount;
@@ -38,11 +38,6 @@ public class LogAutoScrollEffect extends SuspendLambda implements x9.e_2 {
     public Object invoke(Object scope, Object completion) {
         return new LogAutoScrollEffect(listState, viewModel, previousCount, previousIndex, autoScroll,
                 (kotlin.coroutines.Continuation) completion, kind).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object g(Object scope, Object completion) {
-        return invoke(scope, completion);
     }
 
     /** One step: the first visible index moved to index. */

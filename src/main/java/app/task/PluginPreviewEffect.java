@@ -13,14 +13,14 @@ import kotlin.Unit;
  * The plugin card's effect (kind 1), the body of a produceState: runs the preview loader on a produce-state
  * scope whose value is the preview state, so what the loader sets (a Triple) shows in the card.
  */
-public final class PluginPreviewEffect extends q9.i implements x9.e_2 {
-    public final x9.e_2 loader;
+public final class PluginPreviewEffect extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 loader;
     public final f1_2 state;
     public final int kind;
     private Object scope;
     private int label;
 
-    public PluginPreviewEffect(x9.e_2 loader, f1_2 state, o9.d_2 continuation, int kind) {
+    public PluginPreviewEffect(kotlin.jvm.functions.Function2 loader, f1_2 state, o9.d_2 continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.state = state;
@@ -28,7 +28,7 @@ public final class PluginPreviewEffect extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((PluginPreviewEffect) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class PluginPreviewEffect extends q9.i implements x9.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = loader.g(new StateScope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
+            result = loader.invoke(new StateScope(state, ((CoroutineScope) scope).getCoroutineContext()), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,6 @@ import foundation.ScrollHandler
 import foundation.ScrollState
 import foundation.StateReader
 import functions.Function1
-import functions.Function2
 import functions.Function3
 import geometry.Rect
 import gestures.DragLambda
@@ -80,7 +79,7 @@ import textinput.SessionHolder
  * Suspend block shared by several call sites. [kind] selects which block runs;
  * the slot fields hold the values that block captured.
  */
-public class SuspendBlock : SuspendLambda, Function2 {
+public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
   /** Resume point of the state machine. */
   public var label: Int = 0
   /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * nothing scrolls in this renderer). 2: a text field's tap gestures (no pointer input here). 15: copy
  * the text to the clipboard. 24: ask on the dialog, and go back when the user confirms.
  */
-public final class b3_2 extends q9.i implements x9.e_2 {
+public final class b3_2 extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -32,7 +32,7 @@ public final class b3_2 extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((b3_2) n(scope, (o9.d_2) continuation)).p(Unit.INSTANCE);
     }
 

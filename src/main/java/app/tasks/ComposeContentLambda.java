@@ -30,7 +30,7 @@ import app.foundation.RoundedShape;
 import app.foundation.RoundedShapes;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import app.gestures.DragDelta;
 import app.gestures.DragNode;
@@ -84,7 +84,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
  * third hold that body's captured values, whose types differ per variant. A variant paired with
  * the wrong captures fails with ClassCastException.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

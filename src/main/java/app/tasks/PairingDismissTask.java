@@ -9,7 +9,7 @@ import app.confirm.LoadingDialogTask;
  * the navigator scope, finish the activity when flag is set). The continuation argument is the
  * creation-time one and is not kept.
  */
-public final class PairingDismissTask implements x9.e_2 {
+public final class PairingDismissTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadingDialogTask loadingDialogTask;
     public final scope.ScopeHolder scopeHolder;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class PairingDismissTask implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return new DismissTask(1, flag, loadingDialogTask, scopeHolder, activity)
                 .run((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
     }

@@ -6,7 +6,7 @@ import app.animation.ExitAnimation;
 import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.handler.TransitionLambda;
 import app.input.InputController;
 import app.lambda.ComposableBlock;
@@ -36,7 +36,7 @@ import service.ConfigStore;
  * A two-argument lambda whose kind selects one of four bodies. Each constructor fixes the kind and
  * the types stored in first, second and third.
  */
-public final class UpdateSheetLambda implements Function2 {
+public final class UpdateSheetLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

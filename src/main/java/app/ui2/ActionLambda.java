@@ -5,7 +5,7 @@ import app.task.ComposerDefaults;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.Spacing;
 import material.Dialogs;
 import material.Surfaces;
@@ -15,7 +15,7 @@ import scope.ScopeHolder;
  * Variant 0 shows a dialog with a remembered click action. Any other variant wraps variant 0
  * inside a surface using the same viewModel.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final ScopeHolder viewModel;
 

@@ -9,7 +9,7 @@ import app.content.z_2;
  * A menu entry. Variant 0 draws it with UiHelpers and action code 2; any other variant uses
  * AppUiHelpers and action code 4.
  */
-public final class ActionLambda3 implements x9.e_2 {
+public final class ActionLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ScopeHolder menuState;
     public final z_2 shape;
@@ -21,7 +21,7 @@ public final class ActionLambda3 implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         b1.t_2 composer = (b1.t_2) obj;
         int flags = (Integer) obj2;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One coroutine class with three bodies chosen by kind. Kind 0 launches kind 2. Kind 1 starts the
  * pairing service. Kind 2 updates whether pairing is allowed.
  */
-public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
+public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ActionViewModel $viewModel;
     public final Context $context;
@@ -31,7 +31,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ia.t_2 scope = (ia.t_2) obj;
         o9.d_2 completion = (o9.d_2) obj2;

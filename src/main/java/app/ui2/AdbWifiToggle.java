@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body with two behaviours chosen by kind. Each constructor fixes the kind and the types
  * that receiver and payload hold, and every later cast relies on that pairing.
  */
-public final class AdbWifiToggle extends q9.i implements x9.e_2 {
+public final class AdbWifiToggle extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0: push a new boolean into a state and notify; 1: start looking for the wireless-debugging service
     public final int kind;
     public final Object receiver;
@@ -49,7 +49,7 @@ public final class AdbWifiToggle extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ia.t_2 coroutineScope = (ia.t_2) obj;
         o9.d_2 continuation = (o9.d_2) obj2;

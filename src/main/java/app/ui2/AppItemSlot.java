@@ -6,7 +6,7 @@ import app.glue.Ui;
  * The slots of an app row (LazyItemContent): kinds 0 and 3 the headline (the app's label), 1 and 4 the
  * supporting text (its package name), 2 and 5 the leading icon (known by the label).
  */
-public final class AppItemSlot implements x9.e_2 {
+public final class AppItemSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.AppInfoItem item;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class AppItemSlot implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runs(composer, changed)) {
             switch (kind) {

@@ -42,7 +42,7 @@ import material.Typography;
 
 import text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -60,7 +60,7 @@ import node.NodeFactory;
 import node.ValueSetter;
 
 // Composable lambda bodies; the index picks which one runs.
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and never reassigned; it alone selects which case of invoke runs.
      * Values outside 0..28, negatives included, reach the default case, which draws nothing.

@@ -6,7 +6,7 @@ import app.confirm.LoadingDialogTask;
  * The coroutine block LaunchAction2 launches: mode 0 runs ConditionalActionRunner.runWithOne, any
  * other mode runWithThree. The continuation argument is the creation-time one and is not kept.
  */
-public final class ConditionalActionTask implements x9.e_2 {
+public final class ConditionalActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadingDialogTask checker;
     public final app.content.ContextHolder target;
     public final int mode;
@@ -18,7 +18,7 @@ public final class ConditionalActionTask implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         // The plugin list object is created as app.shell.ContextHolder, the last of its names.
         ConditionalActionRunner runner = new ConditionalActionRunner(checker, (app.shell.ContextHolder) target);
         kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation) continuation;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import x0.r2_2;
 
 import x9.a_2;
-import x9.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfirmDialogContent implements e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int $classId;
     public final a_2 $onClick;
     public final boolean $enabled;
@@ -33,7 +33,7 @@ public final class ConfirmDialogContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
                 {

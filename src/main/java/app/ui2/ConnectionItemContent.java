@@ -14,7 +14,7 @@ import x0.v7;
  * Row content for one app. Kinds 0 and 3 show the label, 1 and 4 the package name, and any other
  * kind the icon.
  */
-public final class ConnectionItemContent implements x9.e_2 {
+public final class ConnectionItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppInfoItem item;
 
@@ -24,7 +24,7 @@ public final class ConnectionItemContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         int changed = ((Number) obj2).intValue();

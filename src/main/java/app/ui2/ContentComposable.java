@@ -10,7 +10,7 @@ import app.confirm.StateContent;
 import x0.ModalSheet;
 import x0.Scaffold;
 import x9.Function0;
-import x9.Function2;
+import kotlin.jvm.functions.Function2;
 import y.Spacing;
 
 /**
@@ -18,7 +18,7 @@ import y.Spacing;
  * - 0: emits the scaffold with the settings lambda and a state-bound content lambda.
  * - other: shows the modal sheet with a remembered dismiss callback.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements Function2<Object, Object, Object> {
     public final int type;
 
     public final MutableState state;

@@ -7,13 +7,13 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import devtools.DevToolsUiHelpers;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws the dev-tools action button; any other mode draws the app's action button. Both use
  * the same body and style.
  */
-public final class DispatchContent implements Function2 {
+public final class DispatchContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 body;
     public final ContentStyle style;

@@ -24,11 +24,11 @@ class InstallPluginSuspendLambda(
     val pendingRequest: b1.f1_2,
     completion: o9.d_2?,
 ) : q9.i(2, completion),
-    x9.e_2 {
+    Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun g(
+    override fun invoke(
         value: Any?,
         completion: Any?,
     ): Any? =

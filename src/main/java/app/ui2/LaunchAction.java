@@ -27,9 +27,9 @@ public final class LaunchAction implements functions.Function0 {
     public Object invoke() {
         StateMapRefresher refresher = new StateMapRefresher((SourceHolder) model, (app.task.f1_2) loading,
                 (app.task.f1_2) source, (app.task.f1_2) entries);
-        ia.v_2.r((kotlinx.coroutines.CoroutineScope) scope, null, new x9.e_2() {
+        ia.v_2.r((kotlinx.coroutines.CoroutineScope) scope, null, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object g(Object coroutineScope, Object continuation) {
+            public Object invoke(Object coroutineScope, Object continuation) {
                 return refresher.refresh((kotlin.coroutines.Continuation) continuation);
             }
         }, 3);

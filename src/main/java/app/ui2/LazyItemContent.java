@@ -24,7 +24,7 @@ import kotlin.Unit;
 import x0.u7_2;
 import x0.v7;
 
-import x9.e_2;
+import kotlin.jvm.functions.Function2;
 import x9.g_2;
 
 /**
@@ -95,7 +95,7 @@ public final class LazyItemContent implements g_2 {
                             state2 = task;
                         }
                         // The current toggle value is the key passed with the stored task.
-                        b1.m0_2.d(composer, value, (e_2) state2);
+                        b1.m0_2.d(composer, value, (Function2) state2);
                         n1.p_2 modifier = androidx.compose.foundation.layout.b_2.h(n1.m_2.a, 6);
                         x0.i2_2.a(k_2.c(1608204611, new AppItemSlot(appInfoItem, 0), composer), modifier, k_2.c(756376134, new AppItemSlot(appInfoItem, 1), composer), k_2.c(-959222457, new AppItemSlot(appInfoItem, 2), composer), k_2.c(1620146248, new SwitchSlot(mutableState, 0), composer), null, 0.0f, 0.0f, composer, 224310);
                         // This closes the group opened by Z above, and must run on the composing
@@ -149,7 +149,7 @@ public final class LazyItemContent implements g_2 {
                             composer.k0(task);
                             state2 = task;
                         }
-                        b1.m0_2.d(composer, value, (e_2) state2);
+                        b1.m0_2.d(composer, value, (Function2) state2);
                         final float f3 = 6;
                         n1.p_2 modifier = androidx.compose.foundation.layout.b_2.l(n1.m_2.a, 0.0f, f3, f3, 0.0f, 9);
                         x0.i2_2.a(k_2.c(1830208251, new AppItemSlot(appInfoItem, 3), composer), modifier, k_2.c(858183102, new AppItemSlot(appInfoItem, 4), composer), k_2.c(534174719, new AppItemSlot(appInfoItem, 5), composer), k_2.c(210166336, new SwitchSlot(mutableState, 1), composer), null, 0.0f, 0.0f, composer, 224262);

@@ -8,12 +8,12 @@ import n1.p_2;
 
 import x2.m0_2;
 
-import x9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes HighlightedText with exactly the arguments captured in the constructor.
  */
-public final class ManagerRowContent implements e_2 {
+public final class ManagerRowContent implements Function2<Object, Object, Object> {
     public final String $description;
     public final int $$changed;
     public final int $$default;
@@ -33,7 +33,7 @@ public final class ManagerRowContent implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is OR-ed into $$changed before the conversion, and $$default passes through

@@ -6,7 +6,7 @@ import android.app.Activity;
  * The flash screen's floating button under the name DevOptionsScreens uses: the same arguments as
  * PairingContent, which does the work.
  */
-public final class OverlayContent implements x9.e_2 {
+public final class OverlayContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PairingContent content;
 
     public OverlayContent(ParcelableBase request, ia.t_2 coroutineScope, scope.ScopeHolder scopeHolder, boolean standalone,
@@ -15,7 +15,7 @@ public final class OverlayContent implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Dialog content for a FlashPlugins target. It shows a success or failure dialog from the flash
  * state and nothing for any other target.
  */
-public final class PairingContent implements x9.e_2 {
+public final class PairingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ParcelableBase target;
     public final ia.t_2 scope;
     public final ScopeHolder scopeHolder;
@@ -31,7 +31,7 @@ public final class PairingContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.t_2 composer = (b1.t_2) obj;
         int changed = (Integer) obj2;
         // When the composer declines to draw, the group is skipped and nothing below runs.

@@ -9,7 +9,7 @@ import viewmodel.ContextHolder;
  * Composable body of the pairing status panel. It passes the current status, a dismiss callback
  * and a second action to StatusPanel.
  */
-public final class PairingScreenContent implements x9.e_2 {
+public final class PairingScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContextHolder state;
     public final y8.b_2 actions;
     public final boolean finishOnDone;
@@ -33,7 +33,7 @@ public final class PairingScreenContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         b1.t_2 composer = (b1.t_2) obj;
         int changed = (Integer) changedFlags;
         // The body runs when composer.Q allows it. The second argument is false only when the low

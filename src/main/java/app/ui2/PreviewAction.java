@@ -7,7 +7,7 @@ import scope.ScopeHolder;
 import viewmodel.PluginHolder;
 
 /** The plugin screen's restart block (kind 10): composes PluginScreens.PluginScreen again with the caller's bits. */
-public final class PreviewAction implements x9.e_2 {
+public final class PreviewAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeHolder onAction;
     public final PluginHolder pluginHolder;
     public final int changed;
@@ -21,7 +21,7 @@ public final class PreviewAction implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PluginScreens.PluginScreen(onAction, pluginHolder, (b1.t_2) composer, b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

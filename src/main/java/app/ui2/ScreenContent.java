@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 import flash.FlashMode;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import motion.SpecFunction;
 import transition.AnimationTransitions;
 import transition.EnterTransition;
@@ -26,7 +26,7 @@ import transition.ExitTransition;
  * Renders the option item and, while keepScreenOn is true, an animated buttons row; invoked with
  * the composer and its change flags.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final CameraController controller;
     public final CoroutineScope viewModel;

@@ -97,7 +97,7 @@ public final class SearchBarContent implements x9.f_2 {
                         }
                         // The key is the text read before the update below, so the adjuster is
                         // keyed on the previous contents.
-                        b1.m0_2.d(composer, str, (x9.e_2) state2);
+                        b1.m0_2.d(composer, str, (kotlin.jvm.functions.Function2) state2);
                         // While $enabled, every composition overwrites the text with the builder's
                         // contents. Otherwise the same value is written back.
                         mutableState.setValue(this.$enabled ? sb.toString() : (String) mutableState.getValue());

@@ -5,7 +5,7 @@ import app.task.Composer;
 import app.task.TaskUtils;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scope.ScopeHolder;
 import settings.ActionViewModel;
 
@@ -13,7 +13,7 @@ import settings.ActionViewModel;
  * Two-argument content lambda. The constructor used fixes the variant: the three-argument one
  * gives 0, the two-argument one gives 1.
  */
-public final class SettingsActionSlot implements Function2 {
+public final class SettingsActionSlot implements Function2<Object, Object, Object> {
    public final int variant;
    public final ScopeHolder viewModel;
    public final ActionViewModel settings;

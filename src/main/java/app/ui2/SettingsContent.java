@@ -20,7 +20,7 @@ import kotlin.Unit;
 import y.c_2;
 import y.x_2;
 
-public final class SettingsContent implements x9.e_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $classId;
     public final Object $context$delegate;
     public final Object $sheetState;
@@ -58,7 +58,7 @@ public final class SettingsContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$classId) {
             case 0:
                 {

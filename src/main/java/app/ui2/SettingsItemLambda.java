@@ -62,7 +62,7 @@ public final class SettingsItemLambda implements x9.g_2 {
             effect = new screens.ListScrollEffect(pageListState, showList, null, 1);
             composer.k0(effect);
         }
-        b1.m0_2.d(composer, pageListState, (x9.e_2) effect);
+        b1.m0_2.d(composer, pageListState, (kotlin.jvm.functions.Function2) effect);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         LinkedHashMap itemsByKey = this.itemsByKey;
         boolean changedItems = composer.h(itemsByKey);

@@ -4,7 +4,7 @@ package app.ui2;
  * Switch bound to a boolean state. The two kinds differ only in the kind passed to
  * BooleanStateSetter, which behaves the same for both.
  */
-public final class SwitchContent implements x9.e_2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final b1.f1_2 state;
 
@@ -14,7 +14,7 @@ public final class SwitchContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         b1.f1_2 mutableState = this.state;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** An app row's trailing switch under the name LazyItemContent uses: a thin type over SwitchContent. */
-public final class SwitchSlot implements x9.e_2 {
+public final class SwitchSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SwitchContent content;
 
     public SwitchSlot(b1.f1_2 state, int kind) {
@@ -9,7 +9,7 @@ public final class SwitchSlot implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

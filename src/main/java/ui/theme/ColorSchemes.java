@@ -30,7 +30,7 @@ import color.ColorConstants;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorResourceResolver;
 import material.ColorSchemeBuilder;
@@ -124,7 +124,7 @@ public abstract class ColorSchemes {
      * roles with system-derived colors, and then runs content inside ThemeKt.theme with
      * defaultTypography.
      */
-    public static final void AppTheme(ComposableFunction content, GroupComposer composer, int changed) {
+    public static final void AppTheme(Function2 content, GroupComposer composer, int changed) {
         // Every start call is matched by its end call on each path, including the empty branches.
         // The group tree therefore has the same shape whichever branch runs, and dropping one call
         // misaligns every later group.

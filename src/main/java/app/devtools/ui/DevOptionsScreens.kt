@@ -164,7 +164,7 @@ fun SettingsPane(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, changed: 
             scrollEffect = ListScrollEffect(listState, otherAppMenuShown, null, 0)
             composer.k0(scrollEffect)
         }
-        b1.m0_2.d(composer, listState, scrollEffect as x9.e_2)
+        b1.m0_2.d(composer, listState, scrollEffect as Function2<Any?, Any?, Any?>)
         val padding = y.c_2.b(13)
         l4_2.a(null, j1.k_2.c(1818764106, b0.c0_2(25, appRow, scrollBehavior), composer), null, null,
             j1.k_2.c(1202534183, FabContent(otherAppMenuShown, scope), composer), 0, 0L, 0L, padding,
@@ -336,7 +336,7 @@ fun DeveloperOptionsPanel(
             )
             composer.k0(pairingEffect)
         }
-        b1.m0_2.d(composer, dialog, pairingEffect as x9.e_2)
+        b1.m0_2.d(composer, dialog, pairingEffect as Function2<Any?, Any?, Any?>)
         val logRef = y9.w_2()
         var builderFactory = composer.N()
         if (builderFactory == empty) {
@@ -415,7 +415,7 @@ fun DeveloperModeSwitch(onChange: x9.c_2, composer: b1.t_2, changed: Int) {
             effect = ImeVisibilityEffect(imeVisible, visibleState, onChange, null)
             composer.k0(effect)
         }
-        b1.m0_2.d(composer, imeVisible, effect as x9.e_2)
+        b1.m0_2.d(composer, imeVisible, effect as Function2<Any?, Any?, Any?>)
     } else {
         composer.T()
     }
@@ -479,7 +479,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
             composer.k0(effect)
             scrollEffect = effect
         }
-        b1.m0_2.f(listState, runningKey, scrollEffect as x9.e_2, composer)
+        b1.m0_2.f(listState, runningKey, scrollEffect as Function2<Any?, Any?, Any?>, composer)
         var coroutineSlot = composer.N()
         if (coroutineSlot == empty) {
             coroutineSlot = b1.m0_2.h(composer)
@@ -566,7 +566,7 @@ fun LogExportPanel(scope: y8.b_2, viewModel: InfoViewModel, composer: b1.t_2, ch
             startEffect = AdbPairingStartCoroutine(viewModel, context, null, 0)
             composer.k0(startEffect)
         }
-        b1.m0_2.d(composer, Unit, startEffect as x9.e_2)
+        b1.m0_2.d(composer, Unit, startEffect as Function2<Any?, Any?, Any?>)
         val openContract = f.d_2()
         val openChanged = composer.h(viewModel) or composer.h(context)
         var openCallback = composer.N()
@@ -950,7 +950,7 @@ fun traverseSemanticsNodes(
                 val bounds = ib.l_2.R(k2.x0_2.e(coordinator))
                 // Zero-width or zero-height bounds also drop the node and its subtree.
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                    val scrollBy = config.i_2.g(u2.k_2.e) as x9.e_2?
+                    val scrollBy = config.i_2.g(u2.k_2.e) as Function2<Any?, Any?, Any?>?
                     val scrollRange = properties.g(u2.w_2.u) as u2.i?
                     if (scrollBy != null && scrollRange != null && (scrollRange.b.b() as Number).toFloat() > 0.0f) {
                         val nextDepth = depth + 1

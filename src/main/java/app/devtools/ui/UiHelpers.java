@@ -124,7 +124,7 @@ public final class UiHelpers {
     public static void HeaderSection(y8.b_2 navigator, viewmodel.SharedViewModel viewModel, b1.t_2 composer, int changed) {
         composer.Z(-1993101527);
         z6.AppUidResolver resolver = viewModel.uidResolver;
-        b1.m0_2.d(composer, resolver, (x9.e_2) (scope, continuation) -> {
+        b1.m0_2.d(composer, resolver, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             resolver.load();
             return Unit.INSTANCE;
         });

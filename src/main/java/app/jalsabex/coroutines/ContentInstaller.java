@@ -13,7 +13,7 @@ import viewmodel.ViewModelOwners;
 
 import views.ViewTreeOwners;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentInstaller {
     /**

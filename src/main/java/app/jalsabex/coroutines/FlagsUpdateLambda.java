@@ -4,27 +4,26 @@ import app.task.Composer;
 import app.task.ComposerUtils;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import base.ValueSource;
 
 import runtime.LambdaBase;
 
 import views.ComposableBuilder;
 import views.ViewTreeOwners;
 
- public final class FlagsUpdateLambda extends LambdaBase implements Function2 {
+ public final class FlagsUpdateLambda extends LambdaBase implements Function2<Object, Object, Object> {
 
    // contexto unificado
    public final int kind;                // 0 = ComposableBuilder, outros = ViewTreeOwners
 
    // kind 0: Function0; outros: Function2
-  public final ValueSource content;
+  public final kotlin.Function content;
     public final boolean force;
     public final int changed;
 
-    public FlagsUpdateLambda(boolean force, ValueSource a, int changed, int kind) {
+    public FlagsUpdateLambda(boolean force, kotlin.Function a, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.force = force;

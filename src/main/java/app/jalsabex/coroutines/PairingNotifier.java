@@ -28,7 +28,7 @@ import reflect.ReflectionHelper;
 import collections.CollectionUtils;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Equality;
 

@@ -12,9 +12,9 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    private static final class SelectedMark implements x9.e_2 {
+    private static final class SelectedMark implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             app.glue.Ui.runs((b1.t_2) composer, changed);
             return kotlin.Unit.INSTANCE;
         }

@@ -22,8 +22,8 @@ class ConfirmPluginTask(
     @JvmField val viewModel: ContextHolder,
     completion: o9.d_2?,
     @JvmField val mode: Int,
-) : x9.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

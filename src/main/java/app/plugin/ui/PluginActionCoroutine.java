@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Suspending block for one plugin. Mode 0 toggles the enable markers, mode 1 deletes the remove
  * markers, and any other mode creates them. Each returns a Boolean.
  */
-public final class PluginActionCoroutine extends q9.i implements x9.e_2 {
+public final class PluginActionCoroutine extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final AppConfig plugin;
 
@@ -23,7 +23,7 @@ public final class PluginActionCoroutine extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         ia.t_2 scope = (ia.t_2) o;
         o9.d_2 completion = (o9.d_2) o1;

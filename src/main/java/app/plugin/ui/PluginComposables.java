@@ -14,9 +14,9 @@ public final class PluginComposables {
     private PluginComposables() {
     }
 
-    private static final class FabLabel implements x9.e_2 {
+    private static final class FabLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.text((b1.t_2) composer, "Install");
             return kotlin.Unit.INSTANCE;
         }

@@ -96,7 +96,7 @@ public final class PluginItemRow implements x9.g_2 {
                 cachedLoader = new c.PluginCardTask(viewModel, pluginEntry, null, 16);
                 composer.k0(cachedLoader);
             }
-            x9.e_2 previewLoader = (x9.e_2) cachedLoader;
+            kotlin.jvm.functions.Function2 previewLoader = (kotlin.jvm.functions.Function2) cachedLoader;
             Object cachedPreview = composer.N();
             // Created only while the slot is empty, so a new pluginEntry in this slot does not
             // reset the preview.
@@ -113,7 +113,7 @@ public final class PluginItemRow implements x9.g_2 {
             }
             // The effect is keyed on pluginId and reruns when the id changes. The effect object
             // itself is rebuilt when previewLoader changes.
-            m0_2.d(composer, pluginId, (x9.e_2) cachedEffect);
+            m0_2.d(composer, pluginId, (kotlin.jvm.functions.Function2) cachedEffect);
             String previewText = (String) ((k9.o_2) previewState.getValue()).i_2;
             boolean scopeChanged = composer.h(scope);
             ConfirmDialog confirmDialog = this.confirmDialog;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Variant 0 refreshes the plugin list only when needed. Any other variant counts the plugins whose
  * entryOf(...).i_2 is non-empty and publishes that count.
  */
-public final class PluginRefreshTask extends q9.i implements x9.e_2 {
+public final class PluginRefreshTask extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ContextHolder viewModel;
 
@@ -23,7 +23,7 @@ public final class PluginRefreshTask extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         ia.t_2 scope = (ia.t_2) obj;
         o9.d_2 continuation = (o9.d_2) obj2;

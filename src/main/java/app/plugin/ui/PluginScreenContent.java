@@ -9,7 +9,7 @@ import viewmodel.PluginViewModel;
  * This holds every argument for v0.a_2.b and forwards them unchanged on each call. The
  * constructor's trailing int is not stored.
  */
-public final class PluginScreenContent implements x9.e_2 {
+public final class PluginScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y8.b_2 host;
     public final PluginViewModel state;
     public final ContextHolder viewModel;
@@ -39,7 +39,7 @@ public final class PluginScreenContent implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).getClass();
         // obj2 is only type-checked, so a null or a non-Integer throws. The changed flags come

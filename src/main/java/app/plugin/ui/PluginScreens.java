@@ -84,7 +84,7 @@ public abstract class PluginScreens {
                 cachedRefresh = new RefreshEffect(viewModel, null, 0);
                 composer.k0(cachedRefresh);
             }
-            x9.e_2 refreshEffect = (x9.e_2) cachedRefresh;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cachedRefresh;
             m0_2.e(kotlin.Unit.INSTANCE, plugins, loading, refreshEffect, composer);
             f0_2 pageState = i0_2.a(composer);
             Object cachedExpanded = composer.N();
@@ -102,7 +102,7 @@ public abstract class PluginScreens {
                 cachedCollector = new screens.ListScrollEffect(pageState, expanded, null, 2);
                 composer.k0(cachedCollector);
             }
-            m0_2.d(composer, pageState, (x9.e_2) cachedCollector);
+            m0_2.d(composer, pageState, (kotlin.jvm.functions.Function2) cachedCollector);
             f.d_2 contract = new f.d_2();
             boolean viewModelChanged1 = composer.h(viewModel);
             Object cachedCallback = composer.N();

@@ -10,9 +10,9 @@ public final class PluginSheets {
     private PluginSheets() {
     }
 
-    private static final class MenuIcon implements x9.e_2 {
+    private static final class MenuIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (Ui.runs((b1.t_2) composer, changed)) Ui.icon((b1.t_2) composer, "Menu");
             return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.plugin.ui;
 import viewmodel.ContextHolder;
 
 /** The plugin screen's effect: loads the plugins when the list is empty or a refresh was asked for. */
-public final class RefreshEffect implements x9.e_2 {
+public final class RefreshEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContextHolder viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class RefreshEffect implements x9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (viewModel.getPlugins().isEmpty() || Boolean.TRUE.equals(viewModel.refreshRequested.getValue())) {
             viewModel.refresh();
         }

@@ -90,7 +90,7 @@ import x0.w1_2;
 
 import x2.e0_2;
 
-import x9.e_2;
+import kotlin.jvm.functions.Function2;
 import x9.f_2;
 
 import y.g_2;
@@ -281,7 +281,7 @@ public final class ComposeLambda implements f_2 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				final e_2 function2 = (e_2)this.first;
+				final Function2 function2 = (Function2)this.first;
 				final f1_2 mutableState = (f1_2)this.second;
 				final t0 AnimatedVisibility = (t0)first;
 				final t_2 composer = (t_2)second;
@@ -301,7 +301,7 @@ public final class ComposeLambda implements f_2 {
 					// p(false) below always has a matching start.
 					if (function2 != null) {
 						composer.Z(1898048923);
-						function2.g(composer, 0);
+						function2.invoke(composer, 0);
 					} else {
 						composer.Z(1892003427);
 					}

@@ -624,7 +624,7 @@ object AppUiHelpers
 				loadEffect = ia.ModuleReloadEffect(module, moduleViewModel, null, 6)
 				composer.k0(loadEffect)
 			}
-			m0_2.d(composer, module, loadEffect as x9.e_2)
+			m0_2.d(composer, module, loadEffect as Function2<Any?, Any?, Any?>)
 			
 			l4_2.a(
 				null, k_2.c(1241860970, f0.TopBarContent(scrollBehavior, moduleViewModel, itemList, 7), composer), null, null,
@@ -987,7 +987,7 @@ object AppUiHelpers
 				loadEffect = i5.SettingsLoadEffect(firstLoad, coroutineScope, callback, loading, selectedScope, items, null, 1)
 				composer.k0(loadEffect)
 			}
-			m0_2.d(composer, currentScope, loadEffect as x9.e_2)
+			m0_2.d(composer, currentScope, loadEffect as Function2<Any?, Any?, Any?>)
 			
 			val topBar = k_2.c(298925514, u6.SettingsEditorContent(query, coroutineScope, callback, loading, selectedScope, items), composer)
 			val floatingActionButton = k_2.c(
@@ -1259,7 +1259,7 @@ object AppUiHelpers
 			}
 			// This effect is keyed on name, value and visibility, so it runs again when any of the
 			// three changes.
-			m0_2.e(usedName, valueText, visible, syncEffect as x9.e_2, composer)
+			m0_2.e(usedName, valueText, visible, syncEffect as Function2<Any?, Any?, Any?>, composer)
 			
 			// The sheet is built only while visible. Its dismiss action is rebuilt when the
 			// onDismiss bits report 8388608.
@@ -1396,7 +1396,7 @@ object AppUiHelpers
 				producer = b1.UpdateInfoProducer(2, null)
 				composer.k0(producer)
 			}
-			val updateState = b1.b_2.o(composer, initial, producer as x9.e_2)
+			val updateState = b1.b_2.o(composer, initial, producer as Function2<Any?, Any?, Any?>)
 			
 			val latestVersionCode = (updateState.value as UpdateInfo).versionCode
 			val versionName = (updateState.value as UpdateInfo).versionName
@@ -1483,7 +1483,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	suspend fun collectWithCoroutine(inputScope: g2.b0_2, block: x9.e_2) {
+	suspend fun collectWithCoroutine(inputScope: g2.b0_2, block: Function2<Any?, Any?, Any?>) {
 		val context = coroutineContext
 		val handler = f0.k1_2(context, block, null)
 		

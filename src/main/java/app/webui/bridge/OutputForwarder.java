@@ -16,10 +16,10 @@ public final class OutputForwarder implements x9.c_2 {
         String text = (String) arg;
         switch (this.kind) {
             case 0:
-                sink.g("stdout", text);
+                sink.invoke("stdout", text);
                 break;
             default:
-                sink.g("stderr", text);
+                sink.invoke("stderr", text);
                 break;
         }
         return kotlin.Unit.INSTANCE;

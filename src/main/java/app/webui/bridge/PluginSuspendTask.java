@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import y9.w_2;
 
-public final class PluginSuspendTask extends q9.i implements x9.e_2 {
+public final class PluginSuspendTask extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object host;
     public final Object arg1;
     public final Object arg2;
@@ -91,7 +91,7 @@ public final class PluginSuspendTask extends q9.i implements x9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result;
         switch (this.kind) {
             case 0: {
