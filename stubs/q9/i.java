@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (served) under the name the files use.
-// n = create(value, completion), p = invokeSuspend; invoke is the Function2 name's (g) in the subclasses.
+// n = create(value, completion), p = invokeSuspend; the subclasses override invoke themselves.
 // The served resumeWith loop drives p; a served builder's create reaches n with the files' types.
 package q9;
 
