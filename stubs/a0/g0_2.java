@@ -10,7 +10,7 @@ public final class g0_2 implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 24) {
             throw new IllegalStateException("unknown kind " + kind);
         }

@@ -17,12 +17,12 @@ public abstract class y_2 extends component.ToggleState {
     public void setEnabled(boolean enabled) {
         a = enabled;
         super.setEnabled(enabled);
-        if (c != null) ((x9.a_2) c).b();
+        if (c != null) ((x9.a_2) c).invoke();
     }
 
     private final class Sync implements x9.a_2, y9.h_2 {
         @Override
-        public Object b() {
+        public Object invoke() {
             enabled = a;
             return kotlin.Unit.INSTANCE;
         }

@@ -37,7 +37,7 @@ public final class l_2 {
         State<x9.a_2> latest = SnapshotStateKt.rememberUpdatedState(function, c, 0);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = (x9.a_2) () -> latest.getValue().b();
+            slot = (x9.a_2) () -> latest.getValue().invoke();
             c.updateRememberedValue(slot);
         }
         return (x9.a_2) slot;

@@ -11,7 +11,7 @@ public class f0_2 implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

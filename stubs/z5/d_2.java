@@ -21,7 +21,7 @@ public final class d_2 {
     public e_2 decode() throws InterruptedException {
         PARALLELISM.acquire();
         try {
-            return (e_2) new app.ui2.ImageDecodeAction(7, this).b();
+            return (e_2) new app.ui2.ImageDecodeAction(7, this).invoke();
         } finally {
             PARALLELISM.release();
         }

@@ -28,7 +28,7 @@ public final class LazyLayouts {
                 padding instanceof y.m0_2 p ? p : new y.n0_2(0, 0, 0, 0), new y9.o_2(provider, null, null, null, 0) {
                     @Override
                     public Object j() {
-                        return provider.b();
+                        return provider.invoke();
                     }
                 }, arrangement instanceof y.h_2 a ? a : y.i.e, scope, null, null, alignment instanceof n1.f_2 f ? f : null);
         platform.Nodes.emit(composer, modifier != null ? modifier : n1.m_2.a,

@@ -18,7 +18,7 @@ public class ButtonClickAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (d == 7) {
             app.ui2.LogFileSaver saver = new app.ui2.LogFileSaver((StringBuilder) b, (x0.n5_2) c);
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a,

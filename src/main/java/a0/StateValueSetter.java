@@ -13,7 +13,7 @@ public class StateValueSetter implements app.functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 12:
             case 15:

@@ -13,7 +13,7 @@ public final class ExpandAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         String id = plugin.getId();
         selectedId.setValue(id.equals(selectedId.getValue()) ? "" : id);
         return kotlin.Unit.INSTANCE;

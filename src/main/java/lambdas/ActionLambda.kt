@@ -19,7 +19,7 @@ class ActionLambda(
     @JvmField val plugins: ContextHolder,
     @JvmField val kind: Int,
 ) : x9.a_2 {
-    override fun b(): Any? {
+    override fun invoke(): Any? {
         scope.launch {
             val work: suspend () -> Boolean = { withContext(Dispatchers.IO) { RelaunchJob.ignite().code == 0 } }
             loading.update(work)

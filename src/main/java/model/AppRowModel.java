@@ -36,7 +36,7 @@ public class AppRowModel extends androidx.lifecycle.z0_2 {
         }
     };
     private final androidx.compose.runtime.State<Object> addedUnderQuery =
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.DeviceFilter(this, 2).b());
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.DeviceFilter(this, 2).invoke());
     /** The apps added to the list (List of AppInfoItem). */
     public final app.task.MutableState selectedApps = b1.b_2.n(new ArrayList<>());
     /** The added packages as read from the list file. */
@@ -44,7 +44,7 @@ public class AppRowModel extends androidx.lifecycle.z0_2 {
     public final app.task.MutableState query = b1.b_2.n("");
     /** The loaded apps that match the query (List of AppInfoItem; app.ui2.DeviceFilter). */
     public final androidx.compose.runtime.State<Object> filtered =
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.DeviceFilter(this, 3).b());
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.ui2.DeviceFilter(this, 3).invoke());
 
     public AppRowModel() {
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * through the launcher.
  */
 class ViewCommandAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : x9.a_2 {
-    override fun b(): Any? {
+    override fun invoke(): Any? {
         val dialog = b as app.confirm.ConfirmDialog
         val context = c as Context
         val command = "adb shell " + AdbClient.startCommand(context)

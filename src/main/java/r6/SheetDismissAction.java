@@ -11,7 +11,7 @@ public final class SheetDismissAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

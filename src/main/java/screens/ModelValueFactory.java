@@ -15,10 +15,10 @@ public final class ModelValueFactory implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        return new app.ui2.ImageDecodeAction(0, request).b();
+        return new app.ui2.ImageDecodeAction(0, request).invoke();
     }
 }

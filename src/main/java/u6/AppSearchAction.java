@@ -14,7 +14,7 @@ public final class AppSearchAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

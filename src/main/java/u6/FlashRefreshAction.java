@@ -12,7 +12,7 @@ public final class FlashRefreshAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
-        return action.b();
+    public Object invoke() {
+        return action.invoke();
     }
 }

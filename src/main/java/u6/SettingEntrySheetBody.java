@@ -87,8 +87,8 @@ public final class SettingEntrySheetBody implements x9.f_2 {
             boolean saved = write(key, newValue);
             main.post(() -> {
                 if (saved) {
-                    onDismiss.b();
-                    onConfirm.b();
+                    onDismiss.invoke();
+                    onConfirm.invoke();
                 } else {
                     Toast.makeText(context, "Failed To Save", Toast.LENGTH_SHORT).show();
                 }

@@ -29,7 +29,7 @@ public class ContextHolder extends androidx.lifecycle.z0_2 implements app.sheet.
     public final app.task.MutableState apps = b1.b_2.n(new ArrayList<AppConfig>());
     /** The plugins the list shows: those that match the search query, in the chosen order. */
     public final androidx.compose.runtime.State pluginsState =
-            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.plugin.ui.ResetOrFilterAction(this, 2).b());
+            androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> new app.plugin.ui.ResetOrFilterAction(this, 2).invoke());
     public final app.task.MutableState loading = b1.b_2.n(Boolean.FALSE);
     /** Set when the list should be fetched again when the screen shows (after a flash). */
     public final app.task.MutableState refreshRequested = b1.b_2.n(Boolean.FALSE);

@@ -44,7 +44,7 @@ public final class s0 implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             int kind = i;
             boolean active = false;
@@ -168,7 +168,7 @@ public final class s0 implements x9.a_2 {
                         // The callback, if set, runs after the flag value is written.
                         y9.h_2 callback = flag.c;
                         if (callback != null) {
-                            ((x9.a_2) callback).b();
+                            ((x9.a_2) callback).invoke();
                         }
                         return Unit.INSTANCE;
                     }

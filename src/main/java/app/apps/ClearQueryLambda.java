@@ -13,7 +13,7 @@ public class ClearQueryLambda implements app.functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.query.setValue("");
         return kotlin.Unit.INSTANCE;
     }

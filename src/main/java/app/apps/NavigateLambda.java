@@ -13,7 +13,7 @@ public class NavigateLambda implements app.functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         navigator.a();
         return kotlin.Unit.INSTANCE;
     }

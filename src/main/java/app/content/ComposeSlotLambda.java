@@ -314,7 +314,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                     // The negated total paddings are passed so items are measured in the space
                     // inside the padding.
                     long contentConstraints = k3.b_2.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-                    ItemProvider itemProvider = (ItemProvider) listPolicy.content.b();
+                    ItemProvider itemProvider = (ItemProvider) listPolicy.content.invoke();
                     a0.c_2 itemScope = itemProvider.pinnedItems;
                     int maxWidth = k3.a_2.h(contentConstraints);
                     int maxHeight = k3.a_2.g(contentConstraints);

@@ -61,7 +61,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
     this.other = other;
   }
 
-  @Override public final Object b() {
+  @Override public final Object invoke() {
     try {
       switch (kind) {
       case 0: {
@@ -248,7 +248,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
         if (focusRequester != null) {
           ((l1_2) focusRequester).a();
         }
-        callback.b();
+        callback.invoke();
         break;
       }
       case 7: {
@@ -331,7 +331,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
           if (size == 0) {
             throw new NoSuchElementException("MutableVector is empty.");
           }
-          t1.c_2 requester = (t1.c_2) ((v.i) queue.i_2[size - 1]).a.b();
+          t1.c_2 requester = (t1.c_2) ((v.i) queue.i_2[size - 1]).a.invoke();
           // Stops at the first request for which node.R0 is false. A null requester is resumed
           // without that check.
           if (requester != null && !node.R0(requester, node.D)) {
@@ -363,7 +363,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       return Unit.INSTANCE;
     } catch (Throwable t) {
-      // Any throwable, checked ones included, leaves unchanged even though b() declares none.
+      // Any throwable, checked ones included, leaves unchanged even though invoke() declares none.
       throw sneakyThrow(t);
     }
   }

@@ -18,7 +18,7 @@ public final class DismissAction implements app.functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.invoke();
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
     this.stateHolder = state;
   }
 
-  @Override public final Object b() {
+  @Override public final Object invoke() {
     switch (this.kind) {
       case 0:
         // A new i is built on every call.
@@ -27,7 +27,7 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
       case 1:
         // The held value is itself a supplier, and its result must be an ItemProvider or the cast
         // throws.
-        return (ItemProvider) ((x9.a_2) this.stateHolder.getValue()).b();
+        return (ItemProvider) ((x9.a_2) this.stateHolder.getValue()).invoke();
       case 2: {
         e3_2 state = this.stateHolder;
         return state != null ? (List) state.getValue() : null;

@@ -21,7 +21,7 @@ public final class StreamSupplier implements Function0 {
      * both of those are input streams.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         int index = this.index;
 
         if (index == 0) {

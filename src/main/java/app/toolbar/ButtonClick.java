@@ -13,7 +13,7 @@ public final class ButtonClick implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.invoke(state);
         return kotlin.Unit.INSTANCE;
     }

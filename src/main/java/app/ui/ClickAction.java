@@ -11,8 +11,8 @@ public final class ClickAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
-        action.b();
+    public Object invoke() {
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

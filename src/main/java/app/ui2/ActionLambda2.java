@@ -14,7 +14,7 @@ public final class ActionLambda2 implements functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (tag) {
             case 0:
                 navigator.a();

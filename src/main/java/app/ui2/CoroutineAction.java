@@ -8,7 +8,7 @@ import app.prefs.PreferenceStore;
 import app.task.BackgroundTaskBlock;
 
 /**
- * Captures every argument BackgroundTaskBlock takes, so b() can build the task without arguments of its own.
+ * Captures every argument BackgroundTaskBlock takes, so invoke() can build the task without arguments of its own.
  */
 public final class CoroutineAction implements x9.a_2 {
     public final ia.t_2 scope;
@@ -32,7 +32,7 @@ public final class CoroutineAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Launch the background task in the given scope
         BackgroundTaskBlock task = new BackgroundTaskBlock(this.repository, this.state, this.preferences, this.onDismiss, this.context, this.onConfirm, this.holder, null);
         ia.v_2.r(this.scope, null, task, 3);

@@ -14,7 +14,7 @@ public final class DefaultValueFactory implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return b1.b_2.n("");

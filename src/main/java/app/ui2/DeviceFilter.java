@@ -22,7 +22,7 @@ public final class DeviceFilter implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.model.query.setValue("");

@@ -20,7 +20,7 @@ public final class DismissAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (standalone && activity != null) {
             activity.finish();
         } else {

@@ -18,7 +18,7 @@ public final class DismissPairingAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The steps run in order: set visible, run the actions callback, then finish. A null
         // activity skips finishing, even when finishOnDone is set.
         this.state.setVisible(true);

@@ -28,7 +28,7 @@ public final class ImageDecodeAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any Throwable, checked or not, leaves this method unchanged through sneakyThrow.
         try {
             int kind = this.kind;

@@ -21,7 +21,7 @@ public final class LaunchAction2 implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 ConditionalActionTask conditionalActionRunner = new ConditionalActionTask(this.dataSource, this.item, null, 0);

@@ -27,7 +27,7 @@ public final class LaunchPairingAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PairingDismissTask dismissTask = new PairingDismissTask(this.loadingDialogTask, this.scopeHolder, this.flag, this.activity, null);
         // The null passed for the task's last argument is fixed here, not taken from the caller.
         ia.v_2.r(this.scope, null, dismissTask, 3);

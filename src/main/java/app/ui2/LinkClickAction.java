@@ -17,7 +17,7 @@ public final class LinkClickAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$classId) {
             case 0:
                 this.$urlOpener.a("https://pages.example/project");

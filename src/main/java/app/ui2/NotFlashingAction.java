@@ -15,19 +15,19 @@ public final class NotFlashingAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The status is the one captured at construction, so later status changes are not
                 // seen by this instance.
                 if (this.status != FlashStatus.FLASHING) {
-                    this.action.b();
+                    this.action.invoke();
                 }
                 return unit;
             default:
                 if (this.status != FlashStatus.FLASHING) {
-                    this.action.b();
+                    this.action.invoke();
                 }
                 return unit;
         }

@@ -11,7 +11,7 @@ public final class RowClickAction implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
-        return action.b();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -6,7 +6,7 @@ import ya.h0_2;
 import ya.j_2;
 
 /**
- * Deferred computation over a CacheEntry; kind, fixed at construction, picks which value b()
+ * Deferred computation over a CacheEntry; kind, fixed at construction, picks which value invoke()
  * returns.
  */
 public final class LazyCacheValue implements x9.a_2 {
@@ -22,7 +22,7 @@ public final class LazyCacheValue implements x9.a_2 {
 
     // Kind 0 parses the stored response headers; any other kind parses the Content-Type header.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         CacheEntry entry = this.entry;
         switch (kind) {

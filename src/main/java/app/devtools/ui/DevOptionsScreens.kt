@@ -952,7 +952,7 @@ fun traverseSemanticsNodes(
                 if (bounds.a < bounds.c && bounds.b < bounds.d) {
                     val scrollBy = config.i_2.g(u2.k_2.e) as x9.e_2?
                     val scrollRange = properties.g(u2.w_2.u) as u2.i?
-                    if (scrollBy != null && scrollRange != null && (scrollRange.b.b() as Number).toFloat() > 0.0f) {
+                    if (scrollBy != null && scrollRange != null && (scrollRange.b.invoke() as Number).toFloat() > 0.0f) {
                         val nextDepth = depth + 1
                         onVisit.invoke(t2.j_2(node, nextDepth, bounds, coordinator))
                         // The reported node's children are walked by this recursive call, so they

@@ -84,7 +84,7 @@ public final class UiHelpers {
         x9.a_2 back = () -> {
             // Settings, a bottom-bar screen, has nothing under it: its Back opens Home as the bar's entry does.
             if (!navigator.a()) {
-                new app.lazylist.ActionRunner(navigator, app.action.Action.HOME, b1.b_2.n(Boolean.FALSE), 5).b();
+                new app.lazylist.ActionRunner(navigator, app.action.Action.HOME, b1.b_2.n(Boolean.FALSE), 5).invoke();
             }
             return Unit.INSTANCE;
         };

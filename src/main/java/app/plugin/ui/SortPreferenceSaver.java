@@ -22,7 +22,7 @@ public final class SortPreferenceSaver implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 ContextHolder contextHolder = this.viewModel;
