@@ -2,7 +2,7 @@
 // BackHandler gets to swallow back presses (it does nothing).
 package a0;
 
-public final class g0_2 implements x9.a_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public g0_2(int kind) {

@@ -17,10 +17,10 @@ public abstract class y_2 extends component.ToggleState {
     public void setEnabled(boolean enabled) {
         a = enabled;
         super.setEnabled(enabled);
-        if (c != null) ((x9.a_2) c).invoke();
+        if (c != null) ((kotlin.jvm.functions.Function0) c).invoke();
     }
 
-    private final class Sync implements x9.a_2, y9.h_2 {
+    private final class Sync implements kotlin.jvm.functions.Function0<Object>, y9.h_2 {
         @Override
         public Object invoke() {
             enabled = a;

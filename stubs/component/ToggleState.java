@@ -4,7 +4,7 @@ package component;
 public abstract class ToggleState {
     public boolean enabled;
     /** enabledChangedCallback: run after `enabled` is written from outside (none until attached). */
-    public functions.Function0 callback;
+    public kotlin.jvm.functions.Function0 callback;
     Attacher dispatcher;
 
     public ToggleState(boolean enabled) {

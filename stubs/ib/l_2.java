@@ -32,15 +32,15 @@ public final class l_2 {
                 extras, composer);
     }
 
-    public static x9.a_2 z(x9.a_2 function, b1.t_2 composer) {
+    public static kotlin.jvm.functions.Function0 z(kotlin.jvm.functions.Function0 function, b1.t_2 composer) {
         Composer c = composer.served;
-        State<x9.a_2> latest = SnapshotStateKt.rememberUpdatedState(function, c, 0);
+        State<kotlin.jvm.functions.Function0> latest = SnapshotStateKt.rememberUpdatedState(function, c, 0);
         Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = (x9.a_2) () -> latest.getValue().invoke();
+            slot = (kotlin.jvm.functions.Function0) () -> latest.getValue().invoke();
             c.updateRememberedValue(slot);
         }
-        return (x9.a_2) slot;
+        return (kotlin.jvm.functions.Function0) slot;
     }
 
     public static t1.c_2 R(t1.c_2 rect) {

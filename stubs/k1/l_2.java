@@ -6,7 +6,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Object e(Object[] inputs, x9.a_2 init, b1.t_2 composer, int changed) {
+    public static Object e(Object[] inputs, kotlin.jvm.functions.Function0 init, b1.t_2 composer, int changed) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.f(input);

@@ -28,7 +28,7 @@ public class t_2 {
      * Search top bar: the title content, then a text field labelled placeholder holding query, whose typing
      * calls onQueryChange with the new String; onSearch runs as the field's click (the IME search action).
      */
-    public static void f(Function2 title, String placeholder, String query, x9.c_2 onQueryChange, x9.a_2 onSearch,
+    public static void f(Function2 title, String placeholder, String query, x9.c_2 onQueryChange, kotlin.jvm.functions.Function0 onSearch,
                          Object onBack, Object actions, Object scrollBehavior, Object windowInsets,
                          b1.t_2 composer, int changed, int defaults) {
         platform.Nodes.emit(composer, n1.m_2.a, null, (c, f) -> {

@@ -1,7 +1,7 @@
 // Stand-in: a merged Function0 of the SelectionManager (5 copy, 6 select all, 7 can select all).
 package q0;
 
-public class f0_2 implements x9.a_2 {
+public class f0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object a0;
     public final Object a1;
 

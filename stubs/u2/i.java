@@ -2,11 +2,11 @@
 package u2;
 
 public class i {
-    public final x9.a_2 a;
-    public final x9.a_2 b;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
     public final boolean c;
 
-    public i(x9.a_2 value, x9.a_2 maxValue, boolean reverseScrolling) {
+    public i(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue, boolean reverseScrolling) {
         this.a = value;
         this.b = maxValue;
         this.c = reverseScrolling;

@@ -2,10 +2,10 @@
 package v;
 
 public class i {
-    public final x9.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final ia.g_2 b;
 
-    public i(x9.a_2 currentBounds, ia.g_2 continuation) {
+    public i(kotlin.jvm.functions.Function0 currentBounds, ia.g_2 continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

@@ -21,7 +21,7 @@ public final class LazyLayouts {
         Intervals intervals = (Intervals) x0.M3.remember(composer, Intervals::new);
         intervals.value = new app.lazylist.i(content instanceof x9.c_2 block ? block : content::invoke);
         Object itemScope = x0.M3.remember(composer, app.lazylist.c_2::new);
-        x9.a_2 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
+        kotlin.jvm.functions.Function0 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
         app.content.w_2 factory = new app.content.w_2(provider);
         ia.t_2 scope = b1.m0_2.h(composer);
         app.lazylist.LazyLayoutConfig policy = new app.lazylist.LazyLayoutConfig(listState,

@@ -4,7 +4,7 @@
 // plugin's action screen. No part stands in for a library; other kinds do nothing.
 package a0;
 
-public class ButtonClickAction implements x9.a_2 {
+public class ButtonClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object a;
     public final Object b;
     public final Object c;

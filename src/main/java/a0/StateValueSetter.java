@@ -1,9 +1,9 @@
 // The app's merged Compose lambda class (Function0 over a state, by kind): 11, 14, 22 set the Boolean
 // state false (dismiss / close), 12 and 15 set it true (open: 12 is Quick Shell's MoreVert, opening its options
-// sheet), 17 clears a query state to "". It is an app.functions.Function0 too (the sheet's dismiss is kept under that name).
+// sheet), 17 clears a query state to "".
 package a0;
 
-public class StateValueSetter implements app.functions.Function0 {
+public class StateValueSetter implements kotlin.jvm.functions.Function0<Object> {
     private final Object state;
     private final int kind;
 

@@ -11,7 +11,7 @@ import android.provider.Settings;
  * the pairing service (AdbPairingStartCoroutine 1); otherwise asks for the notification permission
  * (Android 13+, through the pairing launcher) or opens the app's notification settings.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final viewmodel.ActionViewModel viewModel;
     public final activity.LauncherCoroutine pairLauncher;
     public final Context context;

@@ -3,7 +3,7 @@ package actions;
 import zenvovel.info.AppConfig;
 
 /** A plugin card's click: selects (expands) the card, or clears the selection when it is the selected one. */
-public final class ExpandAction implements x9.a_2 {
+public final class ExpandAction implements kotlin.jvm.functions.Function0<Object> {
     public final AppConfig plugin;
     public final app.task.f1_2 selectedId;
 

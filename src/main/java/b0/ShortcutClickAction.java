@@ -3,7 +3,7 @@
 // opcode and values.
 package b0;
 
-public final class ShortcutClickAction implements x9.Function0 {
+public final class ShortcutClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final app.content.ActionDispatcher dispatcher;
 
     public ShortcutClickAction(int opcode, Object receiver, Object argument) {

@@ -38,7 +38,7 @@ public final class a0_2 implements x9.e_2 {
         int flags = b1.b_2.w(changed | 1);
         switch (kind) {
             case 2:
-                DevOptionsScreens.StatusPanel((app.ui2.FlashStatus) a, (x9.a_2) b, (x9.a_2) c, (z_2) d, composer, flags);
+                DevOptionsScreens.StatusPanel((app.ui2.FlashStatus) a, (kotlin.jvm.functions.Function0) b, (kotlin.jvm.functions.Function0) c, (z_2) d, composer, flags);
                 break;
             case 3:
                 AppUiHelpers.ItemCardContent((n1.p_2) a, (z6.ModuleViewModel) b, (z6.ItemListModel) c, (x9.c_2) d,

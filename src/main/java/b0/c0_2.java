@@ -55,7 +55,7 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
                 break;
             case 27:
                 if (app.glue.Ui.runs(c, changedArg)) {
-                    app.glue.Ui.iconButton(c, "Back", (x9.a_2) b, a != app.ui2.FlashStatus.FLASHING);
+                    app.glue.Ui.iconButton(c, "Back", (kotlin.jvm.functions.Function0) b, a != app.ui2.FlashStatus.FLASHING);
                 }
                 break;
             case 28:

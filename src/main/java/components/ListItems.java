@@ -14,7 +14,7 @@ public final class ListItems {
     }
 
     public static void switchItem(int style, long containerColor, long contentColor, boolean enabled, String title,
-            String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick, boolean checked,
+            String summary, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function0 onClick, x9.c_2 onRowClick, boolean checked,
             x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed, int changed1, int defaults) {
         k3.m_2.j(style, containerColor, contentColor, enabled, title, summary, icon, painter, onClick, onRowClick,
                 checked, onCheckedChange, trailing, composer, changed, changed1, defaults);

@@ -6,10 +6,10 @@ import app.ui.compose.AppUiHelpers;
 public final class TitledSectionRecomposeBlock implements x9.e_2 {
     public final String title;
     public final long color;
-    public final x9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public TitledSectionRecomposeBlock(String title, long color, x9.a_2 onClick, int changed) {
+    public TitledSectionRecomposeBlock(String title, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.title = title;
         this.color = color;
         this.onClick = onClick;

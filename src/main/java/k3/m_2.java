@@ -49,7 +49,7 @@ public class m_2 {
      * and/or switched (checked / onCheckedChange); then the content below it, called with (enabled, checked).
      */
     public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
-                         String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
+                         String summary, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function0 onClick, x9.c_2 onRowClick,
                          boolean checked, x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
                          int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;

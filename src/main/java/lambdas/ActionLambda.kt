@@ -18,7 +18,7 @@ class ActionLambda(
     @JvmField val loading: LoadingDialogTask,
     @JvmField val plugins: ContextHolder,
     @JvmField val kind: Int,
-) : x9.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch {
             val work: suspend () -> Boolean = { withContext(Dispatchers.IO) { RelaunchJob.ignite().code == 0 } }

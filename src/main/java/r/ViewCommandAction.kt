@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * starts the server (ZenvovelService's main through app_process); Copy puts it on the clipboard, Send shares it
  * through the launcher.
  */
-class ViewCommandAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : x9.a_2 {
+class ViewCommandAction(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val dialog = b as app.confirm.ConfirmDialog
         val context = c as Context

@@ -3,9 +3,9 @@ package s6;
 /** A top bar's navigation icon (kind 2: the settings editor): the back button, which runs onBack. */
 public final class BackNavigationIcon implements x9.e_2 {
     public final int kind;
-    public final x9.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public BackNavigationIcon(int kind, x9.a_2 onBack) {
+    public BackNavigationIcon(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -6,11 +6,11 @@ import app.devtools.ui.DevOptionsScreens;
 public final class VisibilityBannerRecompose implements x9.e_2 {
     public final boolean visible;
     public final models.QuickShellViewModel viewModel;
-    public final x9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public VisibilityBannerRecompose(boolean visible, models.QuickShellViewModel viewModel, x9.a_2 onDismiss, int changed, int kind) {
+    public VisibilityBannerRecompose(boolean visible, models.QuickShellViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

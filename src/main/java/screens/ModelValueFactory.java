@@ -5,7 +5,7 @@ package screens;
  * app.ui2.ImageDecodeAction kind 0 makes it: a plugin install (FlashPlugins) starts unconfirmed, so the
  * "Install Plugin?" dialog asks first; any other request starts confirmed.
  */
-public final class ModelValueFactory implements x9.a_2 {
+public final class ModelValueFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object request;
 

@@ -4,7 +4,7 @@ package u6;
  * The apps search field's search action (kind 1): the list already follows the query as it is typed (the
  * view model's filtered list is derived from it), so the search key has nothing left to do.
  */
-public final class AppSearchAction implements x9.a_2 {
+public final class AppSearchAction implements kotlin.jvm.functions.Function0<Object> {
     public final z6.AppsSearchQuery viewModel;
     public final int kind;
 

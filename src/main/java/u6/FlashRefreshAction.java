@@ -4,10 +4,10 @@ import app.ui2.FlashStatus;
 import app.ui2.NotFlashingAction;
 
 /** The flash screen's refresh click under the name ComposeSlotLambda uses: a thin type over NotFlashingAction. */
-public final class FlashRefreshAction implements x9.a_2 {
+public final class FlashRefreshAction implements kotlin.jvm.functions.Function0<Object> {
     public final NotFlashingAction action;
 
-    public FlashRefreshAction(FlashStatus status, x9.a_2 onClick, int kind) {
+    public FlashRefreshAction(FlashStatus status, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.action = new NotFlashingAction(status, onClick, kind);
     }
 

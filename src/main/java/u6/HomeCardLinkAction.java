@@ -3,7 +3,7 @@ package u6;
 import app.ui2.LinkClickAction;
 
 /** A link click of the home cards under the name AppUiHelpers uses: a thin type over LinkClickAction. */
-public final class HomeCardLinkAction implements x9.a_2 {
+public final class HomeCardLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final LinkClickAction action;
 
     public HomeCardLinkAction(n2.v0_2 uriHandler, int kind) {

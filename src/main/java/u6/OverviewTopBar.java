@@ -21,13 +21,13 @@ public final class OverviewTopBar implements x9.e_2 {
             Object remembered = composer.N();
             if (remembered == b1.n_2.a) {
                 y8.b_2 nav = navigator;
-                remembered = (x9.a_2) () -> {
+                remembered = (kotlin.jvm.functions.Function0) () -> {
                     nav.a();
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.k0(remembered);
             }
-            AppUiHelpers.ActionButtonContent((x9.a_2) remembered, scrollBehavior, composer, 0);
+            AppUiHelpers.ActionButtonContent((kotlin.jvm.functions.Function0) remembered, scrollBehavior, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

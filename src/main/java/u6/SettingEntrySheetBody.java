@@ -24,15 +24,15 @@ public final class SettingEntrySheetBody implements x9.f_2 {
     public final boolean adding;
     public final a2.g_2 callback;
     public final q6.TargetScope targetScope;
-    public final x9.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final Context context;
-    public final x9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String value;
     public final b1.f1_2 nameState;
     public final b1.f1_2 valueState;
 
-    public SettingEntrySheetBody(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, x9.a_2 onConfirm, Context context,
-            x9.a_2 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
+    public SettingEntrySheetBody(boolean adding, a2.g_2 callback, q6.TargetScope targetScope, kotlin.jvm.functions.Function0 onConfirm, Context context,
+            kotlin.jvm.functions.Function0 onDismiss, String value, b1.f1_2 nameState, b1.f1_2 valueState) {
         this.adding = adding;
         this.callback = callback;
         this.targetScope = targetScope;

@@ -16,13 +16,13 @@ public final class SettingEntrySheetRecompose implements x9.e_2 {
     public final String value;
     public final q6.TargetScope targetScope;
     public final a2.g_2 callback;
-    public final x9.a_2 onDismiss;
-    public final x9.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final int defaults;
 
     public SettingEntrySheetRecompose(boolean adding, Context context, boolean visible, String name, String value, q6.TargetScope targetScope,
-            a2.g_2 callback, x9.a_2 onDismiss, x9.a_2 onConfirm, int changed, int defaults) {
+            a2.g_2 callback, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int defaults) {
         this.adding = adding;
         this.context = context;
         this.visible = visible;

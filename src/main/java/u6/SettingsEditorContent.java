@@ -17,7 +17,7 @@ public final class SettingsEditorContent implements x9.e_2 {
                 (app.task.f1_2) selectedScope, (app.task.f1_2) items);
     }
 
-    public SettingsEditorContent(Context context, String name, String value, q6.TargetScope targetScope, a2.g_2 callback, x9.a_2 onConfirm,
+    public SettingsEditorContent(Context context, String name, String value, q6.TargetScope targetScope, a2.g_2 callback, kotlin.jvm.functions.Function0 onConfirm,
             int changed) {
         this.content = new SettingsContent(context, name, value, (app.data.SettingOption) targetScope, callback, onConfirm,
                 changed);

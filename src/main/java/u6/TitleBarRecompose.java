@@ -4,12 +4,12 @@ import app.ui.compose.AppUiHelpers;
 
 /** ActionButtonContent's restart block (kind 1): composes the top bar again with the caller's bits. */
 public final class TitleBarRecompose implements x9.e_2 {
-    public final x9.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final b0.z_2 scrollBehavior;
     public final int changed;
     public final int kind;
 
-    public TitleBarRecompose(x9.a_2 onBack, b0.z_2 scrollBehavior, int changed, int kind) {
+    public TitleBarRecompose(kotlin.jvm.functions.Function0 onBack, b0.z_2 scrollBehavior, int changed, int kind) {
         this.onBack = onBack;
         this.scrollBehavior = scrollBehavior;
         this.changed = changed;

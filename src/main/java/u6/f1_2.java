@@ -3,7 +3,7 @@ package u6;
 import app.ui2.ImageDecodeAction;
 
 /** A value reader under the name EffectCoroutine uses (kind 6: an image painter's request): a thin type over ImageDecodeAction. */
-public final class f1_2 implements x9.a_2 {
+public final class f1_2 implements kotlin.jvm.functions.Function0<Object> {
     public final ImageDecodeAction action;
 
     public f1_2(int kind, Object payload) {

@@ -56,7 +56,7 @@ public final class ScaffoldContent implements x9.f_2 {
         });
         PluginPageContent page = new PluginPageContent(pageState, viewModel, (scope.ScopeHolder) onAction, pluginInfo,
                 confirmDialog, loading, navigator, context, onDone, onOpen, selectedId);
-        x9.a_2 refresh = (x9.a_2) app.glue.Ui.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
+        kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) app.glue.Ui.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
         z0.h_2.a((Boolean) viewModel.loading.getValue(), refresh, null, null, null, null,
                 j1.k_2.c(-1102354311, (x9.f_2) (box, c, ch) -> page.e(padding, c, ch), composer), composer, 1572864, 60);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class PluginCard {
 
     public static void Card(Object onAction, PluginViewModel pluginInfo, ContextHolder viewModel, AppConfig plugin,
             String latestVersion, x9.c_2 removeAction, x9.c_2 pendingRemoveAction, x9.c_2 switchAction,
-            x9.c_2 updateAction, x9.c_2 openAction, boolean selected, x9.a_2 expandAction, b1.t_2 composer,
+            x9.c_2 updateAction, x9.c_2 openAction, boolean selected, kotlin.jvm.functions.Function0 expandAction, b1.t_2 composer,
             int changed) {
         app.task.f1_2 host = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(Boolean.FALSE));
         PluginDetailContent2 content = new PluginDetailContent2(plugin, pluginInfo, selected, viewModel, latestVersion,

@@ -50,7 +50,7 @@ public final class a_2 {
 
     public static void b(Object host, Object state, Object viewModel, Object plugin, String query,
                          x9.c_2 onSearch, x9.c_2 onSort, x9.c_2 onSelect, x9.c_2 onToggle, x9.c_2 onBack,
-                         boolean expanded, x9.a_2 onDismiss, b1.t_2 composer, int changed) {
+                         boolean expanded, kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer, int changed) {
         zenvovel.info.AppConfig config = (zenvovel.info.AppConfig) plugin;
         boolean enabled = config.isEnabled();
         String name = config.getInfo().getName();

@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     }
 
     /** A label chip: its text, and its click when onClick is set. */
-    public static void Tile(String label, LabelStyle style, a2.h_2 icon, x9.a_2 onClick, b1.t_2 composer, int changed,
+    public static void Tile(String label, LabelStyle style, a2.h_2 icon, kotlin.jvm.functions.Function0 onClick, b1.t_2 composer, int changed,
             int defaults) {
         if (onClick == null) {
             app.glue.Ui.text(composer, label);

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * Runs one of many small tasks, chosen by i, against j. Each kind casts j to its own type, so a
  * kind paired with the wrong input fails with ClassCastException.
  */
-public final class s0 implements x9.a_2 {
+public final class s0 implements kotlin.jvm.functions.Function0<Object> {
     public final int i;
     public final Object j;
 
@@ -168,7 +168,7 @@ public final class s0 implements x9.a_2 {
                         // The callback, if set, runs after the flag value is written.
                         y9.h_2 callback = flag.c;
                         if (callback != null) {
-                            ((x9.a_2) callback).invoke();
+                            ((kotlin.jvm.functions.Function0) callback).invoke();
                         }
                         return Unit.INSTANCE;
                     }

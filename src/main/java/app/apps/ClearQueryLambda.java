@@ -3,7 +3,7 @@ package app.apps;
 import app.viewmodel.AppListViewModel;
 
 /** The apps search bar's clear action: empties the query (the add-apps one too, as SearchClearLambda). */
-public class ClearQueryLambda implements app.functions.Function0 {
+public class ClearQueryLambda implements kotlin.jvm.functions.Function0<Object> {
     public final AppListViewModel viewModel;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.apps;
 import app.navigator.Navigator;
 
 /** The apps screens' back action: goes back one screen (a menu entry's too, as app.ui2.MenuItemAction). */
-public class NavigateLambda implements app.functions.Function0 {
+public class NavigateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Navigator navigator;
     public final int kind;
 

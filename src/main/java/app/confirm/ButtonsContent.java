@@ -4,7 +4,7 @@ import anim.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import handlers.StateAction;

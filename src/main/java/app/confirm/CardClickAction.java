@@ -6,7 +6,7 @@ import app.screens.ActivateScreenDestination;
 
 import n2.NavActions;
 
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function1;
 
 import z6.ActionViewModel;
@@ -18,7 +18,7 @@ import zenvovel.info.ZenvovelInfo;
  * permission, the tap does nothing; when the service needs its extra step or is not activated, it
  * opens the activation screen through onAction.
  */
-public final class CardClickAction implements Function0 {
+public final class CardClickAction implements Function0<Object> {
     public final ActionViewModel updateState;
     public final Context context;
     public final ZenvovelInfo status;

@@ -10,7 +10,7 @@ import coroutine.CoroutineScope;
 
 import flow.StateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intercept.IntrinsicsKt;
 

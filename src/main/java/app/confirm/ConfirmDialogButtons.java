@@ -14,7 +14,7 @@ public final class ConfirmDialogButtons implements x9.e_2 {
     public final String summary;
     public final a2.h_2 icon;
     public final z1.b_2 painter;
-    public final x9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final x9.c_2 onCheckedChange;
     public final boolean checked;
     public final x9.c_2 secondaryAction;
@@ -23,7 +23,7 @@ public final class ConfirmDialogButtons implements x9.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ConfirmDialogButtons(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onCheckedChange, boolean checked, x9.c_2 secondaryAction, x9.g_2 trailing, int changed, int changed1, int defaults) {
+    public ConfirmDialogButtons(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function0 onClick, x9.c_2 onCheckedChange, boolean checked, x9.c_2 secondaryAction, x9.g_2 trailing, int changed, int changed1, int defaults) {
         this.style = style;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -14,7 +14,7 @@ import dialogs.SmallDialogKt;
 
 import focus.FocusRequester;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

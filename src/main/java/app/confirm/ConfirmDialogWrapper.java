@@ -2,7 +2,7 @@ package app.confirm;
 
 import content.ContentStyle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.confirm;
 
 import x0.f5_2;
 
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function2;
 
 /**

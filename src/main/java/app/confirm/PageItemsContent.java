@@ -12,7 +12,7 @@ import x0.k6_2;
 
 import kotlin.Unit;
 
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function1;
 import x9.Function2;
 

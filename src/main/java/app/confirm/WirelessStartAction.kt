@@ -23,7 +23,7 @@ class WirelessStartAction(
     @JvmField val context: Context,
     @JvmField val viewModel: viewmodel.ActionViewModel,
     @JvmField val state: ActivationState,
-) : functions.Function0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch { start() }
         return Unit

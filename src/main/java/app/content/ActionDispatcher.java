@@ -48,7 +48,7 @@ import app.draw.Scope;
 import app.editing.FieldValue;
 import app.events.Event;
 import app.flows.Emitter;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Handle;
 import app.inspect.FoundIndex;
@@ -94,7 +94,7 @@ import zenvovel.info.AppConfig;
  * the types it expects. A receiver or argument of the wrong type for its opcode fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0<Object> {
     public final int opcode;
     public final Object receiver;
     public final Object argument;

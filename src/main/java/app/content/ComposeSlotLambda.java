@@ -218,7 +218,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 onSearch = new u6.AppSearchAction(viewModel, 1);
                 composer.k0(onSearch);
             }
-            k3.t_2.f(leadingIcon, "Search Apps", query, onQueryChangeFn, (x9.a_2) onSearch, null, null, trailingContent, y.c_2.b(13), composer, 54, 224);
+            k3.t_2.f(leadingIcon, "Search Apps", query, onQueryChangeFn, (kotlin.jvm.functions.Function0) onSearch, null, null, trailingContent, y.c_2.b(13), composer, 54, 224);
         } else {
             composer.T();
         }
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
 
     private final Object renderFlashing(Object first, Object second) {
         app.ui2.FlashStatus status = (app.ui2.FlashStatus) receiverA;
-        x9.a_2 onClick = (x9.a_2) receiverB;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         int changed = (Integer) second;
         boolean enabledDefault = true;
@@ -248,7 +248,7 @@ public final class ComposeSlotLambda implements x9.e_2 {
                 action = new u6.FlashRefreshAction(status, onClick, 0);
                 composer.k0(action);
             }
-            x9.a_2 actionFn = (x9.a_2) action;
+            kotlin.jvm.functions.Function0 actionFn = (kotlin.jvm.functions.Function0) action;
             // The button is disabled while flashing.
             boolean enabled = status == app.ui2.FlashStatus.FLASHING ? false : enabledDefault;
             r2_2.i(actionFn, null, enabled, null, u6.FlashRefreshIconSingletons.refreshIcon, composer, 196608, 26);

@@ -161,7 +161,7 @@ public final class SwitchLambda implements x9.c_2 {
                     for (int index = 0; index < size; index++) {
                         k9.i pair = (k9.i) indents.get(index);
                         androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.i_2;
-                        x9.a_2 offset = (x9.a_2) pair.j;
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.j;
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.invoke()).a : 0L);
                     }
                 }
@@ -314,7 +314,7 @@ public final class SwitchLambda implements x9.c_2 {
                     for (int index = 0; index < size; index++) {
                         k9.i pair = (k9.i) list.get(index);
                         androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.i_2;
-                        x9.a_2 offset = (x9.a_2) pair.j;
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.j;
                         androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.invoke()).a : 0L);
                     }
                 }

@@ -7,7 +7,7 @@ import app.confirm.ShowDialogCoroutine;
  * The update banner's click (kind 3): shows the remembered confirm dialog with the update's text; its
  * confirm callback (ActionDispatcher 17) opens the download link.
  */
-public final class ActionLambda implements app.functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final String text;
     public final Object linkHandler;
     public final String target;

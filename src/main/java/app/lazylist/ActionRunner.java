@@ -38,7 +38,7 @@ import kotlin.Unit;
  * Runs one action chosen by kind, casting the three slots to whatever that case needs, so a slot
  * of the wrong type throws ClassCastException. Actions without a result return Unit.INSTANCE.
  */
-public final class ActionRunner implements x9.a_2, app.functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -241,7 +241,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       case 6: {
         f2_2 focusRequester = (f2_2) this.receiver;
-        x9.a_2 callback = (x9.a_2) this.argument;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.argument;
         f1_2 flag = (f1_2) this.other;
         // The flag is cleared before focus is requested and the callback runs.
         flag.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.lazylist;
 
 /**
  * A dialog palette's optional callback: get() gives it, or null. ConfirmDialog reads it as a
- * functions.Function0, so a callback of another Function0 name is handed out wrapped as one.
+ * kotlin.jvm.functions.Function0; a value of any other type fails the cast in get().
  */
 public final class DialogCallback {
     private final Object value;
@@ -12,11 +12,11 @@ public final class DialogCallback {
     }
 
     public Object get() {
-        if (value == null || value instanceof functions.Function0) {
+        if (value == null || value instanceof kotlin.jvm.functions.Function0) {
             return value;
         }
         kotlin.jvm.functions.Function0<?> callback = (kotlin.jvm.functions.Function0<?>) value;
-        return new functions.Function0() {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return callback.invoke();

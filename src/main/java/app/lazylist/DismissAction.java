@@ -3,7 +3,7 @@ package app.lazylist;
 import app.platform.KeyboardController;
 
 /** Closes the search: runs the action and sets the search state back to false. */
-public final class DismissAction implements app.functions.Function0 {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final KeyboardController keyboardController;
     public final kotlin.jvm.functions.Function0 action;
     public final app.task.MutableState state;

@@ -9,7 +9,7 @@ import y.m0_2;
 public final class LazyLayoutConfig implements b0.d0_2 {
   public final f0_2 state;
   public final m0_2 prefetchState;
-  public final x9.a_2 content;
+  public final kotlin.jvm.functions.Function0 content;
   public final y.h_2 animator;
   public final ia.t_2 scope;
   public final b0.i itemProvider;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Reads or writes stateHolder depending on kind. Kinds 9 to 23 only store a value and return
  * Unit.INSTANCE.
  */
-public final class ValueSupplier implements x9.a_2, functions.Function0 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final f1_2 stateHolder;
 
@@ -27,7 +27,7 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
       case 1:
         // The held value is itself a supplier, and its result must be an ItemProvider or the cast
         // throws.
-        return (ItemProvider) ((x9.a_2) this.stateHolder.getValue()).invoke();
+        return (ItemProvider) ((kotlin.jvm.functions.Function0) this.stateHolder.getValue()).invoke();
       case 2: {
         e3_2 state = this.stateHolder;
         return state != null ? (List) state.getValue() : null;
@@ -65,9 +65,9 @@ public final class ValueSupplier implements x9.a_2, functions.Function0 {
         return pair;
       }
       case 7:
-        return (x9.a_2) this.stateHolder.getValue();
+        return (kotlin.jvm.functions.Function0) this.stateHolder.getValue();
       case 8:
-        return (x9.a_2) this.stateHolder.getValue();
+        return (kotlin.jvm.functions.Function0) this.stateHolder.getValue();
       case 9:
         this.stateHolder.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.plugins;
 import app.viewmodel.PluginViewModel;
 
 /** The plugin search bar's clear action: empties the plugin query. */
-public final class PluginClearLambda implements app.functions.Function0 {
+public final class PluginClearLambda implements kotlin.jvm.functions.Function0<Object> {
     public final PluginViewModel viewModel;
     public final int kind;
 

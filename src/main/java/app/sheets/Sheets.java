@@ -6,7 +6,7 @@ public final class Sheets {
     }
 
     public static void renderSheet(boolean sheetOpen, viewmodel.PluginViewModel pluginInfo, viewmodel.ContextHolder viewModel,
-            x9.a_2 onDismiss, b1.t_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer, int changed) {
         app.plugin.ui.PluginScreens.renderSheet(sheetOpen, pluginInfo, viewModel, onDismiss, composer, changed);
     }
 }

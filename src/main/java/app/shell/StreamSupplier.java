@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import zenvovel.ipc.RuntimeService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamSupplier implements Function0 {
+public final class StreamSupplier implements Function0<Object> {
     public final int index;
     public final RemoteProcess process;
 

@@ -28,7 +28,7 @@ import app.enterexit.Transitions;
 import app.foundation.PaddingValues;
 import app.foundation.RoundedShape;
 import app.foundation.RoundedShapes;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.geometry.Offset;

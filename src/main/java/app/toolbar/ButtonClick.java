@@ -1,7 +1,7 @@
 package app.toolbar;
 
 /** A plugin card button's click: hands the plugin (its ControlState) to the button's action. */
-public final class ButtonClick implements x9.a_2 {
+public final class ButtonClick implements kotlin.jvm.functions.Function0<Object> {
     public final x9.c_2 action;
     public final Object state;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.flow.DataFlow;
 import app.flow.SourceFlow;
 import app.flow.WrappedFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 import app.handler.ActionLambda;
 import app.lambda.ComposableLambdas;

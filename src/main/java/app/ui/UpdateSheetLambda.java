@@ -4,7 +4,7 @@ import app.animation.Animations;
 import app.animation.EnterAnimation;
 import app.animation.ExitAnimation;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.handler.TransitionLambda;

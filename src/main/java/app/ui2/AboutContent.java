@@ -144,7 +144,7 @@ public final class AboutContent implements x9.f_2 {
                         issueAction = new LinkClickAction(handler, 1);
                         composer.k0(issueAction);
                     }
-                    x9.a_2 issueClick = (x9.a_2) issueAction;
+                    kotlin.jvm.functions.Function0 issueClick = (kotlin.jvm.functions.Function0) issueAction;
                     ScreenComposables.INSTANCE.getClass();
                     x0.r2_2.i(issueClick, null, false, null, ScreenComposables.screenLambda794, composer, 196608, 30);
                     // h(handler) is called again instead of reusing handlerChanged, so each action
@@ -155,7 +155,7 @@ public final class AboutContent implements x9.f_2 {
                         feedbackAction = new LinkClickAction(handler, 2);
                         composer.k0(feedbackAction);
                     }
-                    x0.r2_2.i((x9.a_2) feedbackAction, null, false, null, ScreenComposables.screenLambda776, composer, 196608, 30);
+                    x0.r2_2.i((kotlin.jvm.functions.Function0) feedbackAction, null, false, null, ScreenComposables.screenLambda776, composer, 196608, 30);
                     composer.p(true);
                     // This closes the header row, balancing the third d0() in this case.
                     composer.p(true);
@@ -273,7 +273,7 @@ public final class AboutContent implements x9.f_2 {
                         leftAction = new LinkClickAction(handler, 4);
                         composer.k0(leftAction);
                     }
-                    x9.a_2 leftClick = (x9.a_2) leftAction;
+                    kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) leftAction;
                     float buttonHeight = 38;
                     n1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight);
                     AboutComposableSingletons.INSTANCE.getClass();
@@ -284,7 +284,7 @@ public final class AboutContent implements x9.f_2 {
                         rightAction = new LinkClickAction(handler, 5);
                         composer.k0(rightAction);
                     }
-                    x0.r2_2.g((x9.a_2) rightAction, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) rightAction, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null,
                             null, null, AboutComposableSingletons.rightLinkContent, composer, 805306416, 508);
                     composer.p(true);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -294,7 +294,7 @@ public final class AboutContent implements x9.f_2 {
                         bottomAction = new LinkClickAction(handler, 6);
                         composer.k0(bottomAction);
                     }
-                    x0.r2_2.g((x9.a_2) bottomAction, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) bottomAction, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null,
                             null, null, AboutComposableSingletons.bottomLinkContent, composer, 805306416, 508);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // This closes the column opened at the top of this case. The spacer just

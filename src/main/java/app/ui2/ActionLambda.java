@@ -4,7 +4,7 @@ import app.task.Composer;
 import app.task.ComposerDefaults;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import layout.Spacing;
 import material.Dialogs;

@@ -37,7 +37,7 @@ public final class ActionLambda3 implements x9.e_2 {
                         onClick = new MenuItemAction(menuState, 2);
                         composer.k0(onClick);
                     }
-                    UiHelpers.menuItem((x9.a_2) onClick, shape, composer, 0);
+                    UiHelpers.menuItem((kotlin.jvm.functions.Function0) onClick, shape, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -51,7 +51,7 @@ public final class ActionLambda3 implements x9.e_2 {
                         onClick = new MenuItemAction(menuState, 4);
                         composer.k0(onClick);
                     }
-                    UiHelpers.menuItem((x9.a_2) onClick, shape, composer, 0);
+                    UiHelpers.menuItem((kotlin.jvm.functions.Function0) onClick, shape, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -47,7 +47,7 @@ public final class ActionRowContent implements x9.f_2 {
                     onClick = new RowClickAction(scope, store, listener, 0);
                     composer.k0(onClick);
                 }
-                x9.a_2 clickAction = (x9.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 ComposableSingletons.INSTANCE.getClass();
                 x0.r2_2.c(clickAction, null, false, shape, colors, elevation, ComposableSingletons.lambda2, composer, 100663296, 198);
                 break;
@@ -83,7 +83,7 @@ public final class ActionRowContent implements x9.f_2 {
                     onClick = new RowClickAction(scope, store, listener, 1);
                     composer.k0(onClick);
                 }
-                x9.a_2 clickAction = (x9.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 ActionComposableSingletons.INSTANCE.getClass();
                 x0.r2_2.i(clickAction, null, false, buttonColors, ActionComposableSingletons.secondaryActionContent, composer, 196608, 22);
                 break;

@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 import x0.r2_2;
 
-import x9.a_2;
+import kotlin.jvm.functions.Function0;
 import x9.e_2;
 
 public final class ConfirmDialogContent implements e_2 {
     public final int $classId;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $enabled;
 
     /**
      * Variant 0 draws a button that is enabled only while $enabled is false.
      */
-    public ConfirmDialogContent(a_2 function0, boolean z) {
+    public ConfirmDialogContent(Function0 function0, boolean z) {
         this.$classId = 0;
         this.$onClick = function0;
         this.$enabled = z;
@@ -26,7 +26,7 @@ public final class ConfirmDialogContent implements e_2 {
     /**
      * This always selects the default branch of g, whatever classId is passed.
      */
-    public ConfirmDialogContent(boolean z, a_2 function0, int classId) {
+    public ConfirmDialogContent(boolean z, Function0 function0, int classId) {
         this.$classId = 1;
         this.$enabled = z;
         this.$onClick = function0;

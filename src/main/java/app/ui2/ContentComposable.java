@@ -9,7 +9,7 @@ import j1.ComposableLambdas;
 import app.confirm.StateContent;
 import x0.ModalSheet;
 import x0.Scaffold;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function2;
 import y.Spacing;
 

@@ -10,17 +10,17 @@ import app.task.BackgroundTaskBlock;
 /**
  * Captures every argument BackgroundTaskBlock takes, so invoke() can build the task without arguments of its own.
  */
-public final class CoroutineAction implements x9.a_2 {
+public final class CoroutineAction implements kotlin.jvm.functions.Function0<Object> {
     public final ia.t_2 scope;
     public final ConfirmDialog repository;
     public final a2.g_2 state;
     public final PreferenceStore preferences;
-    public final x9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
-    public final x9.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final b1.f1_2 holder;
 
-    public CoroutineAction(ia.t_2 scope, ConfirmDialog repository, a2.g_2 state, PreferenceStore preferences, x9.a_2 onDismiss, Context context, x9.a_2 onConfirm, b1.f1_2 holder) {
+    public CoroutineAction(ia.t_2 scope, ConfirmDialog repository, a2.g_2 state, PreferenceStore preferences, kotlin.jvm.functions.Function0 onDismiss, Context context, kotlin.jvm.functions.Function0 onConfirm, b1.f1_2 holder) {
         this.scope = scope;
         this.repository = repository;
         this.state = state;

@@ -6,7 +6,7 @@ import app.task.f3_2;
  * Supplies an initial value per variant; unknown variants give null. Variants that build an object
  * make a new one per call, so two calls never share a StringBuilder.
  */
-public final class DefaultValueFactory implements x9.a_2 {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public DefaultValueFactory(int variant) {

@@ -6,7 +6,7 @@ import app.task.EmptyMarker;
 import app.ui.compose.AppUiHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -12,7 +12,7 @@ import search.SearchKeys;
  * Zero-argument action. Kinds 0 and 1 clear the query, kind 2 filters allApps(), and any other
  * kind filters the current loaded apps.
  */
-public final class DeviceFilter implements x9.a_2 {
+public final class DeviceFilter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final AppRowModel model;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Leaves the flash screen (kind 0: back, kind 1: "Close"): finishes the activity when the screen was
  * started on its own, otherwise goes back.
  */
-public final class DismissAction implements x9.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0<Object> {
     public final y8.b_2 navigator;
     public final boolean standalone;
     public final Activity activity;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import viewmodel.ContextHolder;
 
-public final class DismissPairingAction implements x9.a_2 {
+public final class DismissPairingAction implements kotlin.jvm.functions.Function0<Object> {
     public final ContextHolder state;
     public final y8.b_2 actions;
     public final boolean finishOnDone;

@@ -6,7 +6,7 @@ import app.task.ComposerHelpers;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import devtools.DevToolsUiHelpers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 /**

@@ -37,7 +37,7 @@ public final class IconContent implements x9.f_2 {
                     onClick = new ActionLambda2(navigator, 3);
                     composer.k0(onClick);
                 }
-                x0.w1_2.a(titleContent, iconContent, (x9.a_2) onClick, null, false, null, 0L, 0L, null, composer, 54);
+                x0.w1_2.a(titleContent, iconContent, (kotlin.jvm.functions.Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
                 return unit;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class IconContent implements x9.f_2 {
                     onClick = new ActionLambda2(navigator, 7);
                     composer.k0(onClick);
                 }
-                x9.a_2 clickAction = (x9.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 ComposableSingletons.INSTANCE.getClass();
                 x0.w1_2.b(clickAction, null, null, 0L, 0L, null, ComposableSingletons.lambda1, composer, 12582912, 126);
                 return unit;
@@ -132,7 +132,7 @@ public final class IconContent implements x9.f_2 {
                 }
                 // appsIcon is never null here: it was either read from the cache or just built
                 // above.
-                k3.m_2.j(2, 0L, 0L, false, "AppList Manager", null, appsIcon, null, (x9.a_2) onClick, null, false, null, null,
+                k3.m_2.j(2, 0L, 0L, false, "AppList Manager", null, appsIcon, null, (kotlin.jvm.functions.Function0) onClick, null, false, null, null,
                         composer, 24582, 0, 7854);
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class IconContent implements x9.f_2 {
                     composer.k0(onClick);
                 }
                 // editIcon is never null here, for the same reason as appsIcon.
-                k3.m_2.j(2, 0L, 0L, false, "Settings Editor", null, editIcon, null, (x9.a_2) onClick, null, false, null, null,
+                k3.m_2.j(2, 0L, 0L, false, "Settings Editor", null, editIcon, null, (kotlin.jvm.functions.Function0) onClick, null, false, null, null,
                         composer, 24582, 0, 7854);
                 return unit;
             }

@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs one of several callbacks chosen by kind. The payload's runtime type must match the kind, or
  * the cast in that branch throws ClassCastException.
  */
-public final class ImageDecodeAction implements x9.a_2 {
+public final class ImageDecodeAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object payload;
 

@@ -6,7 +6,7 @@ import app.data.SourceHolder;
  * Reloads the settings editor's list (kind 1 after an add or edit, kind 2 on pull-to-refresh): on
  * scope, StateMapRefresher sets loading, maps the source page to the entries map, then clears loading.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object scope;
     public final Object model;
     public final Object loading;

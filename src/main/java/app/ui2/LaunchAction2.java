@@ -7,7 +7,7 @@ import app.content.ContextHolder;
  * Starts a ConditionalActionRunner on the scope and returns at once without waiting for it.
  * Variant 0 passes mode 0; any other variant passes mode 1.
  */
-public final class LaunchAction2 implements x9.a_2 {
+public final class LaunchAction2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ia.t_2 scope;
     public final LoadingDialogTask dataSource;

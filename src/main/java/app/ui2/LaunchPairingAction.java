@@ -11,7 +11,7 @@ import app.tasks.PairingDismissTask;
 /**
  * Click action that launches PairingDismissTask in the given scope. It returns before the task finishes.
  */
-public final class LaunchPairingAction implements x9.a_2 {
+public final class LaunchPairingAction implements kotlin.jvm.functions.Function0<Object> {
     public final ia.t_2 scope;
     public final LoadingDialogTask loadingDialogTask;
     public final ScopeHolder scopeHolder;

@@ -11,7 +11,7 @@ import ia.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import q6.SelectedOption;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function4;
 
 /**

@@ -2,12 +2,12 @@ package app.ui2;
 
 import n2.v0_2;
 
-import x9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each $classId opens one fixed page through $urlOpener. Values 0 to 5 each have their own page.
  */
-public final class LinkClickAction implements a_2 {
+public final class LinkClickAction implements Function0<Object> {
     public final int $classId;
     public final v0_2 $urlOpener;
 

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Runs the wrapped action only when the status is not FLASHING.
  */
-public final class NotFlashingAction implements x9.a_2 {
+public final class NotFlashingAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final FlashStatus status;
-    public final x9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public NotFlashingAction(FlashStatus flashStatus, x9.a_2 action, int i) {
+    public NotFlashingAction(FlashStatus flashStatus, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = i;
         this.status = flashStatus;
         this.action = action;

@@ -3,13 +3,13 @@ package app.ui2;
 import app.lazylist.OffsetProviders;
 import app.lazylist.StateHolder;
 import k9.IntPair;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current offset values (x and y) read from the StateHolder's offset providers.
  * Every variant returns an IntPair of (x, y).
  */
-public final class OffsetSupplier implements Function0 {
+public final class OffsetSupplier implements Function0<Object> {
     public final int type;
 
     public final StateHolder source;

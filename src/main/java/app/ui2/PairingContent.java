@@ -63,7 +63,7 @@ public final class PairingContent implements x9.e_2 {
                 remembered = new LaunchPairingAction(coroutineScope, loadingDialogTask, scopeHolder, z, activity);
                 composer.k0(remembered);
             }
-            x9.a_2 onClick = (x9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             x0.w1_2.a(title, body, onClick, null, false, null, 0L, 0L, null, composer, 54);
         } else {
             composer.Z(876601784);
@@ -82,7 +82,7 @@ public final class PairingContent implements x9.e_2 {
                     remembered = new DismissAction(scopeHolder, z, activity, 1);
                     composer.k0(remembered);
                 }
-                x9.a_2 onClick = (x9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 x0.w1_2.a(title, body, onClick, null, false, null, 0L, 0L, null, composer, 54);
                 // The failure path closes its own group and returns early, so the empty group
                 // below is not emitted as well.

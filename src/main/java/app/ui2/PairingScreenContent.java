@@ -55,7 +55,7 @@ public final class PairingScreenContent implements x9.e_2 {
                 dismiss = new DismissPairingAction(state, actions, finishOnDone, activity);
                 composer.k0(dismiss);
             }
-            x9.a_2 onDismiss = ib.l_2.z((x9.a_2) dismiss, composer);
+            kotlin.jvm.functions.Function0 onDismiss = ib.l_2.z((kotlin.jvm.functions.Function0) dismiss, composer);
             ia.t_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             StringBuilder logBuilder = this.logBuilder;
@@ -68,7 +68,7 @@ public final class PairingScreenContent implements x9.e_2 {
                 action = new a0.ButtonClickAction(scope, logBuilder, launcher, 7);
                 composer.k0(action);
             }
-            DevOptionsScreens.StatusPanel(value, onDismiss, (x9.a_2) action, padding, composer, 0);
+            DevOptionsScreens.StatusPanel(value, onDismiss, (kotlin.jvm.functions.Function0) action, padding, composer, 0);
         } else {
             composer.T();
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.confirm.LoadingDialogTask;
 
 /** An action row's click under the name ActionRowContent uses: a thin type over LaunchAction2. */
-public final class RowClickAction implements x9.a_2 {
+public final class RowClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final LaunchAction2 action;
 
     public RowClickAction(ia.t_2 scope, LoadingDialogTask store, app.model.ContextHolder listener, int variant) {

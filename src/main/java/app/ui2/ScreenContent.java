@@ -14,7 +14,7 @@ import camera.CameraController;
 import composable.ComposableLambdas;
 import coroutines.CoroutineScope;
 import flash.FlashMode;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import motion.SpecFunction;

@@ -5,12 +5,12 @@ import app.task.MutableState;
 import app.ui.compose.AppUiHelpers;
 import ia.CoroutineScope;
 import kotlin.Unit;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that runs AppUiHelpers.launchSettingsEffect with the captured scope, navigator and states.
  */
-public final class SearchBarAction implements Function0 {
+public final class SearchBarAction implements Function0<Object> {
     public final MutableState visibility;
 
     public final MutableState scrollEnabled;

@@ -137,7 +137,7 @@ public final class SearchBarContent implements x9.f_2 {
                             state3 = new ToggleStateAction(settingsState, 0);
                             composer2.k0(state3);
                         }
-                        x9.a_2 function0 = (x9.a_2) state3;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) state3;
                         DialogComposables.INSTANCE.getClass();
                         j1.e_2 subtitleLambda = DialogComposables.subtitleLambda;
                         r2_2.i(function0, null, this.$enabled, null, subtitleLambda, composer2, 196608, 26);
@@ -148,7 +148,7 @@ public final class SearchBarContent implements x9.f_2 {
                             composer2.k0(state4);
                         }
                         // The second button is enabled only while stateList has entries.
-                        r2_2.i((x9.a_2) state4, null, !stateList.isEmpty(), null, DialogComposables.messageLambda, composer2, 196608, 26);
+                        r2_2.i((kotlin.jvm.functions.Function0) state4, null, !stateList.isEmpty(), null, DialogComposables.messageLambda, composer2, 196608, 26);
                         Object state5 = composer2.N();
                         // This action is stored once and never rebuilt, so it keeps the first
                         // $coroutineScope$delegate it received.
@@ -157,7 +157,7 @@ public final class SearchBarContent implements x9.f_2 {
                             composer2.k0(state5);
                         }
                         // The third button opens the options sheet: mask 30 leaves its enabled at the default, true.
-                        r2_2.i((x9.a_2) state5, null, false, null, DialogComposables.iconLambda, composer2, 196614, 30);
+                        r2_2.i((kotlin.jvm.functions.Function0) state5, null, false, null, DialogComposables.iconLambda, composer2, 196614, 30);
                     } else {
                         composer2.T();
                     }

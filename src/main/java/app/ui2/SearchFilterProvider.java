@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import x6.AppLabelResolver;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import z6.AppInfoItem;
 import z6.AppUidResolver;
 
@@ -15,7 +15,7 @@ import z6.AppUidResolver;
  * - other: returns the installed apps whose package name, application package name
  *   or label contain the current query (ignoring case).
  */
-public final class SearchFilterProvider implements Function0 {
+public final class SearchFilterProvider implements Function0<Object> {
     public final int mode;
 
     public final AppUidResolver model;

@@ -33,7 +33,7 @@ public final class SettingsContent implements x9.e_2 {
      * This always builds variant 0, whatever classId is passed. The fields then hold a Context,
      * two Strings, a SettingOption and a callback.
      */
-    public SettingsContent(Context context, String str, String str2, SettingOption settingOption, g_2 navController, x9.a_2 function0, int classId) {
+    public SettingsContent(Context context, String str, String str2, SettingOption settingOption, g_2 navController, kotlin.jvm.functions.Function0 function0, int classId) {
         this.$classId = 0;
         this.$context$delegate = context;
         this.$sheetState = str;
@@ -65,7 +65,7 @@ public final class SettingsContent implements x9.e_2 {
                     t_2 composer = (t_2) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is set in the changed mask before it is passed on.
-                    AppUiHelpers.OptionGroupContent((Context) this.$context$delegate, (String) this.$sheetState, (String) this.$coroutineScope$delegate, (SettingOption) this.$onValueChange, this.$navController, (x9.a_2) this.$onClick, composer, b1.b_2.w(1));
+                    AppUiHelpers.OptionGroupContent((Context) this.$context$delegate, (String) this.$sheetState, (String) this.$coroutineScope$delegate, (SettingOption) this.$onValueChange, this.$navController, (kotlin.jvm.functions.Function0) this.$onClick, composer, b1.b_2.w(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -99,7 +99,7 @@ public final class SettingsContent implements x9.e_2 {
                         }
                         // The list content is wrapped again on each composition, using the current
                         // scope, nav controller and the three states.
-                        SearchBarComponents.SearchAppBar(lambdaB, "Search Settings", str, function1, (x9.a_2) state4, null,
+                        SearchBarComponents.SearchAppBar(lambdaB, "Search Settings", str, function1, (kotlin.jvm.functions.Function0) state4, null,
                                 k_2.c(-1791275332, new SettingsListContent(coroutineScope, this.$navController, mutableState2, mutableState3, mutableState4), composer2), null, padding, composer2, 12610614, 352);
                     } else {
                         composer2.T();

@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                     }
                     // The refreshing flag, the refresh action and the variant 1 content are passed
                     // together; the content lambda reuses this call's states.
-                    z0.h_2.a(refreshing, (x9.a_2) onRefresh, null, null, null, null,
+                    z0.h_2.a(refreshing, (kotlin.jvm.functions.Function0) onRefresh, null, null, null, null,
                             j1.k_2.c(276535087, new SettingsContentLambda(refreshingState, entriesState, filterState, pageState, listStates, ctx, model, scope, extraState), composer),
                             composer, 1572864, 60);
                     composer.p(true);
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         onClick = new a0.ButtonClickAction(holder, state, contextHolder, 11);
                         composer.k0(onClick);
                     }
-                    x0.r2_2.g((x9.a_2) onClick, buttonModifier, enabled, null, null, null, contentPadding, null,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, contentPadding, null,
                             j1.k_2.c(-316840807, new ButtonLabel(state, label, 0), composer), composer, 805306416, 376);
                     y.c_2.a(composer, rowScope.a(baseModifier, 0.1F));
                 } else {
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         onClick = new ButtonClick(secondaryAction, state, 0);
                         composer.k0(onClick);
                     }
-                    x0.r2_2.g((x9.a_2) onClick, buttonModifier, enabled, null, null, null, contentPadding, interactionSource,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, contentPadding, interactionSource,
                             j1.k_2.c(-295093360, new ButtonLabel(state, label, 1), composer), composer, 905969712, 120);
                 } else {
                     composer.Z(-2048687466);
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         onClick = new ButtonClick(extraAction, state, 1);
                         composer.k0(onClick);
                     }
-                    x0.r2_2.a((x9.a_2) onClick, buttonModifier, enabled, shape, null, null, null, contentPadding, null,
+                    x0.r2_2.a((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, contentPadding, null,
                             j1.k_2.c(-807941265, new ButtonContent(state, 0), composer), composer, 805306416, 368);
                     y.c_2.a(composer, rowScope.a(baseModifier, 0.1F));
                 } else {
@@ -379,7 +379,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         onClick = new ButtonClick(runningAction, state, 2);
                         composer.k0(onClick);
                     }
-                    x0.r2_2.g((x9.a_2) onClick, buttonModifier, false, null, null, null, contentPadding, null,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null, null, null, contentPadding, null,
                             j1.k_2.c(1958914578, new ButtonLabel(state, label, 2), composer), composer, 805306416, 380);
                     composer.p(false);
                 } else {
@@ -392,7 +392,7 @@ public final class SettingsContentLambda implements x9.f_2 {
                         onClick = new ButtonClick(idleAction, state, 3);
                         composer.k0(onClick);
                     }
-                    x0.r2_2.g((x9.a_2) onClick, buttonModifier, true, null, null, null, contentPadding, null,
+                    x0.r2_2.g((kotlin.jvm.functions.Function0) onClick, buttonModifier, true, null, null, null, contentPadding, null,
                             j1.k_2.c(1510438555, new ButtonLabel(state, label, 3), composer), composer, 805306800, 376);
                     composer.p(false);
                 }

@@ -44,7 +44,7 @@ import x0.IconComposables;
 import x0.MaterialText;
 import x0.ThemeAccess;
 import x0.ThemeColors;
-import x9.Function0;
+import kotlin.jvm.functions.Function0;
 import x9.Function1;
 import x9.Function3;
 import y.Arrangements;

@@ -4,17 +4,17 @@ import app.task.t_2;
 
 import x0.r2_2;
 
-import x9.a_2;
+import kotlin.jvm.functions.Function0;
 import x9.f_2;
 
 /**
  * A row with one button that is enabled only while $enabled is false.
  */
 public final class ToggleContent implements f_2 {
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $enabled;
 
-    public ToggleContent(a_2 function0, boolean z) {
+    public ToggleContent(Function0 function0, boolean z) {
         this.$onClick = function0;
         this.$enabled = z;
     }

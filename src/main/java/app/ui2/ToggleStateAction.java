@@ -5,7 +5,7 @@ import viewmodel.SettingsState;
 /**
  * Kind 0 shows help; any other kind flips debugEnabled, which must hold a non-null Boolean.
  */
-public final class ToggleStateAction implements x9.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SettingsState viewModel;
 

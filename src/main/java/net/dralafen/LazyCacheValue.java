@@ -9,7 +9,7 @@ import ya.j_2;
  * Deferred computation over a CacheEntry; kind, fixed at construction, picks which value invoke()
  * returns.
  */
-public final class LazyCacheValue implements x9.a_2 {
+public final class LazyCacheValue implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final CacheEntry entry;

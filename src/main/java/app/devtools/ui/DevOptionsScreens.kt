@@ -224,7 +224,7 @@ fun packFloatPair(v: Float): Long =
 fun VisibilityBanner(
     visible: Boolean,
     viewModel: QuickShellViewModel,
-    onDismiss: x9.a_2,
+    onDismiss: () -> Any?,
     composer: b1.t_2,
     changed: Int,
 ) {
@@ -274,7 +274,7 @@ fun DeveloperOptionsPanel(
             flashFactory = DefaultValueFactory(6)
             composer.k0(flashFactory)
         }
-        val flashState = k1.l_2.e(arrayOf<Any>(), flashFactory as x9.a_2, composer, 48) as b1.f1_2
+        val flashState = k1.l_2.e(arrayOf<Any>(), flashFactory as () -> Any?, composer, 48) as b1.f1_2
         val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
         val flashValue = flashState.getValue() as FlashStatus
         val viewEffectChanged = composer.h(view) or composer.f(flashState)
@@ -292,7 +292,7 @@ fun DeveloperOptionsPanel(
             composer.k0(blockBack)
         }
         // Swallows back presses while flashing.
-        ib.d_2.a(isFlashing, blockBack as x9.a_2, composer, 48)
+        ib.d_2.a(isFlashing, blockBack as () -> Any?, composer, 48)
         val notFlashing = (flashState.getValue() as FlashStatus) != flashing
         val scopeBits = dirty and 0xe
         val standaloneBits = dirty and 0x1c00
@@ -306,7 +306,7 @@ fun DeveloperOptionsPanel(
         }
         // This call gets the opposite flag from the call above, so exactly one of the two is
         // enabled at any time.
-        ib.d_2.a(notFlashing, backAction as x9.a_2, composer, 0)
+        ib.d_2.a(notFlashing, backAction as () -> Any?, composer, 0)
         val helper = k3.t_2.N(null, composer, 7)
         val dialogBits = dirty and 0x380
         // dialogBits 256 means dialog came in as changed, which rebuilds the factory that captures
@@ -317,13 +317,13 @@ fun DeveloperOptionsPanel(
             enabledFactory = ModelValueFactory(0, dialog)
             composer.k0(enabledFactory)
         }
-        val enabledState = k1.l_2.e(arrayOf<Any>(), enabledFactory as x9.a_2, composer, 0) as b1.f1_2
+        val enabledState = k1.l_2.e(arrayOf<Any>(), enabledFactory as () -> Any?, composer, 0) as b1.f1_2
         var modelFactory = composer.N()
         if (modelFactory == empty) {
             modelFactory = DefaultValueFactory(2)
             composer.k0(modelFactory)
         }
-        val modelState = k1.l_2.e(arrayOf<Any>(), modelFactory as x9.a_2, composer, 48) as b1.f1_2
+        val modelState = k1.l_2.e(arrayOf<Any>(), modelFactory as () -> Any?, composer, 48) as b1.f1_2
         // The pairing coroutine captures all of these values, so a change in any one of them
         // replaces it.
         val pairingChanged = (dialogBits == 256) or composer.f(enabledState) or composer.h(context) or
@@ -343,19 +343,19 @@ fun DeveloperOptionsPanel(
             builderFactory = DefaultValueFactory(3)
             composer.k0(builderFactory)
         }
-        val logBuilder = k1.l_2.e(arrayOf<Any>(), builderFactory as x9.a_2, composer, 48) as StringBuilder
+        val logBuilder = k1.l_2.e(arrayOf<Any>(), builderFactory as () -> Any?, composer, 48) as StringBuilder
         var outputFactory = composer.N()
         if (outputFactory == empty) {
             outputFactory = DefaultValueFactory(4)
             composer.k0(outputFactory)
         }
-        val outputState = k1.l_2.e(arrayOf<Any>(), outputFactory as x9.a_2, composer, 48) as b1.f1_2
+        val outputState = k1.l_2.e(arrayOf<Any>(), outputFactory as () -> Any?, composer, 48) as b1.f1_2
         var progressFactory = composer.N()
         if (progressFactory == empty) {
             progressFactory = DefaultValueFactory(5)
             composer.k0(progressFactory)
         }
-        val progressState = k1.l_2.e(arrayOf<Any>(), progressFactory as x9.a_2, composer, 48) as b1.f1_2
+        val progressState = k1.l_2.e(arrayOf<Any>(), progressFactory as () -> Any?, composer, 48) as b1.f1_2
         val enabled = enabledState.getValue() as Boolean
         b1.m0_2.f(
             enabled, modelState.getValue() as ActionViewModel?,
@@ -499,7 +499,7 @@ fun ViewModelScreen(scope: y8.b_2, screen: ScreenModel, composer: b1.t_2, change
             dismissAction = a0.StateValueSetter(dialogVisible, 11)
             composer.k0(dismissAction)
         }
-        VisibilityBanner(showDialog, viewModel, dismissAction as x9.a_2, composer, 448)
+        VisibilityBanner(showDialog, viewModel, dismissAction as () -> Any?, composer, 448)
         val padding = y.c_2.b(5)
         l4_2.a(null, j1.k_2.c(132608490, UpdateSheetLambda(viewModel, running, logLines, dialogVisible), composer), null,
             j1.k_2.c(807768616, s6.SnackbarHostSlot(snackbarHost, 5, 0.toByte()), composer),
@@ -530,8 +530,8 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): t1.c_2 {
 
 fun StatusPanel(
     flash: FlashStatus,
-    onRefresh: x9.a_2,
-    onSave: x9.a_2,
+    onRefresh: () -> Any?,
+    onSave: () -> Any?,
     scrollBehavior: b0.z_2,
     composer: b1.t_2,
     changed: Int,

@@ -74,14 +74,14 @@ public final class UiHelpers {
     }
 
     /** A menu entry: a clickable card of the shape that runs onClick. */
-    public static void menuItem(x9.a_2 onClick, Object shape, b1.t_2 composer, int changed) {
+    public static void menuItem(kotlin.jvm.functions.Function0 onClick, Object shape, b1.t_2 composer, int changed) {
         x0.r2_2.e(onClick, null, true, shape, null, null, null, composer, 0, 0);
     }
 
     /** A screen: a top bar with the title and a back button, over the body. */
     private static void screen(String title, y8.b_2 navigator, Function3 body, b1.t_2 composer) {
         Function2 titleSlot = widgets.LabelSlot.text(title);
-        x9.a_2 back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             // Settings, a bottom-bar screen, has nothing under it: its Back opens Home as the bar's entry does.
             if (!navigator.a()) {
                 new app.lazylist.ActionRunner(navigator, app.action.Action.HOME, b1.b_2.n(Boolean.FALSE), 5).invoke();

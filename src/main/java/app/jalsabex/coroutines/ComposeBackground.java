@@ -4,7 +4,7 @@ import app.task.MutableState;
 
 import component.ToggleState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ToggleState que, ao ser acionado, executa a ação guardada no estado.

@@ -3,7 +3,7 @@ package app.jalsabex.coroutines;
 import app.task.Composer;
 import app.task.ComposerUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.jalsabex.coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Provedor sem argumentos: o índice 0 gera um UUID aleatório, os demais devolvem null.
  */
- public final class IdSupplier extends LambdaBase implements Function0 {
+ public final class IdSupplier extends LambdaBase implements Function0<Object> {
 
    /**
     * Every instance has arity 0. Only index 0 yields a value, a new random UUID string on each

@@ -60,7 +60,7 @@ import drawing.DrawScope;
 import material.CompletionCallback;
 import material.FloatHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import runtime.Equality;

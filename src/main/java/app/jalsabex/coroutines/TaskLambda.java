@@ -14,7 +14,7 @@ import popup.ComposeViewHost;
 
 import shared.ComposeParams;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import runtime.LambdaBase;

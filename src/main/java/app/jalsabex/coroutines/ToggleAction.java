@@ -2,7 +2,7 @@ package app.jalsabex.coroutines;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import runtime.LambdaBase;
@@ -14,7 +14,7 @@ import runtime.LambdaBase;
  *
  * outros -> chama o Function1 alvo com o valor invertido.
  */
- public final class ToggleAction extends LambdaBase implements Function0 {
+ public final class ToggleAction extends LambdaBase implements Function0<Object> {
 
   public final int kind;
 

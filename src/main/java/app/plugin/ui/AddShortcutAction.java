@@ -46,7 +46,7 @@ public final class AddShortcutAction implements x9.g_2 {
                 onClick = new b0.ShortcutClickAction(20, context, appConfig);
                 composer.k0(onClick);
             }
-            k3.m_2.j(2, 0L, 0L, enabled, "Add Shortcut", "Add WebUI shortcut of this plugin to your homescreen", homeIcon, null, (x9.a_2) onClick, null, false, null, null, composer, 221190, 0, 7814);
+            k3.m_2.j(2, 0L, 0L, enabled, "Add Shortcut", "Add WebUI shortcut of this plugin to your homescreen", homeIcon, null, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, composer, 221190, 0, 7814);
         } else {
             composer.T();
         }

@@ -516,7 +516,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
                 onClickLambda = new ValueSupplier(host, 21);
                 composer.k0(onClickLambda);
             }
-            x9.a_2 onClickValue = (x9.a_2) onClickLambda;
+            kotlin.jvm.functions.Function0 onClickValue = (kotlin.jvm.functions.Function0) onClickLambda;
             ComposeHelpers.Tile(sizeLabel, chipStyle, tuneIcon, onClickValue, composer, 24576, 8);
 
             boolean needsAction = config.needsAction();
@@ -558,7 +558,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
                     rememberedLambda = new ActionLambda(scope, deleteDialog, loadingDialog, callbacks, 5);
                     composer.k0(rememberedLambda);
                 }
-                x9.a_2 actionOnClick = (x9.a_2) rememberedLambda;
+                kotlin.jvm.functions.Function0 actionOnClick = (kotlin.jvm.functions.Function0) rememberedLambda;
                 ComposeHelpers.Tile(label, actionStyle, null, actionOnClick, composer, 0, 12);
             } else {
                 composer.Z(-1317685612);

@@ -187,7 +187,7 @@ public final class PluginItemRow implements x9.g_2 {
                 cachedExpand = new ExpandAction(pluginEntry, selectedId);
                 composer.k0(cachedExpand);
             }
-            x9.a_2 expandAction = (x9.a_2) cachedExpand;
+            kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) cachedExpand;
             v0.PluginCard.Card(onAction, pluginInfo, this.viewModel, pluginEntry, previewText, firstAction, secondAction, thirdAction, updateAction, openAction, selected, expandAction, composer, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(n1.m_2.a, 1));
             // Closes the group opened with key 1029416592.

@@ -94,7 +94,7 @@ public final class PluginListContent implements x9.f_2 {
                         ComposableSingletons.INSTANCE.getClass();
                         // Bits 1–3 of the incoming flags are passed through; 805306368 is added as
                         // a constant.
-                        x4_2.a(segmentedRow, selected, (x9.a_2) onClick, shape, null, false, colors, null, ComposableSingletons.orderButtonIcon, j1.k_2.c(1530429645, new s6.SegmentedButtonLabel(str, 2, (byte) 0), composer), composer, (intValue & 14) | 805306368);
+                        x4_2.a(segmentedRow, selected, (kotlin.jvm.functions.Function0) onClick, shape, null, false, colors, null, ComposableSingletons.orderButtonIcon, j1.k_2.c(1530429645, new s6.SegmentedButtonLabel(str, 2, (byte) 0), composer), composer, (intValue & 14) | 805306368);
                         i3 = i4;
                     }
                 }
@@ -140,7 +140,7 @@ public final class PluginListContent implements x9.f_2 {
                             composer2.k0(onClick2);
                         }
                         ComposableSingletons.INSTANCE.getClass();
-                        x4_2.a(segmentedRow2, selected2, (x9.a_2) onClick2, shape2, null, false, colors2, null, ComposableSingletons.sortButtonIcon, j1.k_2.c(-1393782204, new s6.SegmentedButtonLabel(str2, 3, (byte) 0), composer2), composer2, (intValue2 & 14) | 805306368);
+                        x4_2.a(segmentedRow2, selected2, (kotlin.jvm.functions.Function0) onClick2, shape2, null, false, colors2, null, ComposableSingletons.sortButtonIcon, j1.k_2.c(-1393782204, new s6.SegmentedButtonLabel(str2, 3, (byte) 0), composer2), composer2, (intValue2 & 14) | 805306368);
                         i5 = i6;
                     }
                 }

@@ -21,9 +21,9 @@ public final class PluginScreenContent implements x9.e_2 {
     public final x9.c_2 onToggle;
     public final x9.c_2 onBack;
     public final boolean expanded;
-    public final x9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, x9.c_2 function1, x9.c_2 function12, x9.c_2 function13, x9.c_2 function14, x9.c_2 function15, boolean z, x9.a_2 function0, int i) {
+    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, x9.c_2 function1, x9.c_2 function12, x9.c_2 function13, x9.c_2 function14, x9.c_2 function15, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.host = scope;
         this.state = pluginViewModel;
         this.viewModel = contextHolder;

@@ -126,7 +126,7 @@ public abstract class PluginScreens {
                 cachedDismiss = new a0.StateValueSetter(showSheet, 22);
                 composer.k0(cachedDismiss);
             }
-            renderSheet(sheetOpen, pluginInfo, viewModel, (x9.a_2) cachedDismiss, composer, 3136);
+            renderSheet(sheetOpen, pluginInfo, viewModel, (kotlin.jvm.functions.Function0) cachedDismiss, composer, 3136);
             y.x_2 lazyColumnShape = y.c_2.b(13);
             l4_2.a(null, j1.k_2.c(-376052327, new ComposableSlot(viewModel, scrollBehavior, showSheet, 11), composer), null,
                     j1.k_2.c(-1324104293, new ActionBarContent(navigator, 6, (byte) 0), composer),
@@ -146,7 +146,7 @@ public abstract class PluginScreens {
     /**
      * Shows a modal bottom sheet while {@code sheetOpen} is true.
      */
-    public static final void renderSheet(boolean sheetOpen, PluginViewModel pluginInfo, ContextHolder viewModel, x9.a_2 onDismiss, b1.t_2 composer, int changedInt) {
+    public static final void renderSheet(boolean sheetOpen, PluginViewModel pluginInfo, ContextHolder viewModel, kotlin.jvm.functions.Function0 onDismiss, b1.t_2 composer, int changedInt) {
         composer.b0(-1709560316);
         // 1170 is 2|16|128 (all three parameters unchanged) plus bit 1024, which can only come
         // from changedInt.
@@ -167,7 +167,7 @@ public abstract class PluginScreens {
         }
         b2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UpdateSheetLambda(sheetOpen, (app.model.PluginViewModel) pluginInfo, (app.model.ContextHolder) viewModel, (app.functions.Function0) onDismiss, changedInt);
+            scopeUpdate.d = new UpdateSheetLambda(sheetOpen, (app.model.PluginViewModel) pluginInfo, (app.model.ContextHolder) viewModel, (kotlin.jvm.functions.Function0) onDismiss, changedInt);
         }
     }
 }

@@ -27,7 +27,7 @@ import viewmodel.DescendingSortDefault;
  * Variant 0 clears the query and variant 1 refreshes. Any other variant returns the plugins that
  * match the query, sorted, as a new list.
  */
-public final class ResetOrFilterAction implements x9.a_2 {
+public final class ResetOrFilterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ContextHolder viewModel;
 

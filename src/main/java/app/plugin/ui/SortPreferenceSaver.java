@@ -10,7 +10,7 @@ import viewmodel.ContextHolder;
  * Variant 0 stores the index as the sort type under "selected_sort". Any other variant stores it
  * as the sort order under "selected_asc".
  */
-public final class SortPreferenceSaver implements x9.a_2 {
+public final class SortPreferenceSaver implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ContextHolder viewModel;
     public final int index;

@@ -450,7 +450,7 @@ public final class ComposeLambda implements f_2 {
 						composer.k0(onClick);
 						rememberedClick = onClick;
 					}
-					final x9.a_2 function0 = (x9.a_2)rememberedClick;
+					final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)rememberedClick;
 					ComposableCache.INSTANCE.getClass();
 					r2_2.a(function0, null, false, null, null, null, null, null, null, ComposableCache.overlayContent,
 							composer, 805306368, 510);
@@ -525,7 +525,7 @@ public final class ComposeLambda implements f_2 {
 			}
 			case 6: {
 				final FlashStatus engineState = (FlashStatus)this.first;
-				final x9.a_2 actionState = (x9.a_2)this.second;
+				final kotlin.jvm.functions.Function0 actionState = (kotlin.jvm.functions.Function0)this.second;
 				final t0 adaptiveInfo = (t0)first;
 				final t_2 composer = (t_2)second;
 				final int changedFlags = (Integer)third;
@@ -538,7 +538,7 @@ public final class ComposeLambda implements f_2 {
 						rememberedClick = new NotFlashingAction(engineState, actionState, 1);
 						composer.k0(rememberedClick);
 					}
-					final x9.a_2 onClick = (x9.a_2)rememberedClick;
+					final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedClick;
 					// The button is disabled while the status is FLASHING and enabled for every
 					// other status.
 					final boolean enabled = engineState != FlashStatus.FLASHING;
@@ -550,7 +550,7 @@ public final class ComposeLambda implements f_2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				final x9.a_2 onClickAction = (x9.a_2)this.first;
+				final kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0)this.first;
 				final String text = (String)this.second;
 				final s_2 ColumnScope = (s_2)first;
 				final t_2 composer = (t_2)second;
@@ -571,7 +571,7 @@ public final class ComposeLambda implements f_2 {
 							rememberedClick = new ClickAction(4, onClickAction);
 							composer.k0(rememberedClick);
 						}
-						rootBox = androidx.compose.foundation.a_2.d(m, null, (x9.a_2)rememberedClick, 15);
+						rootBox = androidx.compose.foundation.a_2.d(m, null, (kotlin.jvm.functions.Function0)rememberedClick, 15);
 					}
 					composer.p(false);
 					final p_2 modifierRef = b_2.h(fillWidth.h(rootBox != null ? rootBox : m), 24);
@@ -755,7 +755,7 @@ public final class ComposeLambda implements f_2 {
 				}
 				final String text = "This action will not disable/stop your plugins";
 				k3.m_2.j(0, 0L, 0L, false, "Stop/Restart Service", text,
-						powerIcon, null, (x9.a_2)rememberedClick, null,
+						powerIcon, null, (kotlin.jvm.functions.Function0)rememberedClick, null,
 						false, null, null, composer,
 						221184, 0, 7823);
 				break;
@@ -870,7 +870,7 @@ public final class ComposeLambda implements f_2 {
 					rememberedClick = new ImageDecodeAction(3, contractLauncher);
 					composer.k0(rememberedClick);
 				}
-				final x9.a_2 function02 = (x9.a_2)rememberedClick;
+				final kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0)rememberedClick;
 				PluginComposables.INSTANCE.getClass();
 				w1_2.b(function02, null, null, 0L, 0L, null, PluginComposables.fabContent, composer,
 						12582912, 126);

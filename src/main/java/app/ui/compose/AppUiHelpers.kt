@@ -836,7 +836,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.learnCard, composer,
+				onClick as () -> Any?, null, false, null, null, null, u6.HomeLinkCardSingletons.learnCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -1156,7 +1156,7 @@ object AppUiHelpers
 			}
 			
 			r2_2.e(
-				onClick as x9.a_2, null, false, null, null, null, u6.HomeLinkCardSingletons.supportCard, composer,
+				onClick as () -> Any?, null, false, null, null, null, u6.HomeLinkCardSingletons.supportCard, composer,
 				12582912, 126
 			)
 		} else {
@@ -1171,7 +1171,7 @@ object AppUiHelpers
 	@JvmStatic
 	fun OptionItemContent(
 		editMode: Boolean, context: Context, visible: Boolean, initialName: String, initialValue: String, targetScope: TargetScope,
-		callback: a2.g_2, onDismiss: x9.a_2, onConfirm: x9.a_2, composer: t_2, changed: Int, defaults: Int
+		callback: a2.g_2, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: t_2, changed: Int, defaults: Int
 	) {
 		composer.b0(-958465114)
 		var usedEditMode = editMode
@@ -1276,7 +1276,7 @@ object AppUiHelpers
 				}
 				usedValue = valueText
 				i3_2.a(
-					dismissAction as x9.a_2, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
+					dismissAction as () -> Any?, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
 					k_2.c(
 						10621358,
 						u6.SettingEntrySheetBody(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
@@ -1302,7 +1302,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun OptionGroupContent(context: Context, initialName: String, initialValue: String, targetScope: TargetScope, callback: a2.g_2, onConfirm: x9.a_2, composer: t_2, changed: Int) {
+	fun OptionGroupContent(context: Context, initialName: String, initialValue: String, targetScope: TargetScope, callback: a2.g_2, onConfirm: () -> Any?, composer: t_2, changed: Int) {
 		composer.b0(1618754604)
 		val dirty = changed or (if (composer.h(context)) 4 else 2) or (if (composer.f(initialName)) 32 else 16) or
 				(if (composer.f(initialValue)) 256 else 128) or (if (composer.d(targetScope.ordinal)) 2048 else 1024) or
@@ -1326,7 +1326,7 @@ object AppUiHelpers
 				closeValue = a0.StateValueSetter(expanded, 14)
 				composer.k0(closeValue)
 			}
-			val close = closeValue as x9.a_2
+			val close = closeValue as () -> Any?
 			val shifted = dirty shl 6
 			
 			// Each shift moves one of this function's argument bit groups onto the slot
@@ -1354,7 +1354,7 @@ object AppUiHelpers
 			val text = k_2.c(1808755374, g3.ComposeLambdaDelegate(9, initialName, initialValue), composer)
 			// The same expanded flag is set through openValue here and cleared through close
 			// above.
-			r2_2.e(openValue as x9.a_2, padding, false, null, colors, null, text, composer, 12582966, 108)
+			r2_2.e(openValue as () -> Any?, padding, false, null, colors, null, text, composer, 12582966, 108)
 		} else {
 			composer.T()
 		}
@@ -1365,7 +1365,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun ActionButtonContent(onBack: x9.a_2, scrollBehavior: b0.z_2, composer: t_2, changed: Int) {
+	fun ActionButtonContent(onBack: () -> Any?, scrollBehavior: b0.z_2, composer: t_2, changed: Int) {
 		composer.b0(-2134037633)
 		// scrollBehavior's bits sit in 0x70. Shifting left by 18 moves them to 0x1C00000, so 32
 		// becomes 8388608.
@@ -1421,7 +1421,7 @@ object AppUiHelpers
 	}
 
 	@JvmStatic
-	fun TitledSectionContent(title: String, color: Long, onClick: x9.a_2, composer: t_2, changed: Int) {
+	fun TitledSectionContent(title: String, color: Long, onClick: () -> Any?, composer: t_2, changed: Int) {
 		composer.b0(1844922318)
 		val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.e(color)) 32 else 16) or (if (composer.h(onClick)) 256 else 128)
 		if (composer.Q(dirty and 1, (dirty and 0x93) != 146)) {
