@@ -21,14 +21,14 @@ public final class LazyLayouts {
         Intervals intervals = (Intervals) x0.M3.remember(composer, Intervals::new);
         intervals.value = new app.lazylist.i(content);
         Object itemScope = x0.M3.remember(composer, app.lazylist.c_2::new);
-        x9.a_2 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
+        kotlin.jvm.functions.Function0 provider = new app.lazylist.ActionRunner(intervals, listState, itemScope, 0);
         app.content.w_2 factory = new app.content.w_2(provider);
         ia.t_2 scope = b1.m0_2.h(composer);
         app.lazylist.LazyLayoutConfig policy = new app.lazylist.LazyLayoutConfig(listState,
                 padding instanceof y.m0_2 p ? p : new y.n0_2(0, 0, 0, 0), new y9.o_2(provider, null, null, null, 0) {
                     @Override
                     public Object j() {
-                        return provider.b();
+                        return provider.invoke();
                     }
                 }, arrangement instanceof y.h_2 a ? a : y.i.e, scope, null, null, alignment instanceof n1.f_2 f ? f : null);
         platform.Nodes.emit(composer, modifier != null ? modifier : n1.m_2.a,

@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonKt;
 

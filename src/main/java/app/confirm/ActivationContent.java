@@ -23,9 +23,9 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import graphics.Colors;

@@ -14,9 +14,9 @@ import dialogs.SmallDialogKt;
 
 import focus.FocusRequester;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import handlers.HostState;
 

@@ -2,9 +2,9 @@ package app.confirm;
 
 import content.ContentStyle;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import layout.ListState;
 

@@ -2,8 +2,8 @@ package app.confirm;
 
 import x0.f5_2;
 
-import x9.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays k3.q_2.d with the captured arguments.

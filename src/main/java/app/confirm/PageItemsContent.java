@@ -12,9 +12,9 @@ import x0.k6_2;
 
 import kotlin.Unit;
 
-import x9.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 passes value on as changed

@@ -161,8 +161,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) indents.get(index);
                         androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.getFirst();
-                        x9.a_2 offset = (x9.a_2) pair.getSecond();
-                        androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                        androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -314,8 +314,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1<Object
                     for (int index = 0; index < size; index++) {
                         kotlin.Pair pair = (kotlin.Pair) list.get(index);
                         androidx.compose.ui.layout.l_2 placeable = (androidx.compose.ui.layout.l_2) pair.getFirst();
-                        x9.a_2 offset = (x9.a_2) pair.getSecond();
-                        androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.b()).a : 0L);
+                        kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
+                        androidx.compose.ui.layout.l_2.a_2.j(scope, placeable, offset != null ? ((k3.j_2) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;

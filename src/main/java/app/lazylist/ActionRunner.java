@@ -38,7 +38,7 @@ import kotlin.Unit;
  * Runs one action chosen by kind, casting the three slots to whatever that case needs, so a slot
  * of the wrong type throws ClassCastException. Actions without a result return Unit.INSTANCE.
  */
-public final class ActionRunner implements x9.a_2, app.functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
   public final int kind;
   public final Object receiver;
   public final Object argument;
@@ -61,7 +61,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
     this.other = other;
   }
 
-  @Override public final Object b() {
+  @Override public final Object invoke() {
     try {
       switch (kind) {
       case 0: {
@@ -241,14 +241,14 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       case 6: {
         f2_2 focusRequester = (f2_2) this.receiver;
-        x9.a_2 callback = (x9.a_2) this.argument;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.argument;
         f1_2 flag = (f1_2) this.other;
         // The flag is cleared before focus is requested and the callback runs.
         flag.setValue(Boolean.FALSE);
         if (focusRequester != null) {
           ((l1_2) focusRequester).a();
         }
-        callback.b();
+        callback.invoke();
         break;
       }
       case 7: {
@@ -331,7 +331,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
           if (size == 0) {
             throw new NoSuchElementException("MutableVector is empty.");
           }
-          t1.c_2 requester = (t1.c_2) ((v.i) queue.i_2[size - 1]).a.b();
+          t1.c_2 requester = (t1.c_2) ((v.i) queue.i_2[size - 1]).a.invoke();
           // Stops at the first request for which node.R0 is false. A null requester is resumed
           // without that check.
           if (requester != null && !node.R0(requester, node.D)) {
@@ -363,7 +363,7 @@ public final class ActionRunner implements x9.a_2, app.functions.Function0 {
       }
       return Unit.INSTANCE;
     } catch (Throwable t) {
-      // Any throwable, checked ones included, leaves unchanged even though b() declares none.
+      // Any throwable, checked ones included, leaves unchanged even though invoke() declares none.
       throw sneakyThrow(t);
     }
   }

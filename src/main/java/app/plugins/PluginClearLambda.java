@@ -3,7 +3,7 @@ package app.plugins;
 import app.viewmodel.PluginViewModel;
 
 /** The plugin search bar's clear action: empties the plugin query. */
-public final class PluginClearLambda implements app.functions.Function0 {
+public final class PluginClearLambda implements kotlin.jvm.functions.Function0<Object> {
     public final PluginViewModel viewModel;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class PluginClearLambda implements app.functions.Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.query.setValue("");
         return kotlin.Unit.INSTANCE;
     }

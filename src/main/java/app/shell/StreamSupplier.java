@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import zenvovel.ipc.RuntimeService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamSupplier implements Function0 {
+public final class StreamSupplier implements Function0<Object> {
     public final int index;
     public final RemoteProcess process;
 
@@ -21,7 +21,7 @@ public final class StreamSupplier implements Function0 {
      * both of those are input streams.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         int index = this.index;
 
         if (index == 0) {

@@ -1,7 +1,7 @@
 package app.toolbar;
 
 /** A plugin card button's click: hands the plugin (its ControlState) to the button's action. */
-public final class ButtonClick implements x9.a_2 {
+public final class ButtonClick implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 action;
     public final Object state;
     public final int kind;
@@ -13,7 +13,7 @@ public final class ButtonClick implements x9.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         action.invoke(state);
         return kotlin.Unit.INSTANCE;
     }

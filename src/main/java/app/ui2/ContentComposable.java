@@ -9,8 +9,8 @@ import j1.ComposableLambdas;
 import app.confirm.StateContent;
 import x0.ModalSheet;
 import x0.Scaffold;
-import x9.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import y.Spacing;
 
 /**

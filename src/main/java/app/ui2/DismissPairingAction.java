@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import viewmodel.ContextHolder;
 
-public final class DismissPairingAction implements x9.a_2 {
+public final class DismissPairingAction implements kotlin.jvm.functions.Function0<Object> {
     public final ContextHolder state;
     public final y8.b_2 actions;
     public final boolean finishOnDone;
@@ -18,7 +18,7 @@ public final class DismissPairingAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The steps run in order: set visible, run the actions callback, then finish. A null
         // activity skips finishing, even when finishOnDone is set.
         this.state.setVisible(true);

@@ -6,8 +6,8 @@ import app.task.ComposerHelpers;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import devtools.DevToolsUiHelpers;
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the dev-tools action button; any other mode draws the app's action button. Both use

@@ -11,7 +11,7 @@ import app.tasks.PairingDismissTask;
 /**
  * Click action that launches PairingDismissTask in the given scope. It returns before the task finishes.
  */
-public final class LaunchPairingAction implements x9.a_2 {
+public final class LaunchPairingAction implements kotlin.jvm.functions.Function0<Object> {
     public final ia.t_2 scope;
     public final LoadingDialogTask loadingDialogTask;
     public final ScopeHolder scopeHolder;
@@ -27,7 +27,7 @@ public final class LaunchPairingAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PairingDismissTask dismissTask = new PairingDismissTask(this.loadingDialogTask, this.scopeHolder, this.flag, this.activity, null);
         // The null passed for the task's last argument is fixed here, not taken from the caller.
         ia.v_2.r(this.scope, null, dismissTask, 3);

@@ -5,7 +5,7 @@ import viewmodel.SettingsState;
 /**
  * Kind 0 shows help; any other kind flips debugEnabled, which must hold a non-null Boolean.
  */
-public final class ToggleStateAction implements x9.a_2 {
+public final class ToggleStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SettingsState viewModel;
 
@@ -15,7 +15,7 @@ public final class ToggleStateAction implements x9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

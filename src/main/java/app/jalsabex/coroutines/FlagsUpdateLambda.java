@@ -3,8 +3,8 @@ package app.jalsabex.coroutines;
 import app.task.Composer;
 import app.task.ComposerUtils;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -60,8 +60,8 @@ import drawing.DrawScope;
 import material.CompletionCallback;
 import material.FloatHolder;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;

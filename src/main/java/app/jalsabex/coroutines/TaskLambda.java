@@ -14,8 +14,8 @@ import popup.ComposeViewHost;
 
 import shared.ComposeParams;
 
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

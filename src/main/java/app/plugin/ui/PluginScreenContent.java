@@ -21,9 +21,9 @@ public final class PluginScreenContent implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function1 onToggle;
     public final kotlin.jvm.functions.Function1 onBack;
     public final boolean expanded;
-    public final x9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, boolean z, x9.a_2 function0, int i) {
+    public PluginScreenContent(y8.b_2 scope, PluginViewModel pluginViewModel, ContextHolder contextHolder, AppConfig appConfig, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
         this.host = scope;
         this.state = pluginViewModel;
         this.viewModel = contextHolder;
