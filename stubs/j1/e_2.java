@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2, x9.f_2, x9.g_2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2, x9.f_2 {
     /** The served lambda. */
     public final ComposableLambdaImpl served;
     private Adapted adapted;
@@ -56,11 +56,6 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     /** invoke(p1, composer, changed) under the Function3 name the files call. */
     public final Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
-    }
-
-    /** invoke(p1, p2, composer, changed) under the Function4 name the files call. */
-    public final Object k(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class ListItems {
 
     public static void switchItem(int style, long containerColor, long contentColor, boolean enabled, String title,
             String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick, boolean checked,
-            x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed, int changed1, int defaults) {
+            x9.c_2 onCheckedChange, kotlin.jvm.functions.Function4 trailing, b1.t_2 composer, int changed, int changed1, int defaults) {
         k3.m_2.j(style, containerColor, contentColor, enabled, title, summary, icon, painter, onClick, onRowClick,
                 checked, onCheckedChange, trailing, composer, changed, changed1, defaults);
     }
 
     public static void expandableItem(int style, long containerColor, long contentColor, boolean enabled,
-            String title, String summary, a2.h_2 icon, x9.g_2 trailing, b1.t_2 composer, int changed) {
+            String title, String summary, a2.h_2 icon, kotlin.jvm.functions.Function4 trailing, b1.t_2 composer, int changed) {
         k3.m_2.k(style, containerColor, contentColor, enabled, title, summary, icon, trailing, composer, changed);
     }
 

@@ -50,14 +50,14 @@ public class m_2 {
      */
     public static void j(int style, long containerColor, long contentColor, boolean enabled, String title,
                          String summary, a2.h_2 icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
-                         boolean checked, x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
+                         boolean checked, x9.c_2 onCheckedChange, kotlin.jvm.functions.Function4 trailing, b1.t_2 composer, int changed,
                          int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isChecked = (defaults & 0x400) == 0 && checked;
         Function0<?> click = (defaults & 0x100) != 0 ? null : onClick;
         Function1<Object, ?> rowClick = (defaults & 0x200) != 0 ? null : onRowClick;
         Function1<Object, ?> toggle = (defaults & 0x800) != 0 ? null : onCheckedChange;
-        x9.g_2 after = (defaults & 0x1000) != 0 ? null : trailing;
+        kotlin.jvm.functions.Function4 after = (defaults & 0x1000) != 0 ? null : trailing;
         // A row with its own tap keeps its switch apart, as a Switch inside it; else the row's tap toggles it
         // and the Switch only shows the state.
         boolean apart = toggle != null && (click != null || rowClick != null);
@@ -68,7 +68,7 @@ public class m_2 {
         item(composer, title, summary, modifier, toggle == null ? null : (c, f) -> {
             androidx.compose.material3.a_2.a(isChecked, apart ? toggle : null, null, isEnabled, null, null, (b1.t_2) c, 0, 0);
             return Unit.INSTANCE;
-        }, after == null ? null : (c, f) -> after.k(isEnabled, isChecked, c, 0));
+        }, after == null ? null : (c, f) -> after.invoke(isEnabled, isChecked, c, 0));
     }
 
     /**
@@ -94,7 +94,7 @@ public class m_2 {
     /** Expandable list item: a click toggles expanded; the content below it gets (enabled, expanded). */
     @SuppressWarnings("unchecked")
     public static void k(int style, long containerColor, long contentColor, boolean enabled, String title,
-                         String summary, a2.h_2 icon, x9.g_2 trailing, b1.t_2 composer, int changed) {
+                         String summary, a2.h_2 icon, kotlin.jvm.functions.Function4 trailing, b1.t_2 composer, int changed) {
         composer.Z(0x4b336d6b);
         MutableState<Boolean> expanded = (MutableState<Boolean>) Ui.remember(composer,
                 () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
@@ -102,7 +102,7 @@ public class m_2 {
         item(composer, title, summary, androidx.compose.foundation.a_2.clickable(n1.m_2.a, true, null, null, () -> {
             expanded.setValue(!expanded.getValue());
             return Unit.INSTANCE;
-        }), null, trailing == null ? null : (cc, f) -> trailing.k(enabled, open, cc, 0));
+        }), null, trailing == null ? null : (cc, f) -> trailing.invoke(enabled, open, cc, 0));
         composer.p(false);
     }
 

@@ -8,7 +8,7 @@ public final class OptionItems {
     /** OptionItem(style, colors, enabled, title, summary, icon, painter, onClick, onRowClick, checked, onCheckedChange, trailing). */
     public static void OptionItem(int style, long containerColor, long contentColor, boolean enabled, String title,
             String summary, vector.ImageVector icon, z1.b_2 painter, x9.a_2 onClick, x9.c_2 onRowClick,
-            boolean checked, x9.c_2 onCheckedChange, x9.g_2 trailing, b1.t_2 composer, int changed,
+            boolean checked, x9.c_2 onCheckedChange, kotlin.jvm.functions.Function4 trailing, b1.t_2 composer, int changed,
             int changed1, int defaults) {
         k3.m_2.j(style, containerColor, contentColor, enabled, title, summary, (a2.h_2) icon, painter, onClick,
                 onRowClick, checked, onCheckedChange, trailing, composer, changed, changed1, defaults);

@@ -22,7 +22,7 @@ import y.s0;
 public final class ConfirmDialogContent2 implements x9.f_2 {
     public final String title;
     public final String summary;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
     public final boolean enabled;
     public final boolean checked;
     public final a2.h_2 icon;
@@ -30,7 +30,7 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
     public final x9.c_2 onCheckedChange;
     public final x9.c_2 secondaryAction;
 
-    public ConfirmDialogContent2(String title, String summary, x9.g_2 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, x9.c_2 onCheckedChange, x9.c_2 secondaryAction) {
+    public ConfirmDialogContent2(String title, String summary, kotlin.jvm.functions.Function4 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, x9.c_2 onCheckedChange, x9.c_2 secondaryAction) {
         this.title = title;
         this.summary = summary;
         this.trailing = trailing;
@@ -218,11 +218,11 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
             composer.p(true);
             // The row is already closed, so trailing goes into the outer column below the row
             // rather than beside it.
-            x9.g_2 trailing = this.trailing;
+            kotlin.jvm.functions.Function4 trailing = this.trailing;
             if (trailing != null) {
                 composer.Z(986101395);
                 // trailing receives enabled and checked even when onCheckedChange is null.
-                trailing.k(enabled, checked, composer, 0);
+                trailing.invoke(enabled, checked, composer, 0);
             } else {
                 composer.Z(979490924);
             }

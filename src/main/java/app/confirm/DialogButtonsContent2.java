@@ -13,12 +13,12 @@ public final class DialogButtonsContent2 implements x9.e_2 {
     public final String title;
     public final String summary;
     public final a2.h_2 icon;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public DialogButtonsContent2(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, x9.g_2 trailing, int changed) {
+    public DialogButtonsContent2(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, kotlin.jvm.functions.Function4 trailing, int changed) {
         this.style = style;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -22,7 +22,7 @@ import y.s0;
  */
 public final class ExpandableItemContent implements x9.f_2 {
     public final int style;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
     public final boolean enabled;
     public final a2.h_2 icon;
     public final String title;
@@ -30,7 +30,7 @@ public final class ExpandableItemContent implements x9.f_2 {
     public final e3_2 rotation;
     public final f1_2 expanded;
 
-    public ExpandableItemContent(int style, x9.g_2 trailing, boolean enabled, a2.h_2 icon, String title, String summary, e3_2 rotation, f1_2 expanded) {
+    public ExpandableItemContent(int style, kotlin.jvm.functions.Function4 trailing, boolean enabled, a2.h_2 icon, String title, String summary, e3_2 rotation, f1_2 expanded) {
         this.style = style;
         this.trailing = trailing;
         this.enabled = enabled;
@@ -194,7 +194,7 @@ public final class ExpandableItemContent implements x9.f_2 {
             composer.p(true);
             // trailing is called without a null check and receives the expanded value in place of
             // checked.
-            this.trailing.k(enabled, (Boolean) this.expanded.getValue(), composer, 0);
+            this.trailing.invoke(enabled, (Boolean) this.expanded.getValue(), composer, 0);
             composer.p(true);
         } else {
             composer.T();

@@ -16,7 +16,7 @@ import java.util.Map;
  * (first list) and the sort key (second list), drawn and saved by app.plugin.ui.PluginListContent
  * variants 0 and 1.
  */
-public final class ContentLambda implements x9.g_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +30,7 @@ public final class ContentLambda implements x9.g_2 {
     }
 
     @Override
-    public Object k(Object rowFlag, Object expandedArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object rowFlag, Object expandedArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         composer.Z(-1130271290);
         // Kind 3 sits under a plain row (no expansion; its second argument is the row's unused switch state).

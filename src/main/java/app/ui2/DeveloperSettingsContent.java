@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.SolidColor;
 import layout.Modifier;
@@ -22,7 +22,7 @@ import vector.PathBuilder;
  * Content lambda with parameters scope, visible, composer and changed bits. It passes enabled to
  * both b_2.b calls, then draws the Appearance and Developer option rows.
  */
-public final class DeveloperSettingsContent implements Function4 {
+public final class DeveloperSettingsContent implements Function4<Object, Object, Object, Object, Object> {
    public final boolean enabled;
    public final ScopeHolder state;
 

@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.Map;
 import q6.SelectedOption;
 import x9.Function0;
-import x9.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one map entry of the list inside a LazyList item.
  * Delegates to AppUiHelpers.OptionGroupContent with a remembered SearchBarAction callback.
  */
-public final class LazyItemComposable implements Function4 {
+public final class LazyItemComposable implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public final CoroutineScope state;

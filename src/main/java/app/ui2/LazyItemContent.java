@@ -25,14 +25,14 @@ import x0.u7_2;
 import x0.v7;
 
 import x9.e_2;
-import x9.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * $classId fixes both the row kind and what $manager must be: 0 is an AppListManager, 1 is an
  * AppUidResolver, and any other value is a Context. $items holds AppInfoItem for 0 and 1 and
  * OutputLine otherwise.
  */
-public final class LazyItemContent implements g_2 {
+public final class LazyItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int $classId;
     public final List $items;
     public final Object $manager;
@@ -44,7 +44,7 @@ public final class LazyItemContent implements g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$classId) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import l1.v_2;
  * Content for one page of the slide animation: restores that page's list state and draws the
  * filtered items into it.
  */
-public final class SettingsItemLambda implements x9.g_2 {
+public final class SettingsItemLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final v_2 cache;
     public final LinkedHashMap itemsByKey;
     public final Context context;
@@ -38,7 +38,7 @@ public final class SettingsItemLambda implements x9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.l_2 contentScope = (q.l_2) obj;
         SettingsPage page = (SettingsPage) obj2;
         b1.t_2 composer = (b1.t_2) obj3;

@@ -13,7 +13,7 @@ import x0.r2_2;
  * This is the trailing content of the WebUI item. Its two Boolean arguments are only type-checked
  * and are otherwise ignored.
  */
-public final class AddShortcutAction implements x9.g_2 {
+public final class AddShortcutAction implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AppConfig plugin;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class AddShortcutAction implements x9.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Boolean) obj).getClass();
         ((Boolean) obj2).getClass();
         b1.t_2 composer = (b1.t_2) obj3;

@@ -27,7 +27,7 @@ import x0.n5_2;
 /**
  * One plugin row. The index selects the entry from the captured list.
  */
-public final class PluginItemRow implements x9.g_2 {
+public final class PluginItemRow implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List plugins;
     public final ContextHolder viewModel;
     public final ScopeHolder onAction;
@@ -55,7 +55,7 @@ public final class PluginItemRow implements x9.g_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int idx = ((Number) o1).intValue();
         b1.t_2 composer = (b1.t_2) o2;
