@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 
 public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2, x9.f_2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, x9.e_2 {
     /** The served lambda. */
     public final ComposableLambdaImpl served;
     private Adapted adapted;
@@ -51,11 +51,6 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         return called(2).invoke(servedOf(composer), (Integer) changed);
-    }
-
-    /** invoke(p1, composer, changed) under the Function3 name the files call. */
-    public final Object e(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class c0_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
                     x0.j_2.b((x9.e_2) (inner, ch) -> {
                         app.glue.Ui.text((b1.t_2) inner, "Apps");
                         return Unit.INSTANCE;
-                    }, null, null, (x9.f_2) (scope, inner, ch) -> {
+                    }, null, null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
                         app.glue.Ui.textField((b1.t_2) inner, "Search", appRow.currentQuery(), value -> {
                             appRow.query.setValue(value);
                             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.compose.AppUiHelpers;
  * A card's body (kind 8: the home screen's service info card, AppUiHelpers.ImageLoadingContent): one
  * AppUiHelpers.InfoRowContent row each for the server's version, user id, process id and SELinux context.
  */
-public final class ServerInfoContent implements x9.f_2 {
+public final class ServerInfoContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final z6.ServerModule module;
 
@@ -16,7 +16,7 @@ public final class ServerInfoContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (!app.glue.Ui.runsScoped(composer, changed)) return kotlin.Unit.INSTANCE;
         app.task.t_2 c = (app.task.t_2) composer;

@@ -31,7 +31,7 @@ public final class TopBarContent implements x9.e_2 {
                 x0.j_2.b(text("Add Apps"), null, (x9.e_2) (c, ch) -> {
                     app.glue.Ui.iconButton((b1.t_2) c, "Back", () -> navigator.a(), true);
                     return Unit.INSTANCE;
-                }, (x9.f_2) (s, c, ch) -> {
+                }, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     app.glue.Ui.textField((b1.t_2) c, "Search", appRow.currentQuery(), value -> {
                         appRow.query.setValue(value);
                         return Unit.INSTANCE;

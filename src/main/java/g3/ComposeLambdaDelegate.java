@@ -8,7 +8,7 @@ import app.settings.compose.ComposeLambda;
  * 5 the app list, 6 the flash screen's save-log action, 7 a titled card, 9 a two-line row); it hands every call
  * on to the ComposeLambda of the same kind and arguments.
  */
-public final class ComposeLambdaDelegate implements x9.f_2 {
+public final class ComposeLambdaDelegate implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ComposeLambda content;
 
     public ComposeLambdaDelegate(int kind, Object first, Object second) {
@@ -16,7 +16,7 @@ public final class ComposeLambdaDelegate implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return content.e(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

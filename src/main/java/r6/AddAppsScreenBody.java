@@ -5,7 +5,7 @@ package r6;
  * apps that match the query (FieldUpdateHandler kind 1), one row each (LazyItemContent kind 0) whose switch adds
  * the package to the list or removes it.
  */
-public final class AddAppsScreenBody implements x9.f_2 {
+public final class AddAppsScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final b0.z_2 scrollBehavior;
     public final a0.f0_2 listState;
     public final model.AppRowModel appRow;
@@ -19,7 +19,7 @@ public final class AddAppsScreenBody implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (app.glue.Ui.runsScoped(composer, changed)) {
             e2.c_2.d(0, 0, listState, composer, null, null, null, null,

@@ -5,7 +5,7 @@ package r6;
  * the Kotlin file uses: a thin type over app.ui.UpdateScreenLambda's banner ("New version ... is available"; a tap
  * asks in a dialog, then hands the download link to the UI's UriHandler).
  */
-public final class UpdateBannerContent implements x9.f_2 {
+public final class UpdateBannerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.ui.UpdateScreenLambda banner;
 
     public UpdateBannerContent(n2.v0_2 uriHandler, String versionName, int versionCode, String downloadUrl) {
@@ -13,7 +13,7 @@ public final class UpdateBannerContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return banner.invoke(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package s6;
  * panel passes has no use there (the start action opens the guide itself); the card keeps its own
  * activation state (whether a start runs).
  */
-public final class WirelessActivationCard implements x9.f_2 {
+public final class WirelessActivationCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.confirm.ActivationContent content;
 
     public WirelessActivationCard(ia.t_2 coroutineScope, app.confirm.ConfirmDialog dialog, android.content.Context context,
@@ -17,7 +17,7 @@ public final class WirelessActivationCard implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

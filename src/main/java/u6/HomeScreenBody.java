@@ -8,7 +8,7 @@ import kotlin.Unit;
  * banner, the status card (a tap navigates where the card sends it, e.g. activation), the plugin
  * count, the service info card, and the help, support and learn-more link cards.
  */
-public final class HomeScreenBody implements x9.f_2 {
+public final class HomeScreenBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final b0.z_2 scrollBehavior;
     public final z6.ModuleViewModel viewModel;
     public final z6.ItemListModel itemList;
@@ -25,7 +25,7 @@ public final class HomeScreenBody implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (app.glue.Ui.runsScoped(composer, changed)) {
             Object remembered = composer.N();

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry
  * (CoroutineAction: SettingsBackgroundTask kind 5), then reloads the list and closes the sheet.
  */
-public final class SettingEntrySheetBody implements x9.f_2 {
+public final class SettingEntrySheetBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean adding;
     public final a2.g_2 callback;
     public final q6.TargetScope targetScope;
@@ -45,7 +45,7 @@ public final class SettingEntrySheetBody implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runsScoped(composer, changed)) {
             String name = String.valueOf(nameState.getValue());

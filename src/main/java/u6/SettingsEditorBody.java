@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui2.SettingsContentLambda;
 
 /** The settings editor's body under the name AppUiHelpers uses: a thin type over SettingsContentLambda variant 0. */
-public final class SettingsEditorBody implements x9.f_2 {
+public final class SettingsEditorBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SettingsContentLambda content;
 
     public SettingsEditorBody(ia.t_2 scope, a2.g_2 callback, b1.f1_2 selectedScope, b1.f1_2 loading, b1.f1_2 items, b1.f1_2 query,
@@ -15,7 +15,7 @@ public final class SettingsEditorBody implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composer, Object changed) {
-        return content.e(padding, composer, changed);
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return content.invoke(padding, composer, changed);
     }
 }

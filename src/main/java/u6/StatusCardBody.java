@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui2.StatusScreen;
 
 /** The home status card's body under the name AppUiHelpers uses: a thin type over StatusScreen. */
-public final class StatusCardBody implements x9.f_2 {
+public final class StatusCardBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final StatusScreen content;
 
     public StatusCardBody(z6.ModuleViewModel viewModel, Context context, z6.ServerModule module, n2.v0_2 uriHandler,
@@ -15,7 +15,7 @@ public final class StatusCardBody implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * (ResetOrFilterAction 1), with the dialogs it confirms and runs its work in, the selected card, and the two card
  * callbacks: a finished update loads the list again, and "open" shows the plugin's WebUI.
  */
-public final class ScaffoldContent implements x9.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object onAction;
     public final PluginViewModel pluginInfo;
     public final ContextHolder viewModel;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         app.confirm.ConfirmDialog confirmDialog = widgets.ComposeHelpers.rememberConfirmDialog(null, composer, 0);
         app.confirm.LoadingDialogTask loading = widgets.ComposeHelpers.rememberLoadingTask(composer);
@@ -58,7 +58,7 @@ public final class ScaffoldContent implements x9.f_2 {
                 confirmDialog, loading, navigator, context, onDone, onOpen, selectedId);
         x9.a_2 refresh = (x9.a_2) app.glue.Ui.remember(composer, () -> new app.plugin.ui.ResetOrFilterAction(viewModel, 1));
         z0.h_2.a((Boolean) viewModel.loading.getValue(), refresh, null, null, null, null,
-                j1.k_2.c(-1102354311, (x9.f_2) (box, c, ch) -> page.e(padding, c, ch), composer), composer, 1572864, 60);
+                j1.k_2.c(-1102354311, (kotlin.jvm.functions.Function3) (box, c, ch) -> page.invoke(padding, c, ch), composer), composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 }

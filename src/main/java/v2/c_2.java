@@ -29,7 +29,7 @@ public final class c_2 {
         }
         new app.plugin.ui.PluginPageContent((app.lazylist.f0_2) pageState, viewModel, (scope.ScopeHolder) onAction,
                 pluginInfo, confirmDialog, loading, navigator, context, onDone, onOpen, (app.task.f1_2) selected)
-                .e(null, composer, 0);
+                .invoke(null, composer, 0);
     }
 
     public static ya.j_2 l(ya.d0_2 headers) {

@@ -26,7 +26,7 @@ import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -94,7 +94,7 @@ import viewmodel.ActionViewModel;
  * classId 1 builds the wireless activation column. As in ConfirmDialogContent, the fields are
  * shared between them.
  */
-public final class ActivationContent implements Function3 {
+public final class ActivationContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object scope;
     public final Object dialog;

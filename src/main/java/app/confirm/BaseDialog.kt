@@ -84,7 +84,7 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
                     DialogRowContent(visuals.title.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
                         visuals.content.takeIf { it.isNotEmpty() }?.let { slot(it, null) },
                         visuals.neutral?.let { slot(it, neutral) }, visuals.dismiss?.let { slot(it, cancel) },
-                        j1.e_2(-1408540303, slot(visuals.confirm ?: "Confirm", confirm), true)).e(null, c, 0)
+                        j1.e_2(-1408540303, slot(visuals.confirm ?: "Confirm", confirm), true)).invoke(null, c, 0)
                 }, null, null, composer, 0)
             }
             composer.p(false)

@@ -5,7 +5,7 @@ import anim.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import handlers.StateAction;
 
@@ -25,7 +25,7 @@ import screens.FloatingButtonSingletons;
  * The body depends on classId: 0 draws a button, 1 a floating button, and any other value a row
  * button. Each onClick is a StateAction over the same state, built with a different number.
  */
-public final class ButtonsContent implements Function3 {
+public final class ButtonsContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final MutableState state;
 

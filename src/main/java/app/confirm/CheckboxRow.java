@@ -12,7 +12,7 @@ import y.s0;
 /**
  * Draws a row holding a box of size 32, a spacer of 12, and the label.
  */
-public final class CheckboxRow implements x9.f_2 {
+public final class CheckboxRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean checked;
     public final x9.c_2 onCheckedChange;
     public final String label;
@@ -24,7 +24,7 @@ public final class CheckboxRow implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

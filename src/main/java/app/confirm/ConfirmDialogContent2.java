@@ -19,7 +19,7 @@ import y.s0;
  * Draws a column holding one row: an optional leading icon or painter, a weighted text column, an
  * optional control built from checked and onCheckedChange, and then the trailing slot.
  */
-public final class ConfirmDialogContent2 implements x9.f_2 {
+public final class ConfirmDialogContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final String summary;
     public final kotlin.jvm.functions.Function4 trailing;
@@ -43,7 +43,7 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         // When this condition is false, only composer.T() runs and no layout is built. The three

@@ -11,13 +11,13 @@ import x0.v7;
 import y.s0;
 
 import x9.Function2;
-import x9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column layout: an optional title, optional text in a weighted box, then a button row of neutral,
  * dismiss and confirm. A null slot emits only an empty group.
  */
-public final class DialogRowContent implements Function3 {
+public final class DialogRowContent implements Function3<Object, Object, Object, Object> {
     public final Function2 title;
     public final Function2 text;
     public final Function2 neutralButton;
@@ -34,7 +34,7 @@ public final class DialogRowContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         b1.t_2 composer = (b1.t_2) composerObj;
         int intValue = (Integer) changedObj;
         Integer zero = 0;

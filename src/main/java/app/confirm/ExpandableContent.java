@@ -4,7 +4,7 @@ package app.confirm;
  * Shown while an expandable section is collapsed (kind 0): an "Expand" row whose click sets the
  * expanded state, which hides this row and shows the section's content.
  */
-public final class ExpandableContent implements x9.f_2 {
+public final class ExpandableContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.task.f1_2 expanded;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ExpandableContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

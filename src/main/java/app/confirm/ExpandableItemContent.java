@@ -20,7 +20,7 @@ import y.s0;
  * Draws a column whose row holds an optional icon, a weighted title and summary, and an arrow
  * turned by rotation. trailing follows below the row.
  */
-public final class ExpandableItemContent implements x9.f_2 {
+public final class ExpandableItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int style;
     public final kotlin.jvm.functions.Function4 trailing;
     public final boolean enabled;
@@ -42,7 +42,7 @@ public final class ExpandableItemContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -22,7 +22,6 @@ import foundation.ScrollState
 import foundation.StateReader
 import functions.Function1
 import functions.Function2
-import functions.Function3
 import geometry.Rect
 import gestures.DragLambda
 import gestures.DragState
@@ -102,7 +101,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
     fourth = clock
   }
 
-  public constructor(pointerScope: PointerInputScopeAlias, function: Function3, callback: Function1, dragState: DragState, completion: Continuation?) : super(2, completion) {
+  public constructor(pointerScope: PointerInputScopeAlias, function: Function3<Any?, Any?, Any?, Any?>, callback: Function1, dragState: DragState, completion: Continuation?) : super(2, completion) {
     kind = 9
     first = pointerScope
     // The function is stored as a SuspendLambda in second. create casts it back to Function3.
@@ -184,7 +183,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
         return block
       }
       9 -> {
-        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3, third as Function1, fourth as DragState, completion)
+        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, third as Function1, fourth as DragState, completion)
         block.receiver = value
         return block
       }
@@ -760,7 +759,7 @@ public class SuspendBlock : SuspendLambda, Function2 {
           Results.throwOnFailure(result)
           val scope = receiver as CoroutineScope
           val pointerScope = first as PointerInputScopeAlias
-          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3, third as Function1, fourth as DragState, null)
+          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, third as Function1, fourth as DragState, null)
           label = 1
           if (Detectors.awaitEachGesture(pointerScope, lambda, this) === outcome) {
             return outcome

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** The nav host's dependency builder: puts the main view model in every destination's container. */
-public final class RouteLambda implements x9.f_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
 
@@ -11,7 +11,7 @@ public final class RouteLambda implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object container, Object composer, Object changed) {
+    public Object invoke(Object container, Object composer, Object changed) {
         ((y8.a_2) container).dependency(viewModel);
         return kotlin.Unit.INSTANCE;
     }

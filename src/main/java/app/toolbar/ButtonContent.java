@@ -3,7 +3,7 @@ package app.toolbar;
 import app.glue.Ui;
 
 /** The label of a plugin card's update button, "Update". Row content (scope, composer, changed). */
-public final class ButtonContent implements x9.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ButtonContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         b1.t_2 c = (b1.t_2) composer;
         if (Ui.runsScoped(c, changed)) Ui.text(c, "Update");
         return kotlin.Unit.INSTANCE;

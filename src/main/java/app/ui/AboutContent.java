@@ -49,7 +49,7 @@ import kotlin.Unit;
 /**
  * Composable lambda bodies shared by several screens; {@link #variant} selects which one runs.
  */
-public final class AboutContent implements x9.f_2 {
+public final class AboutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
 
     /**
@@ -247,7 +247,7 @@ public final class AboutContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         n1.m_2 modifier = n1.m_2.a;
         Unit unit = Unit.INSTANCE;

@@ -13,7 +13,7 @@ import zenvovel.info.ZenvovelInfo;
  * controller's back stack, whose entries navigate with the navigator. The receiver scope is not read by
  * that card.
  */
-public final class ContentLambda implements app.functions.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ConfigStore store;
     public final ActionViewModel viewModel;
     public final ScopeHolder navigator;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import app.font.FontWeights;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.ComposableLambdas;
 import app.lang.Checks;
 import app.layout.Arrangements;
@@ -43,7 +43,7 @@ import app.util.Sizes;
  * Kind 0 draws a badge whose content is a kind-1 instance showing the count. Any other kind draws
  * the column summary card.
  */
-public final class PluginSummaryLambda implements Function3 {
+public final class PluginSummaryLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int pluginCount;
 

@@ -17,8 +17,8 @@ class ScreenContent(
     @JvmField val dialog: ConfirmDialog,
     @JvmField val holder: Any?,
     @JvmField val kind: Int,
-) : x9.f_2 {
-    override fun e(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as b1.t_2
         if (app.glue.Ui.runsScoped(composer, changedArg)) {
             x0.r2_2.e({ reignite() }, n1.m_2.a, true, null, null, null, ScreenComposables.screenLambda460, composer, 0, 0)

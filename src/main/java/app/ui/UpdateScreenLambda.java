@@ -12,7 +12,7 @@ import app.flow.DataFlow;
 import app.flow.SourceFlow;
 import app.flow.WrappedFlow;
 import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.handler.ActionLambda;
 import app.lambda.ComposableLambdas;
 import app.lang.Checks;
@@ -60,7 +60,7 @@ import java.util.Arrays;
  * action toggles, and any other value draws the update banner. The meaning of the fields depends
  * on the constructor used.
  */
-public final class UpdateScreenLambda implements Function3 {
+public final class UpdateScreenLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -15,7 +15,7 @@ import x0.v7;
  * with two report buttons. Any other value gives the avatar card with three link buttons. Every
  * click action built here holds the same uriHandler.
  */
-public final class AboutContent implements x9.f_2 {
+public final class AboutContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final n2.v0_2 uriHandler;
 
@@ -25,7 +25,7 @@ public final class AboutContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 y.s_2 cardScope = (y.s_2) scopeArg;

@@ -11,7 +11,7 @@ import app.task.f3_2;
  * elevation from x0.r2_2.p. Any other value uses colors from the cache on the color scheme. Both
  * build a RowClickAction over scope, store and listener, with tag 0 or 1.
  */
-public final class ActionRowContent implements x9.f_2 {
+public final class ActionRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int tag;
     public final ia.t_2 scope;
     public final LoadingDialogTask store;
@@ -25,7 +25,7 @@ public final class ActionRowContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
                 q.y_2 itemScope = (q.y_2) scopeArg;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * One class serves two screen bodies. The constructor used fixes kind, and kind decides how the
  * untyped fields are cast in e().
  */
-public final class ComposeContentLambda implements x9.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final androidx.lifecycle.z0_2 state;
     public final Object callbacks;
     public final Object context;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements x9.f_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts below rely on kind matching the constructor that set the fields. Any kind
         // other than 0 takes the default branch.
         switch (kind) {

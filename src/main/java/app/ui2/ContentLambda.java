@@ -63,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function4<Objec
     }
 
     /** A segmented button row: a row node whose buttons the content draws. */
-    private static void segmentedRow(b1.t_2 composer, x9.f_2 buttons) {
-        app.glue.Ui.group(composer, (c, changed) -> buttons.e(x0.h5_2.INSTANCE, c, 0));
+    private static void segmentedRow(b1.t_2 composer, kotlin.jvm.functions.Function3 buttons) {
+        app.glue.Ui.group(composer, (c, changed) -> buttons.invoke(x0.h5_2.INSTANCE, c, 0));
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
  * the edit icon. Each case builds an ActionLambda2 over the same navigator, with tag 3, 7, 10 or
  * 11.
  */
-public final class IconContent implements x9.f_2 {
+public final class IconContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int tag;
     public final y8.b_2 navigator;
 
@@ -16,7 +16,7 @@ public final class IconContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.tag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.a1_2 empty = b1.n_2.a;

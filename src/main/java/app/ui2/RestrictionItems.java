@@ -12,7 +12,7 @@ import app.task.EmptyMarker;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import layout.Arrangement;
@@ -36,7 +36,7 @@ import vector.PathBuilder;
  * Variant 0 draws the Shell Restriction toggle and variant 1 the Compatibility Mode toggle. Any
  * other variant lays out a LazyColumn over the Modifier receiver.
  */
-public final class RestrictionItems implements Function3 {
+public final class RestrictionItems implements Function3<Object, Object, Object, Object> {
    public final int variant;
    public final SettingsState state;
 

@@ -20,7 +20,7 @@ import x0.v7;
  * in $context$delegate and a StringBuilder in $sheetState. Branch 1 expects a SettingsState and an
  * l1.s_2 list there.
  */
-public final class SearchBarContent implements x9.f_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $classId;
     public final Object $context$delegate;
     public final boolean $enabled;
@@ -36,7 +36,7 @@ public final class SearchBarContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$classId) {
             case 0:
                 {

@@ -30,7 +30,7 @@ import x0.c4_2;
  * control buttons. Field names do not match what each variant stores in them; each case casts the
  * fields back in its own order.
  */
-public final class SettingsContentLambda implements x9.f_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object query;
     public final Object isEnabled;
@@ -87,7 +87,7 @@ public final class SettingsContentLambda implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n1.m_2 baseModifier = n1.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.a1_2 empty = b1.n_2.a;

@@ -11,7 +11,7 @@ import viewmodel.OutputLogFilter;
  * Builds three toggle rows by kind: 0 output filter, 1 save log filter, any other value key event
  * blocker.
  */
-public final class SettingsFilterContent implements x9.f_2 {
+public final class SettingsFilterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final y.s_2 modifier;
@@ -23,7 +23,7 @@ public final class SettingsFilterContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int k = this.kind;
         // Kinds 0 and 1 list the same OutputLogFilter constants and differ only in key prefix.
         r9.b_2 keys = OutputLogFilter.r;

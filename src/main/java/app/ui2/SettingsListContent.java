@@ -6,7 +6,7 @@ import app.glue.Ui;
  * The settings editor's top-bar actions, (RowScope, composer, changed): a Refresh button that reloads the
  * shown page (LaunchAction kind 2, as the pull-to-refresh does), disabled while it loads.
  */
-public final class SettingsListContent implements x9.f_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ia.t_2 scope;
     public final a2.g_2 model;
     public final app.task.f1_2 loading;
@@ -23,7 +23,7 @@ public final class SettingsListContent implements x9.f_2 {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerArg, Object changed) {
+    public Object invoke(Object rowScope, Object composerArg, Object changed) {
         b1.t_2 composer = (b1.t_2) composerArg;
         if (Ui.runsScoped(composer, changed)) {
             boolean changedInputs = composer.h(scope) | composer.h(model);

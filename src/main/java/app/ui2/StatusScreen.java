@@ -46,7 +46,7 @@ import x0.ThemeAccess;
 import x0.ThemeColors;
 import x9.Function0;
 import x9.Function1;
-import x9.Function3;
+import kotlin.jvm.functions.Function3;
 import y.Arrangements;
 import y.BoxLayout;
 import y.CardScope;
@@ -67,7 +67,7 @@ import z6.ContextHolder;
  * anything else. Moving a test changes which state wins when several hold. For example, an update
  * in progress always hides the permission prompt.
  */
-public final class StatusScreen implements Function3 {
+public final class StatusScreen implements Function3<Object, Object, Object, Object> {
 
     public final ActionViewModel updateState;
     public final Context context;

@@ -5,12 +5,12 @@ import app.task.t_2;
 import x0.r2_2;
 
 import x9.a_2;
-import x9.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row with one button that is enabled only while $enabled is false.
  */
-public final class ToggleContent implements f_2 {
+public final class ToggleContent implements Function3<Object, Object, Object, Object> {
     public final a_2 $onClick;
     public final boolean $enabled;
 
@@ -20,7 +20,7 @@ public final class ToggleContent implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.t0 rowScope = (y.t0) obj;
         t_2 composer = (t_2) obj2;
         int intValue = (Integer) obj3;

@@ -111,7 +111,7 @@ public final class UiHelpers {
             ia.t_2 scope = (ia.t_2) app.glue.Ui.remember(inner, () -> b1.m0_2.h(inner));
             app.confirm.ConfirmDialog confirm = widgets.ComposeHelpers.rememberConfirmDialog(null, inner, 0);
             return new app.ui2.ComposeContentLambda(viewModel.viewModel, new b0.z_2(x0.j_2.d(inner)), viewModel.pluginViewModel,
-                    viewModel.uidResolver, (y8.ScopeHolder) navigator, scope, confirm).e(padding, inner, 0);
+                    viewModel.uidResolver, (y8.ScopeHolder) navigator, scope, confirm).invoke(padding, inner, 0);
         };
         screen("Settings", navigator, body, composer);
         composer.p(false);

@@ -10,14 +10,14 @@ import continuations.Continuation;
 
 import suspend.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.FlagHolder;
 
 /**
  * Lambda suspensa de três argumentos que, ao rodar, marca a flag do dono como verdadeira.
  */
- public final class ErrorHandlerContinuation extends SuspendLambda implements Function3 {
+ public final class ErrorHandlerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public final FlagHolder owner;
 

@@ -25,7 +25,7 @@ import x0.v7;
  * sometimes an "Update" label. 1 lists the plugin's info lines. Any other value draws a layout
  * node holding a "WebUI Configuration" item.
  */
-public final class PluginDetailContent implements x9.f_2 {
+public final class PluginDetailContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final AppConfig plugin;
 
@@ -35,7 +35,7 @@ public final class PluginDetailContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         n1.m_2 modifier = n1.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

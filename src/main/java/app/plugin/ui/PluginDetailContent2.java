@@ -66,7 +66,7 @@ import x0.r2_2;
 
 import y.s0;
 
-public final class PluginDetailContent2 implements x9.f_2 {
+public final class PluginDetailContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final AppConfig plugin;
     public final ScopeHolder coroutineScope;
@@ -97,7 +97,7 @@ public final class PluginDetailContent2 implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
 
         AppConfig config = plugin;
 

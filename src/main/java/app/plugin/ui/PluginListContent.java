@@ -22,7 +22,7 @@ import x0.x4_2;
  * SortPreferenceSaver variant 1. Any other variant does the same for sortType with variant 0. The
  * button at position i stores i.
  */
-public final class PluginListContent implements x9.f_2 {
+public final class PluginListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final ContextHolder viewModel;
@@ -34,7 +34,7 @@ public final class PluginListContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1_2 emptySlot = b1.n_2.a;

@@ -29,7 +29,7 @@ import y.n0_2;
  * Scaffold body that lays out the plugin list. It takes padding values, the composer and change
  * bits as untyped arguments and always returns unit.
  */
-public final class PluginPageContent implements x9.f_2 {
+public final class PluginPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f0_2 pageState;
     public final ContextHolder viewModel;
     public final ScopeHolder onAction;
@@ -57,7 +57,7 @@ public final class PluginPageContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         y.m0_2 paddingValues = (y.m0_2) o;
         b1.t_2 composer = (b1.t_2) o1;
         int changed = (Integer) o2;

@@ -91,7 +91,7 @@ import x0.w1_2;
 import x2.e0_2;
 
 import x9.e_2;
-import x9.f_2;
+import kotlin.jvm.functions.Function3;
 
 import y.g_2;
 import y.m0_2;
@@ -104,7 +104,7 @@ import kotlin.Unit;
 /**
  * Several three-argument lambda bodies in one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambda implements f_2 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
 	/**
 	 * Picks which body of e runs. 13 routes to renderSettings, and any value outside 0 to 13 falls
 	 * to the default body.
@@ -219,7 +219,7 @@ public final class ComposeLambda implements f_2 {
 	}
 
 	@Override
-	public final Object e(Object first, Object second, Object third) {
+	public final Object invoke(Object first, Object second, Object third) {
 		// For most kinds the three arguments are a scope or value, the composer and the change
 		// flags. Kinds 0 and 12 take different arguments.
 		switch (this.kind) {

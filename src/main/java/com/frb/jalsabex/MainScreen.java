@@ -15,7 +15,7 @@ import viewmodel.ViewModelLookup;
  * The app's frame, one composable a kind: 0 the theme around 1, the scaffold with the bottom bar (2) and
  * the nav host in its content (3), which starts at the home screen.
  */
-final class MainScreen implements functions.ComposableFunction, functions.Function3 {
+final class MainScreen implements functions.ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final MainActivity activity;
     private final int kind;
     private final NavHostController navController;
