@@ -18,12 +18,12 @@ public final class ConfirmDialogButtons implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 secondaryAction;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ConfirmDialogButtons(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, kotlin.jvm.functions.Function1 secondaryAction, x9.g_2 trailing, int changed, int changed1, int defaults) {
+    public ConfirmDialogButtons(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheckedChange, boolean checked, kotlin.jvm.functions.Function1 secondaryAction, kotlin.jvm.functions.Function4 trailing, int changed, int changed1, int defaults) {
         this.style = style;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -19,10 +19,10 @@ import y.s0;
  * Draws a column holding one row: an optional leading icon or painter, a weighted text column, an
  * optional control built from checked and onCheckedChange, and then the trailing slot.
  */
-public final class ConfirmDialogContent2 implements x9.f_2 {
+public final class ConfirmDialogContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final String summary;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
     public final boolean enabled;
     public final boolean checked;
     public final a2.h_2 icon;
@@ -30,7 +30,7 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final kotlin.jvm.functions.Function1 secondaryAction;
 
-    public ConfirmDialogContent2(String title, String summary, x9.g_2 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 secondaryAction) {
+    public ConfirmDialogContent2(String title, String summary, kotlin.jvm.functions.Function4 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 secondaryAction) {
         this.title = title;
         this.summary = summary;
         this.trailing = trailing;
@@ -43,7 +43,7 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         // When this condition is false, only composer.T() runs and no layout is built. The three
@@ -218,11 +218,11 @@ public final class ConfirmDialogContent2 implements x9.f_2 {
             composer.p(true);
             // The row is already closed, so trailing goes into the outer column below the row
             // rather than beside it.
-            x9.g_2 trailing = this.trailing;
+            kotlin.jvm.functions.Function4 trailing = this.trailing;
             if (trailing != null) {
                 composer.Z(986101395);
                 // trailing receives enabled and checked even when onCheckedChange is null.
-                trailing.k(enabled, checked, composer, 0);
+                trailing.invoke(enabled, checked, composer, 0);
             } else {
                 composer.Z(979490924);
             }

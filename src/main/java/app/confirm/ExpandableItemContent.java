@@ -20,9 +20,9 @@ import y.s0;
  * Draws a column whose row holds an optional icon, a weighted title and summary, and an arrow
  * turned by rotation. trailing follows below the row.
  */
-public final class ExpandableItemContent implements x9.f_2 {
+public final class ExpandableItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int style;
-    public final x9.g_2 trailing;
+    public final kotlin.jvm.functions.Function4 trailing;
     public final boolean enabled;
     public final a2.h_2 icon;
     public final String title;
@@ -30,7 +30,7 @@ public final class ExpandableItemContent implements x9.f_2 {
     public final e3_2 rotation;
     public final f1_2 expanded;
 
-    public ExpandableItemContent(int style, x9.g_2 trailing, boolean enabled, a2.h_2 icon, String title, String summary, e3_2 rotation, f1_2 expanded) {
+    public ExpandableItemContent(int style, kotlin.jvm.functions.Function4 trailing, boolean enabled, a2.h_2 icon, String title, String summary, e3_2 rotation, f1_2 expanded) {
         this.style = style;
         this.trailing = trailing;
         this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ExpandableItemContent implements x9.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -194,7 +194,7 @@ public final class ExpandableItemContent implements x9.f_2 {
             composer.p(true);
             // trailing is called without a null check and receives the expanded value in place of
             // checked.
-            this.trailing.k(enabled, (Boolean) this.expanded.getValue(), composer, 0);
+            this.trailing.invoke(enabled, (Boolean) this.expanded.getValue(), composer, 0);
             composer.p(true);
         } else {
             composer.T();

@@ -20,7 +20,6 @@ import foundation.ScrollAction
 import foundation.ScrollHandler
 import foundation.ScrollState
 import foundation.StateReader
-import functions.Function3
 import geometry.Rect
 import gestures.DragLambda
 import gestures.DragState
@@ -100,7 +99,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     fourth = clock
   }
 
-  public constructor(pointerScope: PointerInputScopeAlias, function: Function3, callback: Function1<Any?, Any?>, dragState: DragState, completion: Continuation?) : super(2, completion) {
+  public constructor(pointerScope: PointerInputScopeAlias, function: Function3<Any?, Any?, Any?, Any?>, callback: Function1<Any?, Any?>, dragState: DragState, completion: Continuation?) : super(2, completion) {
     kind = 9
     first = pointerScope
     // The function is stored as a SuspendLambda in second. create casts it back to Function3.
@@ -182,7 +181,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         return block
       }
       9 -> {
-        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3, third as Function1<Any?, Any?>, fourth as DragState, completion)
+        val block = SuspendBlock(first as PointerInputScopeAlias, (second as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as DragState, completion)
         block.receiver = value
         return block
       }
@@ -758,7 +757,7 @@ public class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
           Results.throwOnFailure(result)
           val scope = receiver as CoroutineScope
           val pointerScope = first as PointerInputScopeAlias
-          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3, third as Function1<Any?, Any?>, fourth as DragState, null)
+          val lambda = DragLambda(scope, (second as SuspendLambda) as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>, fourth as DragState, null)
           label = 1
           if (Detectors.awaitEachGesture(pointerScope, lambda, this) === outcome) {
             return outcome

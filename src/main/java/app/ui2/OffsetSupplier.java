@@ -3,7 +3,6 @@ package app.ui2;
 import app.lazylist.OffsetProviders;
 import app.lazylist.StateHolder;
 import kotlin.Pair;
-import k9.IntPair;
 import kotlin.jvm.functions.Function0;
 
 /**
