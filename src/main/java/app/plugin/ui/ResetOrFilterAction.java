@@ -11,16 +11,16 @@ import zenvovel.info.AppConfig;
 
 import u2.b0_2;
 
-import viewmodel.AscendingSort1;
-import viewmodel.AscendingSort2;
-import viewmodel.AscendingSort3;
-import viewmodel.AscendingSort4;
+import viewmodel.AscendingSortBySize;
+import viewmodel.AscendingSortByEnabled;
+import viewmodel.AscendingSortByAction;
+import viewmodel.AscendingSortByWebUi;
 import viewmodel.AscendingSortDefault;
 import viewmodel.ContextHolder;
-import viewmodel.DescendingSort1;
-import viewmodel.DescendingSort2;
-import viewmodel.DescendingSort3;
-import viewmodel.DescendingSort4;
+import viewmodel.DescendingSortBySize;
+import viewmodel.DescendingSortByEnabled;
+import viewmodel.DescendingSortByAction;
+import viewmodel.DescendingSortByWebUi;
 import viewmodel.DescendingSortDefault;
 
 /**
@@ -56,10 +56,10 @@ public final class ResetOrFilterAction implements kotlin.jvm.functions.Function0
                 // including 0 or an out-of-range value, picks the default.
                 if (contextHolder.sortOrder.g() == 0) {
                     int selected = sortType.g();
-                    comparator = selected != 1 ? selected != 2 ? selected != 3 ? selected != 4 ? new AscendingSortDefault() : new AscendingSort4() : new AscendingSort3() : new AscendingSort2() : new AscendingSort1();
+                    comparator = selected != 1 ? selected != 2 ? selected != 3 ? selected != 4 ? new AscendingSortDefault() : new AscendingSortByWebUi() : new AscendingSortByAction() : new AscendingSortByEnabled() : new AscendingSortBySize();
                 } else {
                     int selected = sortType.g();
-                    comparator = selected != 1 ? selected != 2 ? selected != 3 ? selected != 4 ? new DescendingSortDefault() : new DescendingSort4() : new DescendingSort3() : new DescendingSort2() : new DescendingSort1();
+                    comparator = selected != 1 ? selected != 2 ? selected != 3 ? selected != 4 ? new DescendingSortDefault() : new DescendingSortByWebUi() : new DescendingSortByAction() : new DescendingSortByEnabled() : new DescendingSortBySize();
                 }
                 b0_2 sortComparator = new b0_2(comparator, 1);
                 Iterable plugins = contextHolder.getPlugins();

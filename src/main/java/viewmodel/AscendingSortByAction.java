@@ -5,7 +5,7 @@ import java.util.Comparator;
 import zenvovel.info.AppConfig;
 
 /** Orders plugins ascending by Action (the plugin list's sort sheet). */
-public final class AscendingSort3 implements Comparator<Object> {
+public final class AscendingSortByAction implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         return PluginSorts.byAction((AppConfig) a, (AppConfig) b);

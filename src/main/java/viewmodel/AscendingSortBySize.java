@@ -5,7 +5,7 @@ import java.util.Comparator;
 import zenvovel.info.AppConfig;
 
 /** Orders plugins ascending by Size (the plugin list's sort sheet). */
-public final class AscendingSort1 implements Comparator<Object> {
+public final class AscendingSortBySize implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         return PluginSorts.bySize((AppConfig) a, (AppConfig) b);

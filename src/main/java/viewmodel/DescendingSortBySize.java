@@ -5,7 +5,7 @@ import java.util.Comparator;
 import zenvovel.info.AppConfig;
 
 /** Orders plugins descending by Size (the plugin list's sort sheet). */
-public final class DescendingSort1 implements Comparator<Object> {
+public final class DescendingSortBySize implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         return -PluginSorts.bySize((AppConfig) a, (AppConfig) b);
