@@ -3,9 +3,10 @@ package app.confirm;
 import components.ListItems;
 
 /**
- * Stores the arguments of one ListItems.expandableItem call and replays them each time g runs.
+ * The restart block of ListItems.expandableItem: stores the arguments of one call and replays them each
+ * time it is invoked.
  */
-public final class DialogButtonsContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandableItemRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int style;
     public final long containerColor;
     public final long contentColor;
@@ -18,7 +19,7 @@ public final class DialogButtonsContent2 implements kotlin.jvm.functions.Functio
     /**
      * The changed argument is accepted but not stored.
      */
-    public DialogButtonsContent2(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, kotlin.jvm.functions.Function4 trailing, int changed) {
+    public ExpandableItemRecompose(int style, long containerColor, long contentColor, boolean enabled, String title, String summary, a2.h_2 icon, kotlin.jvm.functions.Function4 trailing, int changed) {
         this.style = style;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

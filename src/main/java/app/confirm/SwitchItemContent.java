@@ -16,10 +16,11 @@ import x0.v7;
 import y.s0;
 
 /**
- * Draws a column holding one row: an optional leading icon or painter, a weighted text column, an
- * optional control built from checked and onCheckedChange, and then the trailing slot.
+ * A settings list item with an optional switch (the item ListItems.switchItem draws): a column holding
+ * one row: an optional leading icon or painter, a weighted text column, an optional switch built from
+ * checked and onCheckedChange, and then the trailing slot.
  */
-public final class ConfirmDialogContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SwitchItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final String summary;
     public final kotlin.jvm.functions.Function4 trailing;
@@ -30,7 +31,7 @@ public final class ConfirmDialogContent2 implements kotlin.jvm.functions.Functio
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final kotlin.jvm.functions.Function1 secondaryAction;
 
-    public ConfirmDialogContent2(String title, String summary, kotlin.jvm.functions.Function4 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 secondaryAction) {
+    public SwitchItemContent(String title, String summary, kotlin.jvm.functions.Function4 trailing, boolean enabled, boolean checked, a2.h_2 icon, z1.b_2 painter, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function1 secondaryAction) {
         this.title = title;
         this.summary = summary;
         this.trailing = trailing;
