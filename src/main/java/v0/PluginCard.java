@@ -1,6 +1,6 @@
 package v0;
 
-import app.plugin.ui.PluginDetailContent2;
+import app.plugin.ui.PluginCardContent;
 
 import viewmodel.ContextHolder;
 import viewmodel.PluginViewModel;
@@ -8,7 +8,7 @@ import viewmodel.PluginViewModel;
 import zenvovel.info.AppConfig;
 
 /**
- * One plugin's card: a card that expands on click (expandAction), holding PluginDetailContent2 with the
+ * One plugin's card: a card that expands on click (expandAction), holding PluginCardContent with the
  * card's actions: remove/restore (first, and second for the button shown disabled while an update waits),
  * the enable switch (third), update and open (WebUI); its size chip opens the plugin's sheet.
  */
@@ -21,7 +21,7 @@ public final class PluginCard {
             kotlin.jvm.functions.Function1 updateAction, kotlin.jvm.functions.Function1 openAction, boolean selected, kotlin.jvm.functions.Function0 expandAction, b1.t_2 composer,
             int changed) {
         app.task.f1_2 host = (app.task.f1_2) app.glue.Ui.remember(composer, () -> b1.b_2.n(Boolean.FALSE));
-        PluginDetailContent2 content = new PluginDetailContent2(plugin, pluginInfo, selected, viewModel, latestVersion,
+        PluginCardContent content = new PluginCardContent(plugin, pluginInfo, selected, viewModel, latestVersion,
                 host, switchAction, (scope.ScopeHolder) onAction, openAction, updateAction, pendingRemoveAction, removeAction);
         x0.r2_2.e(expandAction, null, true, null, null, null, content, composer, 0, 0);
         // The size chip opens the plugin's sheet (PluginDetailContent variant 2: WebUI configuration).

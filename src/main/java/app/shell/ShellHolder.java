@@ -1,6 +1,6 @@
 package app.shell;
 
-/** The remote-file handle with its file service fetched (PluginDetailContent2 reads .service). */
+/** The remote-file handle with its file service fetched (PluginCardContent reads .service). */
 public final class ShellHolder {
     private ShellHolder() {
     }

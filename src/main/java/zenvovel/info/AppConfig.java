@@ -57,7 +57,7 @@ public final class AppConfig extends PropertyHolder implements app.state.Control
         return current;
     }
 
-    /** {@link #getInfo} under the name PluginDetailContent2 calls. */
+    /** {@link #getInfo} under the name PluginCardContent calls. */
     public PluginInfo info() {
         return getInfo();
     }

@@ -110,7 +110,7 @@ public final class PluginPageContent implements kotlin.jvm.functions.Function3<O
             } else {
                 // Both branches set context to ownContext, so the effect below receives the same
                 // value either way.
-                listContent = new PluginListContent2(viewModel, onAction, pluginInfo, confirmDialog, repository, navigator, context = ownContext, onDone, onOpen, selectedId);
+                listContent = new PluginListItems(viewModel, onAction, pluginInfo, confirmDialog, repository, navigator, context = ownContext, onDone, onOpen, selectedId);
                 composer.k0(listContent);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

@@ -22,7 +22,7 @@ import x0.n5_2;
  * Fills the lazy list: a single placeholder item when there are no plugins, otherwise one row per
  * plugin.
  */
-public final class PluginListContent2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PluginListItems implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ContextHolder viewModel;
     public final ScopeHolder onAction;
     public final PluginViewModel pluginInfo;
@@ -34,7 +34,7 @@ public final class PluginListContent2 implements kotlin.jvm.functions.Function1<
     public final kotlin.jvm.functions.Function1 onOpen;
     public final f1_2 selectedId;
 
-    public PluginListContent2(ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onOpen, f1_2 selectedId) {
+    public PluginListItems(ContextHolder viewModel, ScopeHolder onAction, PluginViewModel pluginInfo, ConfirmDialog confirmDialog, LoadingDialogTask repository, n5_2 navigator, Context context, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onOpen, f1_2 selectedId) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.pluginInfo = pluginInfo;

@@ -66,7 +66,8 @@ import x0.r2_2;
 
 import y.s0;
 
-public final class PluginDetailContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** The inside of one plugin's card (v0.PluginCard): its banner, info lines, chips and buttons. */
+public final class PluginCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final AppConfig plugin;
     public final ScopeHolder coroutineScope;
@@ -81,7 +82,7 @@ public final class PluginDetailContent2 implements kotlin.jvm.functions.Function
     public final ContextHolder callbacks;
     public final PluginViewModel viewModel;
 
-    public PluginDetailContent2(AppConfig plugin, PluginViewModel viewModel, boolean showDivider, ContextHolder callbacks, String latestVersion, f1_2 host, kotlin.jvm.functions.Function1 onInstall, ScopeHolder coroutineScope, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onEnable, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenWebUi) {
+    public PluginCardContent(AppConfig plugin, PluginViewModel viewModel, boolean showDivider, ContextHolder callbacks, String latestVersion, f1_2 host, kotlin.jvm.functions.Function1 onInstall, ScopeHolder coroutineScope, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onEnable, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOpenWebUi) {
         this.plugin = plugin;
         this.viewModel = viewModel;
         this.showDivider = showDivider;
