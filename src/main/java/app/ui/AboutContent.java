@@ -14,7 +14,7 @@ import app.ui.compose.AppUiHelpers;
 import app.ui2.ComposableCache;
 import app.ui2.DialogComposables;
 import app.ui2.ScreenComposables;
-import app.ui2.ScreenComposables2;
+import app.ui2.SettingsEditorSingletons;
 import app.ui2.SettingsComposables;
 import app.ui2.SheetComposables;
 
@@ -69,7 +69,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
         t0 rowScope = (t0) receiver;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) flagsArg;
-        ScreenComposables2 singletons = ScreenComposables2.INSTANCE;
+        SettingsEditorSingletons singletons = SettingsEditorSingletons.INSTANCE;
         // The second argument to Q is false only when bit 4 of changed is set and bit 0 is clear.
         // For changed 16, 16 & 0x11 is 16 and T runs. For 17 it is 17 and the content is drawn.
         // Every branch without a probe step uses this same test.
@@ -97,7 +97,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
         t0 rowScope = (t0) receiver;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) flagsArg;
-        ScreenComposables2 singletons = ScreenComposables2.INSTANCE;
+        SettingsEditorSingletons singletons = SettingsEditorSingletons.INSTANCE;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             n1.m_2 modifier = n1.m_2.a;
             n1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 18);
@@ -120,7 +120,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
         t0 rowScope = (t0) receiver;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) flagsArg;
-        ScreenComposables2 singletons = ScreenComposables2.INSTANCE;
+        SettingsEditorSingletons singletons = SettingsEditorSingletons.INSTANCE;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
             n1.m_2 modifier = n1.m_2.a;
             n1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 20);
@@ -283,7 +283,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
                     t0 rowScope = (t0) receiver;
                     t_2 composer = (t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
+                    GrantLabelSingletons singletons = GrantLabelSingletons.INSTANCE;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The row holds only the Grant text, with no icon and no modifier.
                         m7_2.b("Grant", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -811,7 +811,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
                     List list = (List) receiver;
                     t_2 composer = (t_2) composerArg;
                     Integer flags = (Integer) flagsArg;
-                    ScreenComposables2 singletons = ScreenComposables2.INSTANCE;
+                    SettingsEditorSingletons singletons = SettingsEditorSingletons.INSTANCE;
                     // Variant 12 draws nothing. It casts its arguments and returns unit without
                     // calling the composer, whatever the flags.
                     return unit;
@@ -821,7 +821,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3<Object
                     t0 rowScope = (t0) receiver;
                     t_2 composer = (t_2) composerArg;
                     int changed = (Integer) flagsArg;
-                    ScreenComposables2 singletons = ScreenComposables2.INSTANCE;
+                    SettingsEditorSingletons singletons = SettingsEditorSingletons.INSTANCE;
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         n1.m_2 base = n1.m_2.a;
                         n1.p_2 iconModifier = androidx.compose.foundation.layout.c_2.i(base, 20);

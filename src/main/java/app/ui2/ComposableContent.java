@@ -85,7 +85,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 0:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ComposableSingletons2 composableSingletons2 = ComposableSingletons2.INSTANCE;
+                DeveloperComposableSingletons developerSingletons = DeveloperComposableSingletons.INSTANCE;
                 // The body runs unless the two low flag bits equal exactly 2; bit 0 is passed on
                 // separately. When it does not run, skipToGroupEnd must still be called so the
                 // composer moves past this group's stored content. Every case below follows this
@@ -102,7 +102,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 1:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ComposableSingletons2 composableSingletons22 = ComposableSingletons2.INSTANCE;
+                DeveloperComposableSingletons developerSingletons2 = DeveloperComposableSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     IconKt.Icon(DefaultIcons.getInfoIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -556,7 +556,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 24:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables21 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons1 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     TextKt.Text("Settings Editor", null, 0L, 0L, FontStyle.Normal, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.INSTANCE)).titleLarge, composer, 196614, 0, 65502);
                 } else {
@@ -567,7 +567,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 25:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables22 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons2 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     TextKt.Text("Add Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -578,7 +578,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 26:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables23 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons3 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     TextKt.Text("Edit Value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -589,7 +589,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 27:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables24 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons4 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The codeIcon field caches the Outlined.Refresh vector built below, so other
                     // readers of DevOptionsScreens.codeIcon get this vector once it is stored.
@@ -632,7 +632,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 28:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables25 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons5 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     IconKt.Icon(AppUiHelpers.getAddIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -645,7 +645,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             default:
                 composer = (Composer) composerArg;
                 i = ((Integer) obj).intValue();
-                ScreenComposables2 screenComposables26 = ScreenComposables2.INSTANCE;
+                SettingsEditorSingletons settingsEditorSingletons6 = SettingsEditorSingletons.INSTANCE;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                 } else {
                     composer.skipToGroupEnd();

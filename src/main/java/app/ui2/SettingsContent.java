@@ -81,8 +81,8 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                         // Reading the query here ties this block to changes in queryState.
                         String str = (String) queryState.getValue();
                         x_2 padding = c_2.b(13);
-                        ScreenComposables2.INSTANCE.getClass();
-                        j1.e_2 lambdaB = ScreenComposables2.loadingContent;
+                        SettingsEditorSingletons.INSTANCE.getClass();
+                        j1.e_2 lambdaB = SettingsEditorSingletons.loadingContent;
                         Object state3 = composer2.N();
                         a1_2 empty = n_2.a;
                         // Both callbacks are remembered once and never rebuilt, so they keep the

@@ -3,11 +3,12 @@ package app.ui2;
 import shared.SharedContent;
 
 /**
- * Composable lambdas created once at class load and shared. The content indices are not in field
- * order, so match each field by the index it wraps.
+ * The settings editor's composable lambdas (its title, "Add Key" and "Edit Value", icons and row
+ * labels), created once at class load and shared. The content indices are not in field order, so
+ * match each field by the index it wraps.
  */
-public final class ScreenComposables2 {
-    public static final ScreenComposables2 INSTANCE = new ScreenComposables2();
+public final class SettingsEditorSingletons {
+    public static final SettingsEditorSingletons INSTANCE = new SettingsEditorSingletons();
     public static final j1.e_2 loadingContent = new j1.e_2(1465490083, new ComposableContent(24), false);
     public static final j1.e_2 firstIconContent = new j1.e_2(-1396476929, new ComposableContent(27), false);
     public static final j1.e_2 buttonContent = new j1.e_2(2053934733, new ComposableContent(28), false);
