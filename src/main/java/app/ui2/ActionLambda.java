@@ -38,7 +38,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
                // The click action is rebuilt only when viewModel changes or nothing is remembered
                // yet. Otherwise the dialog keeps the same onClick instance.
                if (viewModelChanged || value$iv == ComposerDefaults.EMPTY) {
-                  value$iv = new ActionLambda2(viewModel, 0);
+                  value$iv = new NavigateAction(viewModel, 0);
                   $composer.updateRememberedValue(value$iv);
                }
                Function0 onClick = (Function0) value$iv;

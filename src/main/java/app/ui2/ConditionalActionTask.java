@@ -3,7 +3,7 @@ package app.ui2;
 import app.confirm.LoadingDialogTask;
 
 /**
- * The coroutine block LaunchAction2 launches: mode 0 runs ConditionalActionRunner.runWithOne, any
+ * The coroutine block IgnitePluginsAction launches: mode 0 runs ConditionalActionRunner.runWithOne, any
  * other mode runWithThree. The continuation argument is the creation-time one and is not kept.
  */
 public final class ConditionalActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -56,7 +56,7 @@ public final class DeveloperSettingsContent implements Function4<Object, Object,
          // The remembered slots are read in call order, so this Appearance pair must stay before
          // the Developer pair below.
          if (stateChanged || appearanceAction == empty) {
-            appearanceAction = new ActionLambda2(state, 12);
+            appearanceAction = new NavigateAction(state, 12);
             composer.updateRememberedValue(appearanceAction);
          }
          OptionItems.OptionItem(2, 0L, 0L, false, "Appearance", null, paletteIcon, null, (Function0) appearanceAction, null, false, null, null, composer, 24582, 0, 7854);
@@ -134,9 +134,9 @@ public final class DeveloperSettingsContent implements Function4<Object, Object,
          boolean stateChangedAgain = composer.changed(state);
          Object developerAction = composer.rememberedValue();
          if (stateChangedAgain || developerAction == empty) {
-            // ActionLambda2 variant 9 here and 12 for Appearance give the two rows different click
+            // NavigateAction variant 9 here and 12 for Appearance give the two rows different click
             // actions over the same state.
-            developerAction = new ActionLambda2(state, 9);
+            developerAction = new NavigateAction(state, 9);
             composer.updateRememberedValue(developerAction);
          }
          OptionItems.OptionItem(2, 0L, 0L, false, "Developer", null, vector, null, (Function0) developerAction, null, false, null, null, composer, 24582, 0, 7854);

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Draws one of four entries, chosen by tag. Tags 0 and 1 go through x0.w1_2 with prebuilt content.
  * Tag 2 gives "AppList Manager" with the apps icon. Any other value gives "Settings Editor" with
- * the edit icon. Each case builds an ActionLambda2 over the same navigator, with tag 3, 7, 10 or
+ * the edit icon. Each case builds a NavigateAction over the same navigator, with tag 3, 7, 10 or
  * 11.
  */
 public final class IconContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -29,12 +29,12 @@ public final class IconContent implements kotlin.jvm.functions.Function3<Object,
                 ListComposableSingletons.INSTANCE.getClass();
                 j1.e_2 titleContent = ListComposableSingletons.titleContent;
                 j1.e_2 iconContent = ListComposableSingletons.iconContent;
-                // ActionLambda2 is rebuilt and passed to k0 only when f(navigator) is true or N()
+                // NavigateAction is rebuilt and passed to k0 only when f(navigator) is true or N()
                 // returns the b1.n_2.a marker. Every case repeats this check with its own tag.
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.N();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new ActionLambda2(navigator, 3);
+                    onClick = new NavigateAction(navigator, 3);
                     composer.k0(onClick);
                 }
                 x0.w1_2.a(titleContent, iconContent, (kotlin.jvm.functions.Function0) onClick, null, false, null, 0L, 0L, null, composer, 54);
@@ -47,7 +47,7 @@ public final class IconContent implements kotlin.jvm.functions.Function3<Object,
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.N();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new ActionLambda2(navigator, 7);
+                    onClick = new NavigateAction(navigator, 7);
                     composer.k0(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -127,7 +127,7 @@ public final class IconContent implements kotlin.jvm.functions.Function3<Object,
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.N();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new ActionLambda2(navigator, 10);
+                    onClick = new NavigateAction(navigator, 10);
                     composer.k0(onClick);
                 }
                 // appsIcon is never null here: it was either read from the cache or just built
@@ -169,7 +169,7 @@ public final class IconContent implements kotlin.jvm.functions.Function3<Object,
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.N();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new ActionLambda2(navigator, 11);
+                    onClick = new NavigateAction(navigator, 11);
                     composer.k0(onClick);
                 }
                 // editIcon is never null here, for the same reason as appsIcon.

@@ -4,11 +4,11 @@ package app.ui2;
  * A navigation click. The tag picks the target: 0 goes back; 3 and 7 open Add Apps; 9 Developer;
  * 10 the app list; 11 the settings editor; 12 Appearance.
  */
-public final class ActionLambda2 implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final y8.b_2 navigator;
     public final int tag;
 
-    public ActionLambda2(y8.b_2 navigator, int tag) {
+    public NavigateAction(y8.b_2 navigator, int tag) {
         this.navigator = navigator;
         this.tag = tag;
     }

@@ -6,15 +6,15 @@ import app.ui.compose.AppUiHelpers;
 import app.content.z_2;
 
 /**
- * A menu entry. Variant 0 draws it with UiHelpers and action code 2; any other variant uses
- * AppUiHelpers and action code 4.
+ * A menu entry, drawn with UiHelpers.menuItem. Its click is a MenuItemAction of kind 2 for variant 0
+ * and of kind 4 for any other variant.
  */
-public final class ActionLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MenuItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ScopeHolder menuState;
     public final z_2 shape;
 
-    public ActionLambda3(ScopeHolder menuState, z_2 shape, int variant) {
+    public MenuItemContent(ScopeHolder menuState, z_2 shape, int variant) {
         this.variant = variant;
         this.menuState = menuState;
         this.shape = shape;

@@ -4,16 +4,17 @@ import app.confirm.LoadingDialogTask;
 import app.content.ContextHolder;
 
 /**
- * Starts a ConditionalActionRunner on the scope and returns at once without waiting for it.
+ * An action row button's click (RowClickAction): ignites the plugins behind the loading dialog. It
+ * starts a ConditionalActionRunner on the scope and returns at once without waiting for it.
  * Variant 0 passes mode 0; any other variant passes mode 1.
  */
-public final class LaunchAction2 implements kotlin.jvm.functions.Function0<Object> {
+public final class IgnitePluginsAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ia.t_2 scope;
     public final LoadingDialogTask dataSource;
     public final ContextHolder item;
 
-    public LaunchAction2(ia.t_2 coroutineScope, LoadingDialogTask loadingDialogTask, ContextHolder contextHolder, int variant) {
+    public IgnitePluginsAction(ia.t_2 coroutineScope, LoadingDialogTask loadingDialogTask, ContextHolder contextHolder, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.dataSource = loadingDialogTask;
