@@ -35,7 +35,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0<Object
     public Object invoke() {
         if ((Boolean) viewModel.pairingEnabled.getValue()) {
             ia.v_2.r((kotlinx.coroutines.CoroutineScope) scope, null, new app.ui2.AdbPairingStartCoroutine(viewModel, context, null, 1), 3);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pairLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -258,7 +258,7 @@ public final class ActionDispatcher implements Function0<Object> {
                         // From API 34 the send carries options built by ActivityOptionsHelper, and
                         // a cancelled intent is swallowed. Below that, a CanceledException is not
                         // caught here and leaves through the outer catch.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 ActivityOptions makeBasic = ActivityOptions.makeBasic();
                                 pendingIntent.send(ActivityOptionsHelper.withBackgroundStart(makeBasic).toBundle());

@@ -145,7 +145,7 @@ public class TypedWrapper implements BitmapStore, StateListener, ContentSource, 
      */
     public TypedWrapper(View view) {
         this.typeId = 18;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ModernKeyboardController controller = new ModernKeyboardController(17, view);
             controller.view = view;
             this.value = controller;

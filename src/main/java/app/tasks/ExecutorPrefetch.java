@@ -70,7 +70,7 @@ public abstract class ExecutorPrefetch {
      * processors.
      */
     public static final boolean shouldPrefetch(int length) {
-        if (Build.VERSION.SDK_INT < 28 || length < 8 || length >= 1000) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || length < 8 || length >= 1000) {
             return false;
         }
         // The processor count is read once, on the first call that passes the checks above, and

@@ -111,7 +111,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
                         // From API 31 the system can refuse a foreground start. In that case the
                         // service is started as a plain service instead. Other failures end here
                         // with no retry.
-                        if (Build.VERSION.SDK_INT >= 31 && th instanceof ForegroundServiceStartNotAllowedException) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && th instanceof ForegroundServiceStartNotAllowedException) {
                             // Mode 2 is AppOpsManager.MODE_ERRORED, meaning the foreground-start
                             // op was denied for this app.
                             if (k4.p1_2.b(localContext.getSystemService(AppOpsManager.class), android.os.Process.myUid(),

@@ -180,7 +180,7 @@ public abstract class ColorSchemes {
                 // short-circuits, so sdkInt is assigned only when the flag is true. It is read
                 // only inside this branch, where that assignment has always happened. A null from
                 // getValue would fail on unboxing to boolean.
-                if ((Boolean) pluginViewModel.enabled.getValue() && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+                if ((Boolean) pluginViewModel.enabled.getValue() && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                     composer.startReplaceGroup(1508853633);
                     // The Context for all color lookups is taken from the composition each time
                     // rather than stored.
@@ -190,7 +190,7 @@ public abstract class ColorSchemes {
                     ThemeColorScheme fromResources;
                     // API 34 adds the android.R.color system role colors used here. Devices on 31
                     // to 33 build the scheme from tonal tokens instead.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Dark scheme from system roles, in the same slot order as darkColors. The
                         // fifth slot takes the light primary, and the two slots after the surface
                         // tint take the light surface pair, the opposite theme to the rest.
@@ -370,7 +370,7 @@ public abstract class ColorSchemes {
                     // Both schemes are built on every pass through this branch. The dark path
                     // reads only fromResources, and the light path reads only resourceScheme.
                     ThemeColorScheme resourceScheme;
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Light counterpart of the dark call, with the same slot order. Here the
                         // fifth slot and the pair after the surface tint take dark colors.
                         resourceScheme = ColorSchemeBuilder.lightColorScheme(

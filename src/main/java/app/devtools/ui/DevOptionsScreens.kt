@@ -618,9 +618,9 @@ fun absorbEdgeEffect(edgeEffect: EdgeEffect, velocity: Float, size: Float, densi
     val sdk = Build.VERSION.SDK_INT
     // Below API 31 the limit is 0, so only a projected distance of 0 or less takes this branch. On
     // 31 and up the limit is t.k_2.b(edgeEffect) times size.
-    if (flingDistance <= (if (sdk >= 31) t.k_2.b(edgeEffect) else 0.0f) * size) {
+    if (flingDistance <= (if (sdk >= Build.VERSION_CODES.S) t.k_2.b(edgeEffect) else 0.0f) * size) {
         val absorbVelocity = aa.c_2.b(velocity)
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             edgeEffect.onAbsorb(absorbVelocity)
             return velocity
         }

@@ -171,7 +171,7 @@ public final class PairingNotifier
               service,
               1,
               intent,
-              (sdk >= 31) ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT
+              (sdk >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE : PendingIntent.FLAG_UPDATE_CURRENT
           );
       n = builder
           .addAction(action)

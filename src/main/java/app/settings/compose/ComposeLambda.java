@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
 					composer.p(false);
 					// The log export panel is shown only on API level 30 and above; older versions
 					// get an empty group.
-					if (Build.VERSION.SDK_INT >= 30) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						composer.Z(-1254693537);
 						DevOptionsScreens.LogExportPanel(AppScopeHolder, (models.InfoViewModel) actionOutputModel, composer, 0);
 					} else {

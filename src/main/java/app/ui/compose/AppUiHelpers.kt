@@ -102,7 +102,7 @@ object AppUiHelpers
 	@JvmStatic
 	fun createEmojiFontProvider(context: Context): t4.z_2? {
 		// The signature lookup helper is chosen by API level, with 28 as the dividing line.
-		val signatureHelper: t4.c_2 = if (Build.VERSION.SDK_INT >= 28) {
+		val signatureHelper: t4.c_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			t4.e_2()
 		} else {
 			t4.d_2()
@@ -512,7 +512,7 @@ object AppUiHelpers
 	@JvmStatic
 	fun setLayoutSuppressed(group: ViewGroup, suppress: Boolean) {
 		// From API 29 the call is made directly, with no failure handling.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			t5.y_2.b(group, suppress)
 		} else if (viewLayoutSuppressible) {
 			// Older platforms may lack the method; stop trying after the first failure.

@@ -31,9 +31,9 @@ public final class SystemBarsTask implements Runnable {
             b0_2 keyboardController = new b0_2(decorView);
             int sdk = Build.VERSION.SDK_INT;
             m_2 controller;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 controller = new v1_2(window, keyboardController);
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 controller = new u1_2(window, keyboardController);
             } else {
                 controller = new t1_2(window, keyboardController);
@@ -46,6 +46,6 @@ public final class SystemBarsTask implements Runnable {
         View decorView = window.getDecorView();
         b0_2 keyboardController = new b0_2(decorView);
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 35 ? new v1_2(window, keyboardController) : sdk >= 30 ? new u1_2(window, keyboardController) : new t1_2(window, keyboardController)).q0(519);
+        (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new v1_2(window, keyboardController) : sdk >= Build.VERSION_CODES.R ? new u1_2(window, keyboardController) : new t1_2(window, keyboardController)).q0(519);
     }
 }

@@ -52,7 +52,7 @@ public class AdbPairingService extends Service {
     public static volatile int state = STATE_IDLE;
 
     /** The reply's PendingIntent flags: mutable from API 31, so the system can add the typed code. */
-    public static final int flags = Build.VERSION.SDK_INT >= 31
+    public static final int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
             : PendingIntent.FLAG_UPDATE_CURRENT;
 
