@@ -76,7 +76,7 @@ public final class ProcessDeathRecipient implements IBinder.DeathRecipient {
 
                     if (alive) {
                         pc.destroy();
-                        logger.i(4, "Destroyed process because the owner is dead");
+                        logger.i(Log.INFO, "Destroyed process because the owner is dead");
                     }
 
                 } catch (Throwable e) {
@@ -109,7 +109,7 @@ public final class ProcessDeathRecipient implements IBinder.DeathRecipient {
 
                     if (alive) {
                         p.destroy();
-                        logger.i(4, "destroy process because the owner is dead");
+                        logger.i(Log.INFO, "destroy process because the owner is dead");
                     }
 
                 } catch (Throwable e) {

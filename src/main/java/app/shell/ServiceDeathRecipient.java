@@ -1,6 +1,7 @@
 package app.shell;
 
 import android.os.IBinder;
+import android.util.Log;
 
 import moe.shizuku.starter.ServiceStarter;
 
@@ -30,7 +31,7 @@ public final class ServiceDeathRecipient implements IBinder.DeathRecipient {
             }
 
             default:
-                ServiceStarter.logger.i(4, "exiting...");
+                ServiceStarter.logger.i(Log.INFO, "exiting...");
                 // Exits the JVM with status 0, so nothing after this runs.
                 System.exit(0);
         }

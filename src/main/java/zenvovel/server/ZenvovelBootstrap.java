@@ -91,7 +91,7 @@ public abstract class ZenvovelBootstrap {
         try {
             // Whitelisting is best effort; a failure is logged and delivery continues.
             DeviceIdleCompat.addPowerSaveWhitelist(userId, packageName);
-            ZenvovelServiceHost.logger.print(2, "Add " + userId + ":" + packageName + " to power save temp whitelist for 30s");
+            ZenvovelServiceHost.logger.print(Log.VERBOSE, "Add " + userId + ":" + packageName + " to power save temp whitelist for 30s");
         } catch (Throwable e) {
             ZenvovelServiceHost.logger.logError(e, "Failed to add %d:%s to power save temp whitelist", userId, packageName);
         }
@@ -113,18 +113,18 @@ public abstract class ZenvovelBootstrap {
         try {
             provider = ActivityManagerCompat.getContentProviderExternal(userId, authority, authority);
             if (provider == null) {
-                ZenvovelServiceHost.logger.print(6, "provider is null " + authority + " " + userId);
+                ZenvovelServiceHost.logger.print(Log.ERROR, "provider is null " + authority + " " + userId);
                 return;
             }
 
             // A dead provider is retried once: the package is force-stopped, and after 1s the
             // method recurses with retry false, so it cannot loop.
             if (!provider.asBinder().pingBinder()) {
-                ZenvovelServiceHost.logger.print(6, "provider is dead " + authority + " " + userId);
+                ZenvovelServiceHost.logger.print(Log.ERROR, "provider is dead " + authority + " " + userId);
 
                 if (retry) {
                     ActivityManagerCompat.forceStopPackage2(userId, packageName);
-                    ZenvovelServiceHost.logger.print(6, "kill " + packageName + " in user " + userId + " and try again");
+                    ZenvovelServiceHost.logger.print(Log.ERROR, "kill " + packageName + " in user " + userId + " and try again");
                     Thread.sleep(1000);
                     sendBinderToApp(binder, packageName, userId, false);
                 }
@@ -133,13 +133,13 @@ public abstract class ZenvovelBootstrap {
 
             // Reaching this point with retry false means the second attempt found a live provider.
             if (!retry) {
-                ZenvovelServiceHost.logger.print(6, "retry works");
+                ZenvovelServiceHost.logger.print(Log.ERROR, "retry works");
             }
 
             Bundle bundle = new Bundle();
             bundle.putParcelable(key, new BinderContainer(binder));
             ProviderCaller.sendBinder(provider, authority, bundle);
-            ZenvovelServiceHost.logger.print(4, "send binder to user app "
+            ZenvovelServiceHost.logger.print(Log.INFO, "send binder to user app "
                     + packageName
                     + " in user "
                     + userId);
@@ -164,10 +164,10 @@ public abstract class ZenvovelBootstrap {
     public static void waitForService(String name) {
         while (ServiceManager.getService(name) == null) {
             try {
-                ZenvovelServiceHost.logger.print(4, "service " + name + " is not started, wait 1s.");
+                ZenvovelServiceHost.logger.print(Log.INFO, "service " + name + " is not started, wait 1s.");
                 Thread.sleep(1000);
             } catch (Throwable tr) {
-                ZenvovelServiceHost.logger.print(6, "waitSystemService failed\n" + Log.getStackTraceString(tr));
+                ZenvovelServiceHost.logger.print(Log.ERROR, "waitSystemService failed\n" + Log.getStackTraceString(tr));
             }
         }
     }

@@ -3,6 +3,7 @@ package com.frb.engine.implementation;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,7 +76,7 @@ public final class ZenvovelService extends IZenvovelService.Stub {
     }
 
     public ZenvovelService() {
-        ZenvovelServiceHost.logger.print(4, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
+        ZenvovelServiceHost.logger.print(Log.INFO, "starting server " + VERSION_NAME + " (" + VERSION_CODE + ")");
         installShellLibrary((String) ZenvovelBootstrap.buildEnvironment().values.get("AXERONBIN"));
         ZenvovelBootstrap.sendBinderToApp(this, MANAGER_PACKAGE, 0, true);
     }
@@ -301,7 +302,7 @@ public final class ZenvovelService extends IZenvovelService.Stub {
      */
     @Override
     public void destroy() {
-        ZenvovelServiceHost.logger.print(4, "destroy");
+        ZenvovelServiceHost.logger.print(Log.INFO, "destroy");
         synchronized (processes) {
             for (ProcessController process : processes) {
                 process.destroy();
