@@ -18,7 +18,7 @@ public final class ApplicationProxy implements IZenvovelApplication {
             obtain.writeInt(1);
             bundle.writeToParcel(obtain, 0);
             // Flag 1 makes the call one-way, so no reply parcel is passed or read.
-            this.remote.transact(2, obtain, null, 1);
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION + 1, obtain, null, IBinder.FLAG_ONEWAY);
         } finally {
             obtain.recycle();
         }

@@ -20,18 +20,18 @@ public abstract class ApplicationStub extends Binder implements IZenvovelApplica
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Codes in the user call range 1..16777215 must carry this interface token, while codes
         // outside it skip the check.
-        if (i >= 1 && i <= 16777215) {
+        if (i >= FIRST_CALL_TRANSACTION && i <= LAST_CALL_TRANSACTION) {
             parcel.enforceInterface("com.frb.engine.IZenvovelApplication");
         }
         // This code is answered with the descriptor string alone, without dispatching to any
         // method.
-        if (i == 1598968902) {
+        if (i == INTERFACE_TRANSACTION) {
             parcel2.writeString("com.frb.engine.IZenvovelApplication");
             return true;
         }
         // Every code except 2 goes to Binder's default handling. Code 2 is dispatched to the
         // subclass, which must be a ReloginCallback or the cast fails.
-        if (i != 2) {
+        if (i != FIRST_CALL_TRANSACTION + 1) {
             return super.onTransact(i, parcel, parcel2, i2);
         }
         ((app.shell.ReloginCallback) this).deliverBundle(parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null);

@@ -29,7 +29,7 @@ public final class ServiceProxy implements IZenvovelService {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             // Flag 0 makes the call synchronous, so the reply parcel is filled before transact
             // returns.
-            this.remote.transact(11, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getListener, obtain, obtain2, 0);
             obtain2.readException();
             // A null binder means the service returned no listener, and null is passed on to the
             // caller.
@@ -64,7 +64,7 @@ public final class ServiceProxy implements IZenvovelService {
         Parcel obtain2 = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
-            this.remote.transact(8, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getStatus, obtain, obtain2, 0);
             obtain2.readException();
             return (ServerInfo) ParcelUtils.readParcelable(obtain2, ServerInfo.CREATOR);
         } finally {
@@ -86,7 +86,7 @@ public final class ServiceProxy implements IZenvovelService {
             ParcelUtils.writeParcelable(obtain, stringMapParcel, 0);
             runtimeService = null;
             obtain.writeString(str);
-            this.remote.transact(4, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_start, obtain, obtain2, 0);
             obtain2.readException();
             IBinder readStrongBinder = obtain2.readStrongBinder();
             int i = RuntimeServiceStub.$r8$clinit;
@@ -121,7 +121,7 @@ public final class ServiceProxy implements IZenvovelService {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             // The boolean travels as int 1 or 0.
             obtain.writeInt(z ? 1 : 0);
-            this.remote.transact(12, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_setForeground, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();
@@ -135,7 +135,7 @@ public final class ServiceProxy implements IZenvovelService {
         Parcel obtain2 = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
-            this.remote.transact(16777115, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_destroy, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();
@@ -150,7 +150,7 @@ public final class ServiceProxy implements IZenvovelService {
         IFileService fileService;
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
-            this.remote.transact(3, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getFileService, obtain, obtain2, 0);
             obtain2.readException();
             IBinder readStrongBinder = obtain2.readStrongBinder();
             int i = FileServiceStub.$r8$clinit;
@@ -181,7 +181,7 @@ public final class ServiceProxy implements IZenvovelService {
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             obtain.writeInt(i);
-            this.remote.transact(7, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getStatusById, obtain, obtain2, 0);
             obtain2.readException();
             return (ServerInfo) ParcelUtils.readParcelable(obtain2, ServerInfo.CREATOR);
         } finally {
@@ -197,7 +197,7 @@ public final class ServiceProxy implements IZenvovelService {
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             obtain.writeInt(z ? 1 : 0);
-            this.remote.transact(10, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_updateEnabled, obtain, obtain2, 0);
             obtain2.readException();
             // Any nonzero reply int counts as true.
             return obtain2.readInt() != 0;
@@ -215,7 +215,7 @@ public final class ServiceProxy implements IZenvovelService {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             // Sends the callback as a binder, so the service can call back into this process.
             obtain.writeStrongInterface(iZenvovelApplication);
-            this.remote.transact(6, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_registerApplication, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();
@@ -230,7 +230,7 @@ public final class ServiceProxy implements IZenvovelService {
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
             obtain.writeString(str);
-            this.remote.transact(9, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getModule, obtain, obtain2, 0);
             obtain2.readException();
             return (AppConfig) ParcelUtils.readParcelable(obtain2, AppConfig.CREATOR);
         } finally {
@@ -248,7 +248,7 @@ public final class ServiceProxy implements IZenvovelService {
             // The int is written as given, and the reply is read through the StringMapParcel
             // creator.
             obtain.writeInt(i);
-            this.remote.transact(13, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getProcessInfo, obtain, obtain2, 0);
             obtain2.readException();
             return (StringMapParcel) ParcelUtils.readParcelable(obtain2, StringMapParcel.CREATOR);
         } finally {
@@ -263,7 +263,7 @@ public final class ServiceProxy implements IZenvovelService {
         Parcel obtain2 = Parcel.obtain();
         try {
             obtain.writeInterfaceToken("com.frb.engine.IZenvovelService");
-            this.remote.transact(5, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_getConfig, obtain, obtain2, 0);
             obtain2.readException();
             return (ZenvovelInfo) ParcelUtils.readParcelable(obtain2, ZenvovelInfo.CREATOR);
         } finally {
@@ -281,7 +281,7 @@ public final class ServiceProxy implements IZenvovelService {
             // Written through ParcelUtils, the same helper the getters use to read parcelables, so
             // writer and reader agree on the framing.
             ParcelUtils.writeParcelable(obtain, stringMapParcel, 0);
-            this.remote.transact(14, obtain, obtain2, 0);
+            this.remote.transact(TRANSACTION_setProcessInfo, obtain, obtain2, 0);
             obtain2.readException();
         } finally {
             obtain2.recycle();

@@ -31,7 +31,7 @@ public abstract class TransactionStub extends Binder implements IInterface {
             reply.writeString(descriptor);
             return true;
         }
-        if (code < 1 || code > lastCode) {
+        if (code < FIRST_CALL_TRANSACTION || code > lastCode) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
