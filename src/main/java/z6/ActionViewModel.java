@@ -1,6 +1,7 @@
 package z6;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import app.shell.ShellSession;
@@ -117,7 +118,7 @@ public class ActionViewModel extends androidx.lifecycle.z0_2 {
 
     /** Turns wireless debugging off again after a start that failed, when the app may write it. */
     public void resetAdbSettings(Context context) {
-        if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0) {
+        if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED) {
             Settings.Global.putInt(context.getContentResolver(), "adb_wifi_enabled", 0);
         }
     }

@@ -115,7 +115,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
                             // Mode 2 is AppOpsManager.MODE_ERRORED, meaning the foreground-start
                             // op was denied for this app.
                             if (k4.p1_2.b(localContext.getSystemService(AppOpsManager.class), android.os.Process.myUid(),
-                                    localContext.getPackageName()) == 2) {
+                                    localContext.getPackageName()) == AppOpsManager.MODE_ERRORED) {
                                 Toast.makeText(localContext, "OP_START_FOREGROUND is denied. What are you doing?", Toast.LENGTH_LONG).show();
                             }
                             localContext.startService(action);
@@ -130,7 +130,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
                 // Pairing is allowed only when app notifications are on and the "adb_pairing"
                 // channel is not set to importance 0 (IMPORTANCE_NONE). A channel that does not
                 // exist yet counts as allowed.
-                if (!notificationManager.areNotificationsEnabled() || (notificationChannel != null && notificationChannel.getImportance() == 0)) {
+                if (!notificationManager.areNotificationsEnabled() || (notificationChannel != null && notificationChannel.getImportance() == NotificationManager.IMPORTANCE_NONE)) {
                     enabled = false;
                 }
                 actionViewModel.pairingEnabled.setValue(enabled);

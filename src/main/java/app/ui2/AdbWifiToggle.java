@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import core.AppContextHolder;
@@ -113,7 +114,7 @@ public final class AdbWifiToggle extends q9.i implements kotlin.jvm.functions.Fu
                 // mode 1. Because -1 is the default, an unset mode never qualifies.
                 ContentResolver contentResolver = AppContextHolder.context.getContentResolver();
                 // With secure-settings access, switch wireless debugging on directly
-                if (AppContextHolder.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0 && AppPreferences.prefs.getInt("mode", -1) == 1) {
+                if (AppContextHolder.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED && AppPreferences.prefs.getInt("mode", -1) == 1) {
                     Settings.Global.putInt(contentResolver, "adb_wifi_enabled", 1);
                     Settings.Global.putInt(contentResolver, "adb_enabled", 1);
                     Settings.Global.putLong(contentResolver, "adb_allowed_connection_time", 0L);
