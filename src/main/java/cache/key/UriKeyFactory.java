@@ -27,7 +27,7 @@ public final class UriKeyFactory implements KeyFactory {
             final Bitmap.Config[] configs = ConfigHolder.configs;
             // uiMode & 48 keeps the night-mode bits, giving uri-32 for night and uri-16 for day,
             // so each mode is keyed separately.
-            return keyContext + '-' + (config.uiMode & 48);
+            return keyContext + '-' + (config.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } else {
             return uri.toString();
         }

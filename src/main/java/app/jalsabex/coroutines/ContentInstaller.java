@@ -20,7 +20,7 @@ public abstract class ContentInstaller {
      * -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
      */
     public static final ViewGroup.LayoutParams WRAP_LAYOUT_PARAMS =
-      new ViewGroup.LayoutParams(-2, -2);
+      new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(
             HostActivity where,
