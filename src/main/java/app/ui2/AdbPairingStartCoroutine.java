@@ -111,11 +111,11 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
                         // From API 31 the system can refuse a foreground start. In that case the
                         // service is started as a plain service instead. Other failures end here
                         // with no retry.
-                        if (Build.VERSION.SDK_INT >= 31 && th instanceof ForegroundServiceStartNotAllowedException) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && th instanceof ForegroundServiceStartNotAllowedException) {
                             // Mode 2 is AppOpsManager.MODE_ERRORED, meaning the foreground-start
                             // op was denied for this app.
                             if (k4.p1_2.b(localContext.getSystemService(AppOpsManager.class), android.os.Process.myUid(),
-                                    localContext.getPackageName()) == 2) {
+                                    localContext.getPackageName()) == AppOpsManager.MODE_ERRORED) {
                                 Toast.makeText(localContext, "OP_START_FOREGROUND is denied. What are you doing?", Toast.LENGTH_LONG).show();
                             }
                             localContext.startService(action);
@@ -130,7 +130,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
                 // Pairing is allowed only when app notifications are on and the "adb_pairing"
                 // channel is not set to importance 0 (IMPORTANCE_NONE). A channel that does not
                 // exist yet counts as allowed.
-                if (!notificationManager.areNotificationsEnabled() || (notificationChannel != null && notificationChannel.getImportance() == 0)) {
+                if (!notificationManager.areNotificationsEnabled() || (notificationChannel != null && notificationChannel.getImportance() == NotificationManager.IMPORTANCE_NONE)) {
                     enabled = false;
                 }
                 actionViewModel.pairingEnabled.setValue(enabled);
