@@ -82,7 +82,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                         String str = (String) queryState.getValue();
                         x_2 padding = c_2.b(13);
                         SettingsEditorSingletons.INSTANCE.getClass();
-                        j1.e_2 lambdaB = SettingsEditorSingletons.loadingContent;
+                        j1.e_2 title = SettingsEditorSingletons.titleContent;
                         Object state3 = composer2.N();
                         a1_2 empty = n_2.a;
                         // Both callbacks are remembered once and never rebuilt, so they keep the
@@ -99,7 +99,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2<Obj
                         }
                         // The list content is wrapped again on each composition, using the current
                         // scope, nav controller and the three states.
-                        SearchBarComponents.SearchAppBar(lambdaB, "Search Settings", str, function1, (kotlin.jvm.functions.Function0) state4, null,
+                        SearchBarComponents.SearchAppBar(title, "Search Settings", str, function1, (kotlin.jvm.functions.Function0) state4, null,
                                 k_2.c(-1791275332, new SettingsListContent(coroutineScope, this.$navController, mutableState2, mutableState3, mutableState4), composer2), null, padding, composer2, 12610614, 352);
                     } else {
                         composer2.T();
