@@ -5,7 +5,7 @@ package b;
 
 public abstract class y_2 extends component.ToggleState {
     public boolean a;
-    public y9.h_2 c;
+    public kotlin.Function c;
 
     public y_2(boolean enabled) {
         super(enabled);
@@ -20,7 +20,7 @@ public abstract class y_2 extends component.ToggleState {
         if (c != null) ((kotlin.jvm.functions.Function0) c).invoke();
     }
 
-    private final class Sync implements kotlin.jvm.functions.Function0<Object>, y9.h_2 {
+    private final class Sync implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
             enabled = a;

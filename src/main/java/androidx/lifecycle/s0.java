@@ -166,7 +166,7 @@ public final class s0 implements kotlin.jvm.functions.Function0<Object> {
                         }
                         flag.a = active;
                         // The callback, if set, runs after the flag value is written.
-                        y9.h_2 callback = flag.c;
+                        kotlin.Function callback = flag.c;
                         if (callback != null) {
                             ((kotlin.jvm.functions.Function0) callback).invoke();
                         }
