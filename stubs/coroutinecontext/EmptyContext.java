@@ -4,7 +4,7 @@ package coroutinecontext;
 import kotlin.coroutines.CoroutineContext;
 
 public final class EmptyContext {
-    public static final CoroutineContext INSTANCE = o9.i.i;
+    public static final CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private EmptyContext() {
     }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
 import kxbridge.Blocks;
-import kxbridge.ContextAdapter;
 import kxbridge.LaunchedCoroutine;
 import kxbridge.ScopeAdapter;
 
@@ -42,8 +41,8 @@ public final class v_2 {
         return ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
-    public static o9.h_2 s(CoroutineScope scope, CoroutineContext context) {
-        return ContextAdapter.of(CoroutineContextKt.newCoroutineContext(scope, context));
+    public static CoroutineContext s(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     public static Object v(CoroutineContext context, Function2 block) {

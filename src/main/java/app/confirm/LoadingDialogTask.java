@@ -20,7 +20,7 @@ public final class LoadingDialogTask extends BaseDialog {
         try {
             ia.t_2 scope = (ia.t_2) this.scope;
             b3_2 task = new b3_2(this, block, null);
-            o9.h_2 context = ia.v_2.s(scope, o9.i.i);
+            kotlin.coroutines.CoroutineContext context = ia.v_2.s(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
             ia.y_2 deferred = new ia.y_2(context, true, 0);
             deferred.h0(1, deferred, task);
             Object state;
