@@ -3,5 +3,5 @@
 package o9;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object>, o9.Continuation, coroutines.Continuation,
-        suspend.Continuation, continuations.Continuation, app.core.Continuation, continuation.SuspendContinuation {
+        suspend.Continuation {
 }

@@ -2,7 +2,7 @@ package app.confirm;
 
 import collect.ActionList;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.BuildersKt;
 import coroutine.CancellableContinuationImpl;
@@ -39,7 +39,7 @@ public final class ConfirmDialog extends BaseDialog implements Named {
     /**
      * Shows the dialog, then suspends until pendingResult is resumed.
      */
-    public static Object awaitConfirmation(ConfirmDialog dialog, String title, String message, String confirmLabel, String dismissLabel, SuspendContinuation continuation, int defaultsMask) {
+    public static Object awaitConfirmation(ConfirmDialog dialog, String title, String message, String confirmLabel, String dismissLabel, Continuation continuation, int defaultsMask) {
         // bits of the mask mark arguments left at their defaults
         boolean cancelable = (defaultsMask & 4) == 0;
         boolean dismissable = (defaultsMask & 8) == 0;

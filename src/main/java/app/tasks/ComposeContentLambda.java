@@ -18,7 +18,7 @@ import app.channels.ChannelResults;
 import app.common.AppDetailsKt;
 import app.common.NavHostKt;
 import app.common.SearchBarKt;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;

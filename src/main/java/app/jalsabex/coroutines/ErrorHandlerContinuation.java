@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flow.FlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
