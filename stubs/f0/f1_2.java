@@ -18,7 +18,7 @@ public final class f1_2 implements la.g_2 {
     }
 
     @Override
-    public Object a(Object value, o9.d_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 List<Object> pending = ((o.e0_2) first).content;

@@ -18,7 +18,7 @@ public final class h0_2 implements la.g_2 {
     }
 
     @Override
-    public Object a(Object value, o9.d_2 continuation) {
+    public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         if (value instanceof w.m_2) press.element = value;
         else if (value instanceof w.n_2 || value instanceof w.l_2) press.element = null;
         else if (value instanceof w.g_2) hover.element = value;

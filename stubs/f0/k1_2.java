@@ -15,7 +15,7 @@ public final class k1_2 extends q9.i implements kotlin.jvm.functions.Function2<O
     private Object scope;
     private int label;
 
-    public k1_2(CoroutineContext context, kotlin.jvm.functions.Function2 block, o9.d_2 completion) {
+    public k1_2(CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.block = block;

@@ -8,7 +8,7 @@ package i5;
 public final class v_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object transition;
 
-    public v_2(Object transition, o9.d_2 continuation) {
+    public v_2(Object transition, kotlin.coroutines.Continuation continuation) {
         this.transition = transition;
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kxbridge.ContinuationAdapter;
 
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object a(Object value, o9.d_2 continuation);
+    Object a(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {

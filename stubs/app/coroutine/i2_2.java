@@ -15,7 +15,7 @@ public final class i2_2 {
     }
 
     /** awaitFirstDown: the first change of the first event whose changes all went down. */
-    public static Object b(n0_2 scope, boolean requireUnconsumed, n_2 pass, o9.d_2 continuation) {
+    public static Object b(n0_2 scope, boolean requireUnconsumed, n_2 pass, kotlin.coroutines.Continuation continuation) {
         ResumeWithFlag frame;
         if (continuation instanceof ResumeWithFlag resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;
@@ -71,7 +71,7 @@ public final class i2_2 {
      * waitForUpOrCancellation: the first change once every pointer is up, or null when a change is consumed
      * or leaves the node's bounds (checked again on the Final pass after each event).
      */
-    public static Object d(n0_2 scope, n_2 pass, o9.d_2 continuation) {
+    public static Object d(n0_2 scope, n_2 pass, kotlin.coroutines.Continuation continuation) {
         ResumeWithValue frame;
         if (continuation instanceof ResumeWithValue resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class z_2 {
     }
 
     /** drag(pointerId, onDrag). */
-    public static Object d(n0_2 scope, long pointerId, kotlin.jvm.functions.Function1 onDrag, o9.d_2 continuation) {
+    public static Object d(n0_2 scope, long pointerId, kotlin.jvm.functions.Function1 onDrag, kotlin.coroutines.Continuation continuation) {
         ResumeWithCounter frame;
         if (continuation instanceof ResumeWithCounter resumed && (resumed.label & Integer.MIN_VALUE) != 0) {
             resumed.label -= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class e2_2 extends q9.i implements kotlin.jvm.functions.Function2<O
     public final g2.d_2 bounds;
     public final int kind;
 
-    public e2_2(c0.e_2 node, m2.d1_2 coordinates, g2.d_2 bounds, o9.d_2 continuation, int kind) {
+    public e2_2(c0.e_2 node, m2.d1_2 coordinates, g2.d_2 bounds, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.node = node;
         this.coordinates = coordinates;

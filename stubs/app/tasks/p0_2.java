@@ -10,7 +10,7 @@ public final class p0_2 extends q9.i implements kotlin.jvm.functions.Function2<O
     public final p1_2 handler;
     public final int kind;
 
-    public p0_2(g2.b0_2 pointerScope, p1_2 handler, o9.d_2 continuation, int kind) {
+    public p0_2(g2.b0_2 pointerScope, p1_2 handler, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.pointerScope = pointerScope;
         this.handler = handler;

@@ -7,7 +7,7 @@ public final class DialogVisibleCoroutine extends q9.i implements kotlin.jvm.fun
     public final app.confirm.BaseDialog dialog;
     public final int kind;
 
-    public DialogVisibleCoroutine(app.confirm.BaseDialog dialog, o9.d_2 continuation, int kind) {
+    public DialogVisibleCoroutine(app.confirm.BaseDialog dialog, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.dialog = dialog;
         this.kind = kind;

@@ -29,7 +29,7 @@ public final class ConnectTask extends q9.i implements kotlin.jvm.functions.Func
     public final int kind;
     private int label;
 
-    public ConnectTask(AdbViewModel viewModel, Context context, o9.d_2 continuation, int kind) {
+    public ConnectTask(AdbViewModel viewModel, Context context, Continuation continuation, int kind) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.context = context;

@@ -25,13 +25,13 @@ public final class UpdateInfoProducer extends q9.i implements kotlin.jvm.functio
     private Object scope;
     private int label;
 
-    public UpdateInfoProducer(Object first, o9.d_2 completion, int kind) {
+    public UpdateInfoProducer(Object first, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.kind = kind;
     }
 
-    public UpdateInfoProducer(int kind, o9.d_2 completion) {
+    public UpdateInfoProducer(int kind, kotlin.coroutines.Continuation completion) {
         this(null, completion, kind);
     }
 

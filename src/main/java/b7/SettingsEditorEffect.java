@@ -18,7 +18,7 @@ public final class SettingsEditorEffect extends q9.i implements kotlin.jvm.funct
     public final int kind;
     private int label;
 
-    public SettingsEditorEffect(Object a, Object b, Object c, Object d, o9.d_2 completion, int kind) {
+    public SettingsEditorEffect(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.a = a;
         this.b = b;
@@ -28,7 +28,7 @@ public final class SettingsEditorEffect extends q9.i implements kotlin.jvm.funct
     }
 
     /** Kind 0: (name, value, nameState, valueState). */
-    public SettingsEditorEffect(String name, String value, b1.f1_2 nameState, b1.f1_2 valueState, o9.d_2 completion) {
+    public SettingsEditorEffect(String name, String value, b1.f1_2 nameState, b1.f1_2 valueState, kotlin.coroutines.Continuation completion) {
         this(name, value, nameState, valueState, completion, 0);
     }
 

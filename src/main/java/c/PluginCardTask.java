@@ -12,12 +12,12 @@ public final class PluginCardTask implements kotlin.jvm.functions.Function2<Obje
 
     /** Kind 15: (loading dialog, plugin list, plugin, snackbar host). */
     public PluginCardTask(app.confirm.LoadingDialogTask loading, viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin,
-            x0.n5_2 snackbar, o9.d_2 completion, int kind) {
+            x0.n5_2 snackbar, kotlin.coroutines.Continuation completion, int kind) {
         this.task = new TaskContinuation(kind, loading, list, new plugins.Plugin(plugin), snackbar);
     }
 
     /** Kind 16: (plugin list, plugin). */
-    public PluginCardTask(viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin, o9.d_2 completion, int kind) {
+    public PluginCardTask(viewmodel.ContextHolder list, zenvovel.info.AppConfig plugin, kotlin.coroutines.Continuation completion, int kind) {
         this.task = new TaskContinuation(kind, null, null, list, new plugins.Plugin(plugin));
     }
 

@@ -7,7 +7,7 @@ package f0;
 public final class y1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z6.i target;
 
-    public y1_2(z6.i target, o9.d_2 completion) {
+    public y1_2(z6.i target, kotlin.coroutines.Continuation completion) {
         this.target = target;
     }
 

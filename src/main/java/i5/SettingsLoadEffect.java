@@ -17,7 +17,7 @@ public final class SettingsLoadEffect implements kotlin.jvm.functions.Function2<
     public final int kind;
 
     public SettingsLoadEffect(b1.f1_2 firstLoad, ia.t_2 scope, a2.g_2 callback, b1.f1_2 loading, b1.f1_2 selectedScope,
-            b1.f1_2 items, o9.d_2 continuation, int kind) {
+            b1.f1_2 items, kotlin.coroutines.Continuation continuation, int kind) {
         this.firstLoad = firstLoad;
         this.scope = scope;
         this.callback = callback;

@@ -17,14 +17,14 @@ public final class ModuleReloadEffect extends q9.i implements kotlin.jvm.functio
     public final int kind;
     private int label;
 
-    public ModuleReloadEffect(Object first, Object second, o9.d_2 completion, int kind) {
+    public ModuleReloadEffect(Object first, Object second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public ModuleReloadEffect(Object first, o9.d_2 completion, int kind) {
+    public ModuleReloadEffect(Object first, kotlin.coroutines.Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 

@@ -5,5 +5,5 @@ package s6;
  * confirmed (or COROUTINE_SUSPENDED, resuming the continuation later). Launched by ActionRunner 9.
  */
 public interface ConfirmPrompt {
-    Object confirm(o9.d_2 continuation);
+    Object confirm(kotlin.coroutines.Continuation continuation);
 }

@@ -9,7 +9,7 @@ import app.ui2.AdbWifiToggle;
 public final class ImeVisibilityEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdbWifiToggle toggle;
 
-    public ImeVisibilityEffect(boolean visible, b1.f1_2 state, kotlin.jvm.functions.Function1 onChange, o9.d_2 continuation) {
+    public ImeVisibilityEffect(boolean visible, b1.f1_2 state, kotlin.jvm.functions.Function1 onChange, kotlin.coroutines.Continuation continuation) {
         this.toggle = new AdbWifiToggle(visible, state, onChange, continuation);
     }
 

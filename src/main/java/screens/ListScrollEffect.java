@@ -11,7 +11,7 @@ public final class ListScrollEffect implements kotlin.jvm.functions.Function2<Ob
     public final b1.f1_2 shown;
     public final int kind;
 
-    public ListScrollEffect(app.lazylist.f0_2 listState, b1.f1_2 shown, o9.d_2 continuation, int kind) {
+    public ListScrollEffect(app.lazylist.f0_2 listState, b1.f1_2 shown, kotlin.coroutines.Continuation continuation, int kind) {
         this.listState = listState;
         this.shown = shown;
         this.kind = kind;

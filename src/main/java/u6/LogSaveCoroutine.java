@@ -11,7 +11,7 @@ public final class LogSaveCoroutine implements kotlin.jvm.functions.Function2<Ob
     public final x0.n5_2 snackbarHost;
     public final int kind;
 
-    public LogSaveCoroutine(StringBuilder log, x0.n5_2 snackbarHost, o9.d_2 continuation, int kind) {
+    public LogSaveCoroutine(StringBuilder log, x0.n5_2 snackbarHost, kotlin.coroutines.Continuation continuation, int kind) {
         this.log = log;
         this.snackbarHost = snackbarHost;
         this.kind = kind;

@@ -31,7 +31,7 @@ public final class PluginOperations {
             state = (PluginRemoveContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new PluginRemoveContinuation((o9.d_2) completion);
+            state = new PluginRemoveContinuation((Continuation) completion);
         }
         Object result;
         if (state.label == 0) {
@@ -64,7 +64,7 @@ public final class PluginOperations {
             state = (PluginToggleContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new PluginToggleContinuation((o9.d_2) completion);
+            state = new PluginToggleContinuation((Continuation) completion);
         }
         Object result;
         if (state.label == 0) {

@@ -11,7 +11,7 @@ public final class QuickShellCommandTask implements kotlin.jvm.functions.Functio
     public final QuickShellState state;
     public final int kind;
 
-    public QuickShellCommandTask(Object command, QuickShellState state, o9.d_2 continuation, int kind) {
+    public QuickShellCommandTask(Object command, QuickShellState state, kotlin.coroutines.Continuation continuation, int kind) {
         this.command = command;
         this.state = state;
         this.kind = kind;

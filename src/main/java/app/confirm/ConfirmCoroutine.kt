@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Restart stops it and starts it again the way it was started (the shell user's server through wireless
  * debugging's connection; the app has no start with root).
  */
-class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class ConfirmCoroutine(@JvmField val dialog: ConfirmDialog, completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { ask() }
         @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ public final class DismissCoroutine extends q9.i implements Function2<Object, Ob
     public final int kind;
     public final s1.o_2 target;
 
-    public DismissCoroutine(s1.o_2 target, o9.d_2 continuation, int kind) {
+    public DismissCoroutine(s1.o_2 target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Launched by each ConfirmDialog when it is made: watches its visible state, and when the dialog is
  * closed without a button (dismissed), answers the waiting caller with Canceled (ButtonStyle.Text).
  */
-class InitCoroutine(@JvmField val dialog: ConfirmDialog, completion: o9.d_2?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class InitCoroutine(@JvmField val dialog: ConfirmDialog, completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { watch() }
         @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ public final class LoadingShowCoroutine extends q9.i implements Function2<Object
     public final int kind;
     public final ConfirmDialog dialog;
 
-    public LoadingShowCoroutine(ConfirmDialog dialog, o9.d_2 continuation, int kind) {
+    public LoadingShowCoroutine(ConfirmDialog dialog, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.dialog = dialog;

@@ -9,7 +9,7 @@ public final class ResumeWithCounter extends c_2 {
    public n0_2 firstState;
    public kotlin.jvm.functions.Function1 counter;
 
-   public ResumeWithCounter(o9.d_2 completion) {
+   public ResumeWithCounter(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -11,7 +11,7 @@ public final class ResumeWithFlag extends c_2 {
    public n_2 secondState;
    public boolean flag;
 
-   public ResumeWithFlag(o9.d_2 completion) {
+   public ResumeWithFlag(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -10,7 +10,7 @@ public final class ResumeWithValue extends c_2 {
    public n0_2 firstState;
    public n_2 secondState;
 
-   public ResumeWithValue(o9.d_2 completion) {
+   public ResumeWithValue(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

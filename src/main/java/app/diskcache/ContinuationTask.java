@@ -62,7 +62,7 @@ public final class ContinuationTask extends q9.i implements kotlin.jvm.functions
    public final Object argument;
    public final int label;
 
-   public ContinuationTask(Object argument, o9.d_2 continuation, int label) {
+   public ContinuationTask(Object argument, kotlin.coroutines.Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.argument = argument;

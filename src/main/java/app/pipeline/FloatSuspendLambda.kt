@@ -23,12 +23,12 @@ class FloatSuspendLambda : q9.i, Function2<Any?, Any?, Any?> {
     /**
      * Variant 0 starts with value 0f. The real amount is set per invocation in n.
      */
-    constructor(target: SemanticsTarget, completion: o9.d_2?) : super(2, completion) {
+    constructor(target: SemanticsTarget, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.target = target
     }
 
-    constructor(target: f5_2, value: Float, completion: o9.d_2?) : super(2, completion) {
+    constructor(target: f5_2, value: Float, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.target = target
         this.value = value

@@ -25,7 +25,7 @@ public final class PackageActionTask extends q9.i implements kotlin.jvm.function
     public final int kind;
     private int label;
 
-    public PackageActionTask(Object first, Object second, Object third, o9.d_2 continuation, int kind) {
+    public PackageActionTask(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;

@@ -12,7 +12,7 @@ import app.runtime.ShellFiles;
 public final class RelaunchJob extends q9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
-    public RelaunchJob(int arity, o9.d_2 continuation, int kind) {
+    public RelaunchJob(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }

@@ -27,7 +27,7 @@ class BackgroundTaskBlock @JvmOverloads constructor(
     @JvmField val e: Any?,
     @JvmField val f: Any?,
     @JvmField val h: Any?,
-    completion: o9.d_2?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int = if (a is AppConfig) 0 else 1,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -20,7 +20,7 @@ public final class PluginPreviewEffect extends q9.i implements kotlin.jvm.functi
     private Object scope;
     private int label;
 
-    public PluginPreviewEffect(kotlin.jvm.functions.Function2 loader, f1_2 state, o9.d_2 continuation, int kind) {
+    public PluginPreviewEffect(kotlin.jvm.functions.Function2 loader, f1_2 state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.loader = loader;
         this.state = state;

@@ -20,11 +20,11 @@ public final class b3_2 extends q9.i implements kotlin.jvm.functions.Function2<O
     private int label;
 
     /** The loading dialog's task: first is the dialog (a BaseDialog), second the block to run behind it. */
-    public b3_2(Object dialog, kotlin.jvm.functions.Function1 block, o9.d_2 continuation) {
+    public b3_2(Object dialog, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         this(dialog, block, continuation, 0);
     }
 
-    public b3_2(Object first, Object second, o9.d_2 continuation, int kind) {
+    public b3_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;

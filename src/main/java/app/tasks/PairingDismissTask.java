@@ -16,7 +16,7 @@ public final class PairingDismissTask implements kotlin.jvm.functions.Function2<
     public final Activity activity;
 
     public PairingDismissTask(LoadingDialogTask loadingDialogTask, scope.ScopeHolder scopeHolder, boolean flag,
-            Activity activity, o9.d_2 continuation) {
+            Activity activity, kotlin.coroutines.Continuation continuation) {
         this.loadingDialogTask = loadingDialogTask;
         this.scopeHolder = scopeHolder;
         this.flag = flag;

@@ -23,7 +23,7 @@ public final class AdbPairingStartCoroutine extends q9.i implements kotlin.jvm.f
     public final ActionViewModel $viewModel;
     public final Context $context;
 
-    public AdbPairingStartCoroutine(ActionViewModel viewModel, Context localContext, o9.d_2 continuation, int kind) {
+    public AdbPairingStartCoroutine(ActionViewModel viewModel, Context localContext, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$viewModel = viewModel;

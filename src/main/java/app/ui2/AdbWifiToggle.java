@@ -28,7 +28,7 @@ public final class AdbWifiToggle extends q9.i implements kotlin.jvm.functions.Fu
      * Kind 1. The receiver is the view model and the payload the context. When the flag is true,
      * discovery is forced even if wireless debugging reads as off.
      */
-    public AdbWifiToggle(ActionViewModel actionViewModel, boolean z, Context context, o9.d_2 continuation) {
+    public AdbWifiToggle(ActionViewModel actionViewModel, boolean z, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.receiver = actionViewModel;
@@ -40,7 +40,7 @@ public final class AdbWifiToggle extends q9.i implements kotlin.jvm.functions.Fu
      * Kind 0. The receiver is the boolean state and the payload the callback that receives the new
      * value.
      */
-    public AdbWifiToggle(boolean z, b1.f1_2 mutableState, kotlin.jvm.functions.Function1 function1, o9.d_2 continuation) {
+    public AdbWifiToggle(boolean z, b1.f1_2 mutableState, kotlin.jvm.functions.Function1 function1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.flag = z;

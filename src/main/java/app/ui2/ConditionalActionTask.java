@@ -11,7 +11,7 @@ public final class ConditionalActionTask implements kotlin.jvm.functions.Functio
     public final app.content.ContextHolder target;
     public final int mode;
 
-    public ConditionalActionTask(LoadingDialogTask checker, app.content.ContextHolder target, o9.d_2 continuation, int mode) {
+    public ConditionalActionTask(LoadingDialogTask checker, app.content.ContextHolder target, kotlin.coroutines.Continuation continuation, int mode) {
         this.checker = checker;
         this.target = target;
         this.mode = mode;

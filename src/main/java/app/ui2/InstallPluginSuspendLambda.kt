@@ -22,7 +22,7 @@ class InstallPluginSuspendLambda(
     val confirmed: b1.f1_2,
     val localContext: Context,
     val pendingRequest: b1.f1_2,
-    completion: o9.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : q9.i(2, completion),
     Function2<Any?, Any?, Any?> {
 

@@ -21,7 +21,7 @@ public final class PairingContinuation extends q9.c_2 {
         return DevOptionsScreens.saveLogsToFile(null, null, null, this);
     }
 
-    public PairingContinuation(o9.d_2 continuation) {
+    public PairingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class PairingEventCollector implements la.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, o9.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class ScrollOffsetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t.r1_2 scrollState;
-    public ScrollOffsetEffect(t.r1_2 scrollState, o9.d_2 continuation, int kind) {
+    public ScrollOffsetEffect(t.r1_2 scrollState, kotlin.coroutines.Continuation continuation, int kind) {
         this.scrollState = scrollState;
     }
 

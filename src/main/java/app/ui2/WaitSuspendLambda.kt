@@ -7,7 +7,7 @@ import tasks.Tasks
  */
 class WaitSuspendLambda(
     arity: Int,
-    completion: o9.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
 ) : q9.i(arity, completion),
     Function1<Any?, Any?> {

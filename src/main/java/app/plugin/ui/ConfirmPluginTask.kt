@@ -20,7 +20,7 @@ class ConfirmPluginTask(
     @JvmField val dialog: ConfirmDialog,
     @JvmField val loading: LoadingDialogTask,
     @JvmField val viewModel: ContextHolder,
-    completion: o9.d_2?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -16,7 +16,7 @@ public final class PluginActionCoroutine extends q9.i implements kotlin.jvm.func
     public final int mode;
     public final AppConfig plugin;
 
-    public PluginActionCoroutine(AppConfig plugin, o9.d_2 completion, int mode) {
+    public PluginActionCoroutine(AppConfig plugin, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.plugin = plugin;

@@ -16,7 +16,7 @@ public final class PluginRefreshTask extends q9.i implements kotlin.jvm.function
     public final int variant;
     public final ContextHolder viewModel;
 
-    public PluginRefreshTask(ContextHolder contextHolder, o9.d_2 continuation, int i) {
+    public PluginRefreshTask(ContextHolder contextHolder, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = contextHolder;

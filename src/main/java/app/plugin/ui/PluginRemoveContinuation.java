@@ -31,7 +31,7 @@ public final class PluginRemoveContinuation extends q9.c_2 {
         return PluginOperations.removePlugin(null, null, null, null, this);
     }
 
-    public PluginRemoveContinuation(o9.d_2 completion) {
+    public PluginRemoveContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -27,7 +27,7 @@ public final class PluginToggleContinuation extends q9.c_2 {
         return PluginOperations.togglePlugin(null, null, null, null, this);
     }
 
-    public PluginToggleContinuation(o9.d_2 completion) {
+    public PluginToggleContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

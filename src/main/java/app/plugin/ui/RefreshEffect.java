@@ -7,7 +7,7 @@ public final class RefreshEffect implements kotlin.jvm.functions.Function2<Objec
     public final ContextHolder viewModel;
     public final int kind;
 
-    public RefreshEffect(ContextHolder viewModel, o9.d_2 continuation, int kind) {
+    public RefreshEffect(ContextHolder viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -60,7 +60,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
     public final Object arg4;
     public final int kind;
 
-    public ModuleInstallTask(Object host, Serializable arg1, Object arg2, Object arg3, Object arg4, o9.d_2 continuation, int kind) {
+    public ModuleInstallTask(Object host, Serializable arg1, Object arg2, Object arg3, Object arg4, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
@@ -70,7 +70,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
         this.arg4 = arg4;
     }
 
-    public ModuleInstallTask(c0.e_2 arg1, d1_2 arg2, g2.d_2 arg3, o_2 arg4, o9.d_2 continuation) {
+    public ModuleInstallTask(c0.e_2 arg1, d1_2 arg2, g2.d_2 arg3, o_2 arg4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.arg1 = arg1;
@@ -79,7 +79,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
         this.arg4 = arg4;
     }
 
-    public ModuleInstallTask(CompletableFuture arg2, String arg1, OutputForwarder arg3, OutputForwarder arg4, o9.d_2 continuation) {
+    public ModuleInstallTask(CompletableFuture arg2, String arg1, OutputForwarder arg3, OutputForwarder arg4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.arg2 = arg2;

@@ -37,7 +37,7 @@ public final class PluginSuspendTask extends q9.i implements kotlin.jvm.function
     public final Object arg3;
     public final int kind;
 
-    public PluginSuspendTask(Object host, Object arg1, Object arg2, Object arg3, o9.d_2 continuation, int kind) {
+    public PluginSuspendTask(Object host, Object arg1, Object arg2, Object arg3, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.host = host;
@@ -46,7 +46,7 @@ public final class PluginSuspendTask extends q9.i implements kotlin.jvm.function
         this.arg3 = arg3;
     }
 
-    public PluginSuspendTask(b0_2 arg1, p1_2 arg2, q0.p1_2 arg3, o9.d_2 continuation) {
+    public PluginSuspendTask(b0_2 arg1, p1_2 arg2, q0.p1_2 arg3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.arg1 = arg1;
@@ -54,7 +54,7 @@ public final class PluginSuspendTask extends q9.i implements kotlin.jvm.function
         this.arg3 = arg3;
     }
 
-    public PluginSuspendTask(String arg1, String arg2, f1_2 host, f1_2 arg3, o9.d_2 continuation) {
+    public PluginSuspendTask(String arg1, String arg2, f1_2 host, f1_2 arg3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.arg1 = arg1;
