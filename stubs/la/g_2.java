@@ -3,13 +3,12 @@ package la;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kxbridge.ContinuationAdapter;
 
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object a(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return a(value, ContinuationAdapter.of(continuation));
+        return a(value, continuation);
     }
 }

@@ -2,6 +2,6 @@
 // passes between files that spell it differently.
 package o9;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object>, o9.Continuation, coroutines.Continuation,
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, coroutines.Continuation,
         suspend.Continuation {
 }

@@ -5,7 +5,7 @@ import app.task.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import la.FlowCollector;
-import o9.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
