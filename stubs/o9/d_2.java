@@ -2,6 +2,5 @@
 // passes between files that spell it differently.
 package o9;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object>, coroutines.Continuation,
-        suspend.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, coroutines.Continuation {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import shared.ResultKt;
 
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * This coroutine sets new visuals on the dialog and shows it. All fields are copied into each
