@@ -29,6 +29,8 @@ abstract class BaseDialog(kind: Int, owner: Any?, item: Any?) :
 
     private suspend fun awaitAnswer(title: String, content: String, confirm: String?, dismiss: String?, mask: Int): Any? =
         suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+            // The adapter is no ContinuationImpl: awaitConfirmation's intercepted() leaves it as it is, so the
+            // answer resumes the caller at once instead of through its dispatcher.
             @Suppress("UNCHECKED_CAST")
             ConfirmDialog.awaitConfirmation(this as ConfirmDialog, title, content, confirm, dismiss,
                 kxbridge.ContinuationAdapter.of(c), mask)
