@@ -1,5 +1,5 @@
 // Stand-in support: hands a served continuation (a kotlinx coroutine) to first-commit code as an o9.d_2,
-// which is every continuation name the files cast to.
+// the continuation type the files keep for methods Kotlin must not read as suspend (see its header).
 package kxbridge;
 
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.confirm;
 import components.ListItems;
 
 /**
- * Stores every argument of one ListItems.switchItem call and replays it each time g runs.
+ * Stores every argument of one ListItems.switchItem call and replays it each time it is invoked.
  */
 public final class ConfirmDialogButtons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int style;

@@ -24,7 +24,7 @@ public final class DismissCoroutine extends q9.i implements Function2<Object, Ob
         switch (kind) {
             case 0:
                 {
-                    // g builds a new instance through n and resumes it with Unit, so every call
+                    // invoke builds a new instance through n and resumes it with Unit, so every call
                     // runs on a fresh copy tied to the given continuation.
                     DismissCoroutine coroutine = (DismissCoroutine) n(scope, continuation);
                     Unit unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import x0.v7;
 import y.s0;
 
 /**
- * A settings list item with an optional switch (the item ListItems.switchItem draws): a column holding
+ * A settings list item with an optional switch (the body of a switch item, as ListItems.switchItem draws it; nothing constructs it now): a column holding
  * one row: an optional leading icon or painter, a weighted text column, an optional switch built from
  * checked and onCheckedChange, and then the trailing slot.
  */

@@ -50,13 +50,13 @@ import kotlin.Unit;
  */
 public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Selects the body g runs. Tags 0 to 10 are inline in g, 11 to 28 go to private helpers, and
+     * Selects the body invoke runs. Tags 0 to 10 are inline in invoke, 11 to 28 go to private helpers, and
      * any other value, including negatives, runs the default body.
      */
     public final int dispatchTag;
     /**
      * Each tag casts receiverA and receiverB to its own types. A receiver of the wrong type
-     * therefore fails with ClassCastException only when g runs, not at construction.
+     * therefore fails with ClassCastException only when invoke runs, not at construction.
      */
     public final Object receiverA;
     public final Object receiverB;

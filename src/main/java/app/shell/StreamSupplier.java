@@ -39,7 +39,7 @@ public final class StreamSupplier implements Function0<Object> {
                 // Reached both when the service is gone and when it returns no descriptor.
                 throw new IllegalStateException("Runtime service is null");
             } catch (RemoteException ex) {
-                // Rethrown unchecked, because get declares no checked exceptions.
+                // Rethrown unchecked, because invoke declares no checked exceptions.
                 throw new RuntimeException(ex);
             }
         }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * One class serves two screen bodies. The constructor used fixes kind, and kind decides how the
- * untyped fields are cast in e().
+ * untyped fields are cast in invoke().
  */
 public final class ComposeContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final androidx.lifecycle.z0_2 state;

@@ -24,7 +24,7 @@ public final class ConfirmDialogContent implements Function2<Object, Object, Obj
     }
 
     /**
-     * This always selects the default branch of g, whatever classId is passed.
+     * This always selects the default branch of invoke, whatever classId is passed.
      */
     public ConfirmDialogContent(boolean z, Function0 function0, int classId) {
         this.$classId = 1;

@@ -106,7 +106,7 @@ import kotlin.Unit;
  */
 public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
 	/**
-	 * Picks which body of e runs. 13 routes to renderSettings, and any value outside 0 to 13 falls
+	 * Picks which body of invoke runs. 13 routes to renderSettings, and any value outside 0 to 13 falls
 	 * to the default body.
 	 */
 	public final int kind;
