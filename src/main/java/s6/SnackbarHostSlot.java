@@ -1,7 +1,7 @@
 package s6;
 
 /**
- * A Scaffold's snackbarHost slot (kinds 2, 4, 5: the home, flash and QuickShell screens): SnackbarHost(hostState)
+ * A Scaffold's snackbarHost slot (kinds 2, 4, 5: the overview, flash and QuickShell screens): SnackbarHost(hostState)
  * with the app's snackbar (SnackbarComposables: the message row of SnackbarSlots).
  */
 public final class SnackbarHostSlot implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -5,10 +5,10 @@ package u6;
  * view model's filtered list is derived from it), so the search key has nothing left to do.
  */
 public final class AppSearchAction implements kotlin.jvm.functions.Function0<Object> {
-    public final z6.AppsSearchQuery viewModel;
+    public final z6.AppsSearchModel viewModel;
     public final int kind;
 
-    public AppSearchAction(z6.AppsSearchQuery viewModel, int kind) {
+    public AppSearchAction(z6.AppsSearchModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import app.ui2.FieldUpdateHandler;
 public final class AppSearchQueryChange implements kotlin.jvm.functions.Function1<Object, Object> {
     public final FieldUpdateHandler handler;
 
-    public AppSearchQueryChange(z6.AppsSearchQuery viewModel, int kind) {
+    public AppSearchQueryChange(z6.AppsSearchModel viewModel, int kind) {
         this.handler = new FieldUpdateHandler((viewmodel.AppRowModel) viewModel, kind);
     }
 

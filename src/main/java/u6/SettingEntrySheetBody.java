@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * The settings editor's add/edit sheet body, called with (column scope, composer, changed): "Add Key"
  * or "Edit Value", the Key field (fixed while editing) and the Value field, and Save. OptionItemContent's
- * first flag (its "editMode") is true from the add button and false from a row, so here it means adding. Save writes the
+ * first flag, adding, is true from the add button and false from a row. Save writes the
  * entry to the selected page off the main thread (settings put for Global/Secure/System, setprop for
  * Properties, the server's environment for Environment), then closes the sheet (onDismiss) and reloads
  * the list (onConfirm), or shows "Failed To Save". While editing, Remove asks and removes the entry

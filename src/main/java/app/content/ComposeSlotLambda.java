@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2<O
     }
 
     private final Object renderSearchBar(Object first, Object second) {
-        z6.AppsSearchQuery viewModel = (z6.AppsSearchQuery) receiverA;
+        z6.AppsSearchModel viewModel = (z6.AppsSearchModel) receiverA;
         z_2 trailingContent = (z_2) receiverB;
         b1.t_2 composer = (b1.t_2) first;
         // second is unboxed as an Integer here, so a null or non-Integer argument throws.

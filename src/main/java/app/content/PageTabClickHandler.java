@@ -1,7 +1,7 @@
 package app.content;
 
 /**
- * ActionDispatcher under its old name (PageItemsContent's tab click, opcode 18): ActionDispatcher is final,
+ * ActionDispatcher under another name (PageItemsContent's tab click, opcode 18): ActionDispatcher is final,
  * so this one hands each call on to an ActionDispatcher over the same opcode and values.
  */
 public final class PageTabClickHandler implements kotlin.jvm.functions.Function0<Object> {

@@ -13,7 +13,7 @@ import z6.AppUidResolver;
  * Function0 with two modes:
  * - 0: clears the search query and returns Unit.INSTANCE.
  * - other: returns the installed apps whose package name, application package name
- *   or label contain the current query (ignoring case).
+ *   or the Latin spelling of its package name contain the current query (ignoring case).
  */
 public final class SearchFilterProvider implements Function0<Object> {
     public final int mode;
@@ -38,9 +38,9 @@ public final class SearchFilterProvider implements Function0<Object> {
                 List installedApps = (List) this.model.installedApps.getValue();
                 ArrayList filtered = new ArrayList<>();
                 // An app is kept if its package name, its applicationInfo package name or its
-                // label contains the query, ignoring case. Checks stop at the first match, so the
-                // label is resolved only when both names fail. The query is read again before each
-                // comparison. The result is a new list in installedApps order.
+                // package name's Latin spelling (AppLabelResolver) contains the query, ignoring case.
+                // Checks stop at the first match, so the spelling is made only when both names fail. The
+                // query is read again before each comparison. The result is a new list in installedApps order.
                 for (Object element : installedApps) {
                     AppInfoItem info = (AppInfoItem) element;
                     String packageName = info.packageName;

@@ -1170,17 +1170,17 @@ object AppUiHelpers
 
 	@JvmStatic
 	fun OptionItemContent(
-		editMode: Boolean, context: Context, visible: Boolean, initialName: String, initialValue: String, targetScope: TargetScope,
+		adding: Boolean, context: Context, visible: Boolean, initialName: String, initialValue: String, targetScope: TargetScope,
 		callback: a2.g_2, onDismiss: () -> Any?, onConfirm: () -> Any?, composer: t_2, changed: Int, defaults: Int
 	) {
 		composer.b0(-958465114)
-		var usedEditMode = editMode
-		val editModeDefault = defaults and 1
+		var usedAdding = adding
+		val addingDefault = defaults and 1
 		var dirty: Int
-		if (editModeDefault != 0) {
+		if (addingDefault != 0) {
 			dirty = changed or 6
 		} else if ((changed and 6) == 0) {
-			dirty = (if (composer.g(editMode)) 4 else 2) or changed
+			dirty = (if (composer.g(adding)) 4 else 2) or changed
 		} else {
 			dirty = changed
 		}
@@ -1220,12 +1220,12 @@ object AppUiHelpers
 			dirty = dirty or (if (composer.h(onConfirm)) 67108864 else 33554432)
 		}
 		val usedValue: String
-		// The defaults bits substitute values: bit 1 makes editMode false, bit 8 makes the name
+		// The defaults bits substitute values: bit 1 makes adding false, bit 8 makes the name
 		// empty and bit 0x10 makes the value empty. These substitutions apply only when the body
 		// runs.
 		if (composer.Q(dirty and 1, (dirty and 0x2492493) != 38347922)) {
-			if (editModeDefault != 0) {
-				usedEditMode = false
+			if (addingDefault != 0) {
+				usedAdding = false
 			}
 			if (nameDefault != 0) {
 				usedName = ""
@@ -1279,7 +1279,7 @@ object AppUiHelpers
 					dismissAction as () -> Any?, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
 					k_2.c(
 						10621358,
-						u6.SettingEntrySheetBody(usedEditMode, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
+						u6.SettingEntrySheetBody(usedAdding, callback, targetScope, onConfirm, context, onDismiss, usedValue, nameState, valueState),
 						composer
 					),
 					composer, 805306368, 3546
@@ -1297,7 +1297,7 @@ object AppUiHelpers
 		}
 		val scope = composer.t()
 		if (scope != null) {
-			scope.d = u6.SettingEntrySheetRecompose(usedEditMode, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
+			scope.d = u6.SettingEntrySheetRecompose(usedAdding, context, visible, usedName, usedValue, targetScope, callback, onDismiss, onConfirm, changed, defaults)
 		}
 	}
 

@@ -234,8 +234,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
                             flashResult = new FlashResult(0, "", true);
                         } else if (state instanceof FlashUninstall) {
                             Context ctx = AppContextHolder.context;
-                            Context appCtx = ctx != null ? ctx : null;
-                            boolean debugEnabled = appCtx.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enable_developer_options", false);
+                            boolean debugEnabled = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enable_developer_options", false);
                             String cmd = ". functions.sh; uninstall_jalsabex \"" + debugEnabled + "\" \"com.frb.jalsabex\"; exit 0";
                             ExecResult execResult = Shell.runCommand(cmd, out, err, 80);
                             boolean success = execResult.isSuccess();
