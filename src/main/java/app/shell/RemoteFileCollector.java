@@ -139,22 +139,13 @@ public final class RemoteFileCollector implements Parcelable {
                         }
                     }
 
-                    // A path already seen as a resolved path is checked and added like any other.
-                    if (visited.contains(path)) {
-                        if (!getService().delete(path)) {
-                            return null;
-                        }
-
-                        results.add(info);
-                    } else {
-                        // The directory is included only if the service deleted it. Otherwise the
-                        // whole result is null.
-                        if (!getService().delete(path)) {
-                            return null;
-                        }
-
-                        results.add(info);
+                    // The directory is included only if the service deleted it (a path already seen as a
+                    // resolved path too). Otherwise the whole result is null.
+                    if (!getService().delete(path)) {
+                        return null;
                     }
+
+                    results.add(info);
 
                     return results;
                 }
