@@ -76,8 +76,8 @@ public final class ProcessController extends RuntimeServiceStub {
             errRead = ParcelFileDescriptor.open(err, ParcelFileDescriptor.MODE_READ_ONLY);
             process = builder.redirectOutput(out).redirectError(err).start();
         } catch (IOException | RuntimeException failure) {
-            closeQuietly(outRead);
-            closeQuietly(errRead);
+            android.os.FileUtils.closeQuietly(outRead);
+            android.os.FileUtils.closeQuietly(errRead);
             throw failure;
         } finally {
             out.delete();
@@ -110,15 +110,6 @@ public final class ProcessController extends RuntimeServiceStub {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException("interrupted while waiting for the process", e);
-        }
-    }
-
-    private static void closeQuietly(ParcelFileDescriptor descriptor) {
-        if (descriptor != null) {
-            try {
-                descriptor.close();
-            } catch (IOException ignored) {
-            }
         }
     }
 
