@@ -12,15 +12,6 @@ public final class DialogCallback {
     }
 
     public Object get() {
-        if (value == null || value instanceof kotlin.jvm.functions.Function0) {
-            return value;
-        }
-        kotlin.jvm.functions.Function0<?> callback = (kotlin.jvm.functions.Function0<?>) value;
-        return new kotlin.jvm.functions.Function0() {
-            @Override
-            public Object invoke() {
-                return callback.invoke();
-            }
-        };
+        return (kotlin.jvm.functions.Function0<?>) value;
     }
 }
