@@ -408,16 +408,16 @@ public final class ActionDispatcher implements Function0<Object> {
                                     long startIndexMaybe;
                                     switch (slotId) {
                                         case SELECTION_START:
-                                        case SELECTION_END:
                                             {
                                                 long b = controller.value().selection;
                                                 int marker = TextRange.marker;
-                                                // Both selection handles read the offset from the
-                                                // upper 32 bits of the packed selection. The cursor
-                                                // reads the lower 32 bits.
+                                                // The start handle reads the offset from the upper
+                                                // 32 bits of the packed selection. The end handle
+                                                // and the cursor read the lower 32 bits.
                                                 startIndexMaybe = b >> 32;
                                                 break;
                                             }
+                                        case SELECTION_END:
                                         case CURSOR:
                                             {
                                                 long b2 = controller.value().selection;

@@ -1,5 +1,8 @@
 package app.layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import k4.ViewContract;
@@ -15,10 +18,9 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements V
     }
 
     /**
-     * Subclasses get no Context: both the context and the attribute set passed to ConstraintLayout
-     * are null.
+     * Subclasses hand their Context and attribute set on to ConstraintLayout.
      */
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

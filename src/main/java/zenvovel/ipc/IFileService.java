@@ -42,8 +42,8 @@ public interface IFileService extends IInterface {
     ParcelFileDescriptor openFile(String path) throws RemoteException;
 
     /**
-     * Lists a folder's entries, sorted by sortBy (0 name, 1 last modified, other: size). mode, showHidden, offset and
-     * limit are not applied: the one caller asks for every entry (true, 0, -1).
+     * Lists a folder's entries, sorted by sortBy (0 name, 1 last modified, other: size), hidden ones only with
+     * showHidden, from offset on, at most limit of them (a negative limit: all). mode is not applied.
      */
     ArrayList<FileInfo> listFiles(String path, int sortBy, int mode, boolean showHidden, int offset, int limit) throws RemoteException;
 }

@@ -122,8 +122,11 @@ public final class FileServiceHost extends FileServiceStub {
                 : Comparator.comparingLong(new FileMetricFunction(sortBy == 1 ? 0 : 1));
         files.sort(order);
         for (File file : files) {
-            result.add(FileInfo.of(file));
+            if (showHidden || !file.isHidden()) {
+                result.add(FileInfo.of(file));
+            }
         }
-        return result;
+        int from = Math.min(offset, result.size());
+        return new ArrayList<>(result.subList(from, limit < 0 ? result.size() : Math.min(result.size(), from + limit)));
     }
 }

@@ -113,7 +113,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
                         JSONArray array = new JSONArray(args);
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
-                            cmdBuilder.append(array.getString(i));
+                            cmdBuilder.append("'" + array.getString(i).replace("'", "'\\''") + "'");
                             cmdBuilder.append(" ");
                         }
                     } else {
@@ -154,7 +154,7 @@ public final class ModuleInstallTask extends q9.i implements kotlin.jvm.function
                         process = ProcessLauncher.spawn(args, ProcessLauncher.environment(0));
                         OutputStream os = process.getOutputStream();
                         try {
-                            String command = "sh -c \"" + cmd + "\"\n";
+                            String command = "sh -c '" + cmd.replace("'", "'\\''") + "'\n";
                             byte[] bytes = command.getBytes(kotlin.text.Charsets.UTF_8);
                             os.write(bytes);
                             os.flush();

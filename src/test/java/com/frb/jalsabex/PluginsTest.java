@@ -347,6 +347,10 @@ public class PluginsTest {
         List<String> scripts = pageGets("child.emit('exit', 0)");
         String beforeExit = scripts.get(scripts.size() - 2);
         assertTrue(beforeExit, beforeExit.contains("child.stdout.emit('data', \"300\")"));
+        session.run("page jalsabex.spawn printenv [\"A\"] \"{\\\"env\\\":{\\\"A\\\":\\\"1$2\\\"}}\" c2");
+        assertTrue(pageGets("c2.emit('exit', 0)").toString().contains("c2.stdout.emit('data', \"1$2\")"));
+        session.run("page jalsabex.spawn echo \"[\\\"$A  'b'\\\"]\" {} c3");
+        assertTrue(pageGets("c3.emit('exit', 0)").toString().contains("c3.stdout.emit('data', \"$A  'b'\")"));
         session.run("page jalsabex.fullScreen true");
         WindowInsetsController bars = session.top().getWindow().getInsetsController();
         assertEquals(0, bars.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
